@@ -1,0 +1,5 @@
+package cn.garnelio.app.lib.common.login.router;
+
+public interface GetCodeRouterUri {
+    String GET_CODE_ACTIVITY = "/login/getCodeActivity";
+}

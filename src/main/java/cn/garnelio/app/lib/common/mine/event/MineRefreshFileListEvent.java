@@ -1,0 +1,7 @@
+package cn.garnelio.app.lib.common.mine.event;
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+public class MineRefreshFileListEvent {
+}

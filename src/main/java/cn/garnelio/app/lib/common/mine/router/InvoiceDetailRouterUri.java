@@ -1,0 +1,7 @@
+package cn.garnelio.app.lib.common.mine.router;
+
+public interface InvoiceDetailRouterUri {
+
+    String INVOICE_DETAIL_ACTIVITY_URI = "/cn/garnelio/app/lib/common/mine/invoiceDetailActivity";
+
+}

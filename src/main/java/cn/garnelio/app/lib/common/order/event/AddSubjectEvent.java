@@ -1,0 +1,7 @@
+package cn.garnelio.app.lib.common.order.event;
+
+/**
+ * Carries no data. Subscribers react to the event type alone.
+ */
+public class AddSubjectEvent {
+}

@@ -1,0 +1,13 @@
+package cn.garnelio.app.lib.common.sale.event;
+
+import cn.garnelio.app.lib.common.sale.bean.QiFuJieBean;
+
+public class AddCartEvnet {
+    public int position;
+    public QiFuJieBean.ObjectBean.ProductCategoryListBean.CategoryListBeanX item;
+
+    public AddCartEvnet(QiFuJieBean.ObjectBean.ProductCategoryListBean.CategoryListBeanX item, int posi) {
+        this.position = posi;
+        this.item = item;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.garnelio.app.lib.common.specialization.bean;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class ZLBatchSearchModifyPatentNumberBean {
+}

@@ -1,0 +1,7 @@
+package cn.garnelio.app.lib.common.thirdlibrarys;
+
+/**
+ * Declares no members; it serves only as a named type.
+ */
+public class ShanYanApi {
+}

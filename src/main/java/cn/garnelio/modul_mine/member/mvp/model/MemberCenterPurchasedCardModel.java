@@ -1,0 +1,27 @@
+package cn.garnelio.modul_mine.member.mvp.model;
+
+import cn.garnelio.common.basic.di.scope.ActivityScope;
+import cn.garnelio.common.basic.manager.IRepositoryManager;
+import cn.garnelio.common.basic.mvp.BaseModel;
+import cn.garnelio.modul_mine.member.mvp.contract.MemberCenterPurchasedCardContract;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model with no requests of its own. It only passes the repository manager to
+ * BaseModel.
+ */
+@ActivityScope
+public class MemberCenterPurchasedCardModel extends BaseModel implements MemberCenterPurchasedCardContract.Model {
+
+    @Inject
+    public MemberCenterPurchasedCardModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,27 @@
+package cn.garnelio.modul_mine.member.mvp.model;
+
+import cn.garnelio.common.basic.di.scope.FragmentScope;
+import cn.garnelio.common.basic.manager.IRepositoryManager;
+import cn.garnelio.common.basic.mvp.BaseModel;
+import cn.garnelio.modul_mine.member.mvp.contract.MemberCenterPurchasedContract;
+
+import javax.inject.Inject;
+
+/**
+ * Fragment-scoped model with no requests of its own. It only passes the repository manager to
+ * BaseModel.
+ */
+@FragmentScope
+public class MemberCenterPurchasedModel extends BaseModel implements MemberCenterPurchasedContract.Model {
+
+    @Inject
+    public MemberCenterPurchasedModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

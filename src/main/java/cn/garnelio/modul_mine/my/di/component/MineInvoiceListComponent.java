@@ -1,0 +1,14 @@
+package cn.garnelio.modul_mine.my.di.component;
+
+import cn.garnelio.common.basic.di.component.AppComponent;
+import cn.garnelio.common.basic.di.scope.FragmentScope;
+import cn.garnelio.modul_mine.my.di.module.MineInvoiceListModule;
+import cn.garnelio.modul_mine.my.mvp.ui.fragment.MineInvoiceListFragment;
+
+import dagger.Component;
+
+@FragmentScope
+@Component(modules = MineInvoiceListModule.class, dependencies = AppComponent.class)
+public interface MineInvoiceListComponent {
+    void inject(MineInvoiceListFragment fragment);
+}

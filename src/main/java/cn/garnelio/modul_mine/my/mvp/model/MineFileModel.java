@@ -1,0 +1,28 @@
+package cn.garnelio.modul_mine.my.mvp.model;
+
+import cn.garnelio.common.basic.di.scope.ActivityScope;
+import cn.garnelio.common.basic.manager.IRepositoryManager;
+import cn.garnelio.common.basic.mvp.BaseModel;
+import cn.garnelio.modul_mine.my.mvp.contract.MineFileContract;
+
+import javax.inject.Inject;
+
+/**
+ * Activity-scoped model with no request methods; it only binds the contract to BaseModel.
+ */
+@ActivityScope
+public class MineFileModel extends BaseModel implements MineFileContract.Model {
+
+    @Inject
+    public MineFileModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Only runs BaseModel's teardown; overrides must keep the super call.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

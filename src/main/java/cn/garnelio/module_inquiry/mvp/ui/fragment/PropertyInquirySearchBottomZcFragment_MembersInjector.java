@@ -1,0 +1,34 @@
+package cn.garnelio.module_inquiry.mvp.ui.fragment;
+
+import cn.garnelio.common.basic.base.BaseMvpFragment_MembersInjector;
+import cn.garnelio.common.ui.recycler.BaseRecyclerViewFragment_MembersInjector;
+import cn.garnelio.module_inquiry.mvp.presenter.PropertyInquirySearchBottomZcPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields declared in the base fragments through their own injectors.
+ */
+public final class PropertyInquirySearchBottomZcFragment_MembersInjector implements MembersInjector<PropertyInquirySearchBottomZcFragment> {
+  private final Provider<PropertyInquirySearchBottomZcPresenter> mCustomSeatAndMPresenterProvider;
+
+  public PropertyInquirySearchBottomZcFragment_MembersInjector(
+      Provider<PropertyInquirySearchBottomZcPresenter> mCustomSeatAndMPresenterProvider) {
+    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  }
+
+  public static MembersInjector<PropertyInquirySearchBottomZcFragment> create(
+      Provider<PropertyInquirySearchBottomZcPresenter> mCustomSeatAndMPresenterProvider) {
+    return new PropertyInquirySearchBottomZcFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PropertyInquirySearchBottomZcFragment instance) {
+    // The provider's get() is called once for each field, so the two fields share one presenter
+    // only if the provider is scoped.
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package cn.garnelio.module_main.di.component;
+
+import cn.garnelio.common.basic.di.component.AppComponent;
+import cn.garnelio.common.basic.di.scope.FragmentScope;
+import cn.garnelio.module_main.di.module.MainSecondHomeListModule;
+import cn.garnelio.module_main.mvp.ui.fragment.MainHomeRecommendListFragment;
+
+import dagger.Component;
+
+/**
+ * ================================================
+ * 页面Component
+ *
+ */
+
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = MainSecondHomeListModule.class)
+public interface MainSecondHomeListComponent {
+    /**
+     * Fills the fragment's injected fields. AppComponent is a declared dependency and must be set
+     * when building.
+     */
+    void inject(MainHomeRecommendListFragment fragment);
+}

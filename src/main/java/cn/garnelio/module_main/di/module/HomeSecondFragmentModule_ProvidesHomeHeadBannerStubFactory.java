@@ -1,0 +1,41 @@
+package cn.garnelio.module_main.di.module;
+
+import cn.garnelio.common.basic.base.BaseHomeStub;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the "HomeHeadBannerStub" binding. Each get() builds a new stub. Sharing one stub
+ * comes only from the scope applied to the module method.
+ */
+public final class HomeSecondFragmentModule_ProvidesHomeHeadBannerStubFactory
+        implements Factory<BaseHomeStub> {
+    private final HomeSecondFragmentModule module;
+
+    public HomeSecondFragmentModule_ProvidesHomeHeadBannerStubFactory(
+            HomeSecondFragmentModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public BaseHomeStub get() {
+        return Preconditions.checkNotNull(
+                module.providesHomeHeadBannerStub(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static HomeSecondFragmentModule_ProvidesHomeHeadBannerStubFactory create(HomeSecondFragmentModule module) {
+        return new HomeSecondFragmentModule_ProvidesHomeHeadBannerStubFactory(module);
+    }
+
+    /**
+     * Proxies {@link HomeSecondFragmentModule#providesHomeHeadBannerStub()}.
+     */
+    public static BaseHomeStub proxyProvidesHomeHeadBannerStub(HomeSecondFragmentModule instance) {
+        // Calls the module directly with no scope cache, so every call gives a separate stub.
+        return Preconditions.checkNotNull(
+                instance.providesHomeHeadBannerStub(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,28 @@
+package cn.garnelio.module_main.mvp.contract;
+
+import cn.garnelio.app.lib.common.mine.bean.SchemeBean;
+import cn.garnelio.app.lib.pub.http.result.HttpRespResultList;
+import cn.garnelio.common.basic.mvp.BaseListView;
+import cn.garnelio.common.basic.mvp.IModel;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+/**
+ * List screen whose items come from getindexIntellectualProperty, with no extra view callbacks.
+ */
+public interface NoTableSchemeContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View<M> extends BaseListView<M> {
+
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Same signature as TableSchemeListContract.Model's request.
+         */
+        Observable<HttpRespResultList<SchemeBean>> getindexIntellectualProperty(RequestBody body);
+    }
+}

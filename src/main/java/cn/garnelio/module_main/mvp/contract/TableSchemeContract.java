@@ -1,0 +1,18 @@
+package cn.garnelio.module_main.mvp.contract;
+
+import cn.garnelio.common.basic.mvp.IModel;
+import cn.garnelio.common.basic.mvp.IView;
+
+/**
+ * This screen adds no callbacks or requests of its own to IView and IModel.
+ */
+public interface TableSchemeContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+
+    }
+}

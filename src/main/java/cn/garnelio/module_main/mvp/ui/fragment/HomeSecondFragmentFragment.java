@@ -1,0 +1,5 @@
+package cn.garnelio.module_main.mvp.ui.fragment;
+
+public class HomeSecondFragmentFragment
+{
+}

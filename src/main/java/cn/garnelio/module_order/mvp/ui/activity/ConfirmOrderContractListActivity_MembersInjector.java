@@ -1,0 +1,42 @@
+package cn.garnelio.module_order.mvp.ui.activity;
+
+import cn.garnelio.common.basic.base.BaseMvpActivity_MembersInjector;
+import cn.garnelio.common.ui.recycler.BaseRecyclerViewActivity_MembersInjector;
+import cn.garnelio.module_order.mvp.presenter.ConfirmOrderContractListPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The type Confirm order contract list activity members injector.
+ */
+public final class ConfirmOrderContractListActivity_MembersInjector implements MembersInjector<ConfirmOrderContractListActivity> {
+  /**
+   * One provider supplies both the presenter field and the custom-seat field, so both must accept
+   * a ConfirmOrderContractListPresenter.
+   */
+  private final Provider<ConfirmOrderContractListPresenter> mCustomSeatAndMPresenterProvider;
+
+  /**
+   * Instantiates a new Confirm order contract list activity members injector.
+   */
+  public ConfirmOrderContractListActivity_MembersInjector(Provider<ConfirmOrderContractListPresenter> mCustomSeatAndMPresenterProvider) {
+    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  }
+
+  /**
+   * Factory that wraps the given provider in a new injector.
+   */
+  public static MembersInjector<ConfirmOrderContractListActivity> create(Provider<ConfirmOrderContractListPresenter> mCustomSeatAndMPresenterProvider) {
+    return new ConfirmOrderContractListActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ConfirmOrderContractListActivity instance) {
+    // get() is called once per field, so the two fields hold separate instances unless the
+    // provider returns the same object each time.
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package cn.garnelio.module_order.mvp.ui.activity;
+
+import cn.garnelio.common.basic.base.BaseMvpActivity_MembersInjector;
+import cn.garnelio.common.ui.recycler.BaseRecyclerViewActivity_MembersInjector;
+import cn.garnelio.module_order.mvp.presenter.OrderContractInfoListPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * One provider feeds both the presenter field and mCustomSeat.
+ */
+public final class OrderContractInfoListActivity_MembersInjector implements MembersInjector<OrderContractInfoListActivity> {
+  private final Provider<OrderContractInfoListPresenter> mCustomSeatAndMPresenterProvider;
+
+  public OrderContractInfoListActivity_MembersInjector(Provider<OrderContractInfoListPresenter> mCustomSeatAndMPresenterProvider) {
+    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  }
+
+  public static MembersInjector<OrderContractInfoListActivity> create(
+      Provider<OrderContractInfoListPresenter> mCustomSeatAndMPresenterProvider) {
+    return new OrderContractInfoListActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderContractInfoListActivity instance) {
+    // get() is called once per field. Whether both fields hold the same instance depends on the
+    // provider's scope.
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    // mCustomSeat receives a presenter of the same type as mPresenter.
+    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+  }
+}

@@ -1,0 +1,16 @@
+package cn.garnelio.module_specialization.mvp.contract;
+
+import cn.garnelio.common.basic.mvp.IModel;
+import cn.garnelio.common.basic.mvp.IView;
+
+public interface EvaluationAnswerContract {
+    /**
+     * Declares no callbacks or requests; View and Model only carry the IView and IModel types.
+     */
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+
+    }
+}

@@ -1,0 +1,26 @@
+package cn.garnelio.module_specialization.mvp.contract;
+
+import cn.garnelio.common.basic.mvp.IModel;
+import cn.garnelio.common.basic.mvp.IView;
+
+/**
+ * <pre>
+ *
+ *     desc   : 专利批量续费 -> contract
+ * </pre>
+ */
+
+public interface ZLBatchRenewalContract {
+    /**
+     * This view has no screen callbacks beyond those inherited from IView.
+     */
+    interface View extends IView {
+
+
+    }
+
+    interface Model extends IModel {
+
+
+    }
+}

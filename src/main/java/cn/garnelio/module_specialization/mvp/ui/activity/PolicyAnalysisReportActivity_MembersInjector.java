@@ -1,0 +1,32 @@
+package cn.garnelio.module_specialization.mvp.ui.activity;
+
+import cn.garnelio.common.basic.base.BaseMvpActivity_MembersInjector;
+import cn.garnelio.common.ui.recycler.BaseRecyclerViewActivity_MembersInjector;
+import cn.garnelio.module_specialization.mvp.presenter.PolicyAnalysisReportPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class PolicyAnalysisReportActivity_MembersInjector implements MembersInjector<PolicyAnalysisReportActivity> {
+  private final Provider<PolicyAnalysisReportPresenter> mCustomSeatAndMPresenterProvider;
+
+  public PolicyAnalysisReportActivity_MembersInjector(
+      Provider<PolicyAnalysisReportPresenter> mCustomSeatAndMPresenterProvider) {
+    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  }
+
+  public static MembersInjector<PolicyAnalysisReportActivity> create(
+      Provider<PolicyAnalysisReportPresenter> mCustomSeatAndMPresenterProvider) {
+    return new PolicyAnalysisReportActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PolicyAnalysisReportActivity instance) {
+    // Each Provider.get() may yield a new presenter unless the binding is scoped. The presenter
+    // field and the custom-seat field are filled by two separate calls, so they need not hold the
+    // same instance.
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+  }
+}

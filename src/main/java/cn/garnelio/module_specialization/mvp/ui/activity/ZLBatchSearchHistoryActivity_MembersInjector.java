@@ -1,0 +1,32 @@
+package cn.garnelio.module_specialization.mvp.ui.activity;
+
+import cn.garnelio.common.basic.base.BaseMvpActivity_MembersInjector;
+import cn.garnelio.common.ui.recycler.BaseRecyclerViewActivity_MembersInjector;
+import cn.garnelio.module_specialization.mvp.presenter.ZLBatchSearchHistoryPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("unchecked")
+public final class ZLBatchSearchHistoryActivity_MembersInjector implements MembersInjector<ZLBatchSearchHistoryActivity> {
+  private final Provider<ZLBatchSearchHistoryPresenter> mCustomSeatAndMPresenterProvider;
+
+  public ZLBatchSearchHistoryActivity_MembersInjector(
+      Provider<ZLBatchSearchHistoryPresenter> mCustomSeatAndMPresenterProvider) {
+    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  }
+
+  public static MembersInjector<ZLBatchSearchHistoryActivity> create(
+      Provider<ZLBatchSearchHistoryPresenter> mCustomSeatAndMPresenterProvider) {
+    return new ZLBatchSearchHistoryActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ZLBatchSearchHistoryActivity instance) {
+    // get() is called once per field. Unless the provider is scoped, mPresenter and mCustomSeat
+    // can receive different presenter instances.
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+  }
+}

@@ -1,0 +1,22 @@
+package com.garnelio.module_workbench.mvp.contract;
+
+import cn.garnelio.app.lib.pub.http.result.HttpRespResult;
+import cn.garnelio.common.basic.mvp.IModel;
+import cn.garnelio.common.basic.mvp.IView;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+public interface WbCRMEditOtherInfoContract {
+    interface Model extends IModel {
+        /**
+         * The payload is a String, and the View callback takes no arguments.
+         */
+        Observable<HttpRespResult<String>> reqModifyOther(RequestBody body);
+    }
+
+    interface View extends IView {
+        void resModifyQualification();
+    }
+}

@@ -1,0 +1,36 @@
+package com.garnelio.module_workbench.mvp.ui.activity;
+
+import cn.garnelio.common.basic.base.BaseMvpActivity_MembersInjector;
+import cn.garnelio.common.ui.recycler.BaseRecyclerViewActivity_MembersInjector;
+
+import com.garnelio.module_workbench.mvp.presenter.StandardInfoPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+        "RawTypes",
+        "unchecked"
+})
+public final class StandardInfoActivity_MembersInjector implements MembersInjector<StandardInfoActivity> {
+    private final Provider<StandardInfoPresenter> mCustomSeatAndMPresenterProvider;
+
+    public StandardInfoActivity_MembersInjector(
+            Provider<StandardInfoPresenter> mCustomSeatAndMPresenterProvider) {
+        this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    }
+
+    public static MembersInjector<StandardInfoActivity> create(
+            Provider<StandardInfoPresenter> mCustomSeatAndMPresenterProvider) {
+        return new StandardInfoActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(StandardInfoActivity instance) {
+        // get() is called once per field, so both fields hold the same instance only if the
+        // provider returns one.
+        BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+        BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    }
+}
