@@ -2517,4 +2517,59 @@ public final class R2 {
      */
     public static final int zhihu_primary_dark=1335;
   }
+
+  public static final class id {
+    /**
+     * View ids read in this package's ButterKnife annotations, numbered from 5342 on so none
+     * shares a value with another group here.
+     */
+    public static final int cb_choose_service_protocol = 5342;
+    public static final int et_input_code = 5343;
+    public static final int et_input_password = 5344;
+    public static final int et_input_password_login_password = 5345;
+    public static final int et_password_login_phone = 5346;
+    public static final int et_phone = 5347;
+    public static final int et_register_code = 5348;
+    public static final int et_register_phone = 5349;
+    public static final int get_code_title = 5350;
+    public static final int iv_get_code_title = 5351;
+    public static final int iv_input_code_bg = 5352;
+    public static final int iv_input_password_bg = 5353;
+    public static final int iv_input_phone_bg = 5354;
+    public static final int iv_login_delete = 5355;
+    public static final int iv_login_title = 5356;
+    public static final int iv_password_Login_input_phone_bg = 5357;
+    public static final int iv_password_login_delete = 5358;
+    public static final int iv_password_login_password_show_gone = 5359;
+    public static final int iv_password_show_gone = 5360;
+    public static final int iv_register_phone_delete = 5361;
+    public static final int login_count_down = 5362;
+    public static final int login_title = 5363;
+    public static final int password_login_title = 5364;
+    public static final int register_count_down = 5365;
+    public static final int register_title = 5366;
+    public static final int rl_get_code_phone_input_bg = 5367;
+    public static final int rl_login_get_code = 5368;
+    public static final int rl_login_getcode = 5369;
+    public static final int rl_login_phone_input_bg = 5370;
+    public static final int rl_password_login_login = 5371;
+    public static final int rl_password_login_password_input_bg = 5372;
+    public static final int rl_password_login_phone_input_bg = 5373;
+    public static final int rl_register_code_input_bg = 5374;
+    public static final int rl_register_password_input_bg = 5375;
+    public static final int rl_register_phone_input_bg = 5376;
+    public static final int rl_submit_register = 5377;
+    public static final int tv_fast_get_code_title_bg = 5378;
+    public static final int tv_fast_get_code_unregistered_bg = 5379;
+    public static final int tv_fast_login_service_protocol = 5380;
+    public static final int tv_fast_login_title_bg = 5381;
+    public static final int tv_fast_login_unregistered_bg = 5382;
+    public static final int tv_fast_password_login_title_bg = 5383;
+    public static final int tv_forget_password = 5384;
+    public static final int tv_password_login = 5385;
+    public static final int tv_password_login_register = 5386;
+    public static final int tv_quick_login = 5387;
+    public static final int tv_register_service_protocol = 5388;
+    public static final int tv_register_up_now = 5389;
+  }
 }

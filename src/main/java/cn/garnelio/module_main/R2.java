@@ -3439,7 +3439,7 @@ public final class R2 {
     public static final class id {
         /**
          * Values start at 0xa34 (2612) and rise by exactly one per field in the order written,
-         * ending at 0xc15 (3093). The 482 fields therefore cover 2612..3093 with no gaps and no
+         * ending at 0xc5b (3163). The 552 fields therefore cover 2612..3163 with no gaps and no
          * repeats. Code that switches over several of these ids relies on that uniqueness, since
          * duplicate case labels fail to compile.
          */
@@ -3962,6 +3962,76 @@ public final class R2 {
          * after it would take 0xc16 (3094).
          */
         public static final int main_home_appbar = 0xc15;
+        public static final int autoChangeViewPager = 0xc16;
+        public static final int auto_changeView_pager = 0xc17;
+        public static final int consecutiveScrollerLayout = 0xc18;
+        public static final int iv_four_qyfx_jc = 0xc19;
+        public static final int iv_four_zccx = 0xc1a;
+        public static final int main_four_home_tabLayout_tabs = 0xc1b;
+        public static final int main_home_no_scroll_listview = 0xc1c;
+        public static final int main_second_home_tabLayout_tabs = 0xc1d;
+        public static final int main_second_home_viewpager = 0xc1e;
+        public static final int main_three_home_title_left = 0xc1f;
+        public static final int main_three_home_title_search = 0xc20;
+        public static final int nav_item_mall = 0xc21;
+        public static final int nav_item_message = 0xc22;
+        public static final int nav_item_mine = 0xc23;
+        public static final int nav_item_shopping = 0xc24;
+        public static final int nav_item_university = 0xc25;
+        public static final int nav_item_workbench = 0xc26;
+        public static final int nestedScrollView = 0xc27;
+        public static final int nested_scroll_view = 0xc28;
+        public static final int recycler_news_information = 0xc29;
+        public static final int recycler_recommend = 0xc2a;
+        public static final int rl_consultant_expansion_long = 0xc2b;
+        public static final int rl_consultant_expansion_short = 0xc2c;
+        public static final int rl_statusview = 0xc2d;
+        public static final int rl_title_bar = 0xc2e;
+        public static final int rl_top = 0xc2f;
+        public static final int rv_case_process = 0xc30;
+        public static final int rv_enterprise = 0xc31;
+        public static final int rv_sb_type = 0xc32;
+        public static final int rv_title_three = 0xc33;
+        public static final int slidingTabLayout = 0xc34;
+        public static final int smartRefreshLayout = 0xc35;
+        public static final int smart_refresh_layout = 0xc36;
+        public static final int transition_commend_type = 0xc37;
+        public static final int tv_enterprise_title = 0xc38;
+        public static final int tv_four_qyfx_jc = 0xc39;
+        public static final int tv_four_small_location = 0xc3a;
+        public static final int tv_four_zccx = 0xc3b;
+        public static final int tv_four_zjtx_cp = 0xc3c;
+        public static final int tv_home_location = 0xc3d;
+        public static final int tv_message_number = 0xc3e;
+        public static final int tv_policy_location_number = 0xc3f;
+        public static final int tv_sb_type_detail = 0xc40;
+        public static final int tv_sb_type_show = 0xc41;
+        public static final int tv_sb_type_show_two = 0xc42;
+        public static final int viewPage = 0xc43;
+        public static final int vs_home_all_member = 0xc44;
+        public static final int vs_home_business = 0xc45;
+        public static final int vs_home_company_information = 0xc46;
+        public static final int vs_home_lifecycle = 0xc47;
+        public static final int vs_home_monitor = 0xc48;
+        public static final int vs_home_news = 0xc49;
+        public static final int vs_home_search_solveProgram = 0xc4a;
+        public static final int vs_home_search_solve_program = 0xc4b;
+        public static final int vs_home_solve_program = 0xc4c;
+        public static final int vs_home_transform_recommend = 0xc4d;
+        public static final int vs_mainFour_home_lifecycle = 0xc4e;
+        public static final int vs_mainFour_home_transform_recommend = 0xc4f;
+        public static final int vs_mainFour_intelligent_detect = 0xc50;
+        public static final int vs_mainFour_intelligent_manage = 0xc51;
+        public static final int vs_mainFour_intelligent_plan = 0xc52;
+        public static final int vs_mainFour_intelligent_search = 0xc53;
+        public static final int vs_main_four_home_knowledge = 0xc54;
+        public static final int vs_main_four_home_lifecycle = 0xc55;
+        public static final int vs_main_four_home_transform_recommend = 0xc56;
+        public static final int vs_main_four_intelligent_detect = 0xc57;
+        public static final int vs_main_four_intelligent_manage = 0xc58;
+        public static final int vs_main_four_intelligent_plan = 0xc59;
+        public static final int vs_main_four_intelligent_search = 0xc5a;
+        public static final int vs_main_four_knowledge = 0xc5b;
     }
   /**
    * Holds 465 constants, ids 54 through 518 with none skipped or repeated. Names are sorted by

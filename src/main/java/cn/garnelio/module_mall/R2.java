@@ -4438,4 +4438,79 @@ public final class R2 {
 
     public static final int cast_mini_controller_default_control_buttons = 40;
   }
+
+  /**
+   * View ids read in ButterKnife annotations; the values follow on from the other nested classes.
+   */
+  public static final class id {
+    public static final int checkbox_all = 5062;
+
+    public static final int commonTitleBar = 5063;
+
+    public static final int con_pay = 5064;
+
+    public static final int fl_search_history = 5065;
+
+    public static final int fl_search_hot = 5066;
+
+    public static final int iv_search_history_delete = 5067;
+
+    public static final int ll_aloneNull = 5068;
+
+    public static final int ll_more = 5069;
+
+    public static final int ll_payOrDelete = 5070;
+
+    public static final int ll_recommend_goods = 5071;
+
+    public static final int ll_refresh = 5072;
+
+    public static final int ll_shopCatrNull = 5073;
+
+    public static final int mall_search_detail_filter = 5074;
+
+    public static final int more_recyclerView = 5075;
+
+    public static final int recyclerView = 5076;
+
+    public static final int rl_history_search = 5077;
+
+    public static final int rl_hot_search = 5078;
+
+    public static final int rl_search_recommend = 5079;
+
+    public static final int rtxv_goShoping = 5080;
+
+    public static final int rtxv_num = 5081;
+
+    public static final int rv_pub = 5082;
+
+    public static final int rv_search_prompt = 5083;
+
+    public static final int search_title = 5084;
+
+    public static final int slidingTabLayout = 5085;
+
+    public static final int smartRefreshLayout = 5086;
+
+    public static final int tl_search_detail_type = 5087;
+
+    public static final int tv_hot_search = 5088;
+
+    public static final int txv_heji = 5089;
+
+    public static final int txv_payOrDelete = 5090;
+
+    public static final int txv_recommendShopTitle = 5091;
+
+    public static final int txv_right = 5092;
+
+    public static final int txv_totalAmount = 5093;
+
+    public static final int viewPage = 5094;
+
+    public static final int viewstub_search_no_dta = 5095;
+
+    public static final int vp_search_detail = 5096;
+  }
 }

@@ -1981,4 +1981,14 @@ public final class R2 {
         public static final int ykf_theme_text_dark_default = 1084;
         public static final int zOrderOnTop = 1085;
     }
+
+    /**
+     * The view ids that this package's ButterKnife annotations name; their values follow the
+     * highest number used above (6192).
+     */
+    public static final class id {
+        public static final int fl_web_container = 6193;
+        public static final int txv_contractChanged = 6194;
+        public static final int web_common_title = 6195;
+    }
 }

@@ -107,7 +107,7 @@ public class UrlManager {
 
 
     public static void initOnlineHost() {
-        Api.getInstance().putDomain(KEY_HOST_AIROBOT, "https://gateway.service.example");
+        Api.getInstance().putDomain(KEY_HOST_AUTH, "https://gateway.service.example");
         Api.getInstance().putDomain(KEY_HOST_POSTER, "https://gateway.service.example");
         //订单+FAQ地址
         Api.getInstance().putDomain(KEY_HOST_SHOPDETAIL, "https://m.shop.example");//生产环境
@@ -660,6 +660,10 @@ public class UrlManager {
 
     //查看合同地址
     public static String makeLookContractUrl() {
+        HttpUrl backend = Api.backend();
+        if (backend != null) {
+            return backend + "previewContract.html?url=";
+        }
         return "https://static-files.service.example/previewContract.html?url=";
     }
 }

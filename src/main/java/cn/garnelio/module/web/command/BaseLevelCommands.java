@@ -62,8 +62,9 @@ public class BaseLevelCommands extends Commands {
 
         @Override
         public void exec(Context context, Map params, ResultBack callback) {
-            params.get("url").toString();
+            String url = params.get("url").toString();
             String pageTitle = (String) params.get("title");
+            WebRouterManager.startEasyWebActivity(context, url, pageTitle);
         }
 
     };
@@ -77,6 +78,7 @@ public class BaseLevelCommands extends Commands {
 
         @Override
         public void exec(Context context, Map params, ResultBack callback) {
+            LoginRouterManager.startLoginActivity(AppContext.getContext());
         }
 
     };

@@ -10,9 +10,14 @@ import okhttp3.HttpUrl;
 /**
  * Process-wide registry that maps domain names to parsed URLs. The global entry is seeded from
  * APP_DOMAIN on the first getInstance call, so APP_DOMAIN must be set before then.
+ * <p>
+ * The system property {@link #BACKEND_PROPERTY} (e.g. "http://127.0.0.1:8080", the backend
+ * stand-in) points every host at one backend: while it is set, fetchDomain and getGlobalDomain
+ * answer it for every name, and MultiUrlIntercept sends requests that name no domain there too.
  */
 public class Api {
     public static final String GLOBAL_DOMAIN_NAME = "globalDomainUrl";
+    public static final String BACKEND_PROPERTY = "app.backend";
     public static String APP_DOMAIN = "https://gateway.example";
     public static final String APP_DOMAIN_M = "";
     /**
@@ -50,7 +55,30 @@ public class Api {
         }
     }
 
+    /**
+     * The backend every host points at, or null when {@link #BACKEND_PROPERTY} is not set.
+     */
+    public static HttpUrl backend() {
+        String url = System.getProperty(BACKEND_PROPERTY);
+        return url == null || url.isEmpty() ? null : HttpUrl.parse(url);
+    }
+
+    /**
+     * Points every host at the given backend, or back at the configured hosts when null.
+     */
+    public static void setBackend(String url) {
+        if (url == null) {
+            System.clearProperty(BACKEND_PROPERTY);
+        } else {
+            System.setProperty(BACKEND_PROPERTY, url);
+        }
+    }
+
     public synchronized HttpUrl getGlobalDomain() {
+        HttpUrl backend = backend();
+        if (backend != null) {
+            return backend;
+        }
         return mDomainNameHub.get(GLOBAL_DOMAIN_NAME);
     }
 
@@ -72,6 +100,10 @@ public class Api {
 
     public synchronized HttpUrl fetchDomain(String domainName) {
         Preconditions.checkNotNull(domainName, "domainName cannot be null");
+        HttpUrl backend = backend();
+        if (backend != null) {
+            return backend;
+        }
         // Returns null for a name that was never added.
         return this.mDomainNameHub.get(domainName);
     }

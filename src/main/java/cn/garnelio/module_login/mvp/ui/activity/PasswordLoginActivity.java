@@ -242,6 +242,7 @@ public class PasswordLoginActivity extends BaseMvpActivity<PasswordLoginPresente
                             hideSoftInput();
                             // The dialog is closed again by resPasswordLogin or resFail.
                             showProgressDialog("");
+                            mPresenter.reqPasswordLogin(mPhoneNumber, mPassword);
                         } else {
                             SimpleToast.showCenter("请先阅读,并同意协议");
                             hideSoftInput();

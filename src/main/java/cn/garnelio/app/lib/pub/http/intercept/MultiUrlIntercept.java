@@ -16,7 +16,8 @@ import okhttp3.Response;
 
 /**
  * Rewrites requests that carry exactly one "Domain-Name" header. Scheme, host and port come from
- * Api.fetchDomain for that name, while path, query and fragment stay as they were.
+ * Api.fetchDomain for that name, while path, query and fragment stay as they were. While
+ * Api.BACKEND_PROPERTY is set, every request goes to that backend.
  */
 public class MultiUrlIntercept implements Interceptor {
 
@@ -39,8 +40,16 @@ public class MultiUrlIntercept implements Interceptor {
 
         String domainName = obtainDomainNameFromHeaders(request);
         // Requests without the header pass through untouched, and no listener is notified for
-        // them.
-        if (TextUtils.isEmpty(domainName)) return request;
+        // them; only while the backend setting is on are they sent to that backend.
+        if (TextUtils.isEmpty(domainName)) {
+            HttpUrl backend = Api.backend();
+            if (backend == null) return request;
+            return request.newBuilder().url(request.url().newBuilder()
+                    .scheme(backend.scheme())
+                    .host(backend.host())
+                    .port(backend.port())
+                    .build()).build();
+        }
 
         Request.Builder builder = request.newBuilder();
         HttpUrl httpUrl = request.url();

@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk.listener;
+
+/**
+ * Stand-in for the Shanyan one-key login SDK, which is not served: result code and text.
+ */
+public interface OneKeyLoginListener {
+    void getOneKeyLoginStatus(int code, String result);
+}
