@@ -25,6 +25,7 @@ for f in $T/aars/*.aar; do
   out=$T/classes
   [ "$name" = monitor ] && out=$T/test-classes
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d $out
+  [ -f "$aar/classes.jar" ] && [ $out = $T/classes ] && unzip -qo "$aar/classes.jar" -d $T/aar-classes
   if [ -d "$aar/res" ] && [ "$out" = $T/classes ]; then
     RES+=(-S "$aar/res")
     PKGS="$PKGS $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)"

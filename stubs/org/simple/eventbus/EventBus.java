@@ -1,3 +1,4 @@
+/* Stand-in for AndroidEventBus (org.simple.eventbus), which is not served: a small working event bus with only the members the app calls. */
 package org.simple.eventbus;
 
 import android.os.Handler;
@@ -12,12 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
- * Stand-in for AndroidEventBus (org.simple.eventbus), which is not served. A small working bus:
- * register finds the subscriber's {@link Subscriber} methods (of its class and superclasses);
+ * The bus: register finds the subscriber's {@link Subscriber} methods (of its class and superclasses);
  * post hands an event to each registered method whose tag equals the post's tag and whose
  * parameter type the event is an instance of, on the thread its {@link ThreadMode} names.
  */
@@ -35,8 +33,6 @@ public class EventBus {
     private final List<Subscription> mSubscriptions = new CopyOnWriteArrayList<>();
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-
-    private final ExecutorService mAsyncExecutor = Executors.newCachedThreadPool();
 
     public static EventBus getDefault() {
         if (sDefaultBus == null) {
@@ -74,7 +70,7 @@ public class EventBus {
         mSubscriptions.removeAll(gone);
     }
 
-    public boolean isRegistered(Object subscriber) {
+    private boolean isRegistered(Object subscriber) {
         for (Subscription s : mSubscriptions) {
             if (s.subscriber == subscriber) {
                 return true;
@@ -102,9 +98,6 @@ public class EventBus {
         switch (s.method.mode) {
             case POST:
                 invoke(s, event);
-                break;
-            case ASYNC:
-                mAsyncExecutor.execute(() -> invoke(s, event));
                 break;
             case MAIN:
             default:

@@ -1,3 +1,4 @@
+/* Stand-in for AndroidEventBus (org.simple.eventbus), which is not served: a small working event bus with only the members the app calls. */
 package org.simple.eventbus;
 
 import java.lang.annotation.ElementType;
@@ -6,8 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for AndroidEventBus (org.simple.eventbus), which is not served: marks a method of one
- * parameter as receiving the events of that parameter's type posted with this tag.
+ * Marks a method of one parameter as receiving the events of that parameter's type posted with
+ * this tag.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

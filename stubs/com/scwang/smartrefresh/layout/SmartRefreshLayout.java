@@ -1,8 +1,8 @@
 /**
  * Stand-in for SmartRefreshLayout 1.x, which is not served: a layout that holds its content
  * child, pulls down to refresh and up to load more (with a plain text header and footer), and
- * reports both to its listeners until finishRefresh/finishLoadMore. XML: app:srlEnableRefresh,
- * app:srlEnableLoadMore.
+ * reports both to its listeners until finishRefresh/finishLoadMore; it also loads more by itself
+ * when the content is scrolled to its end. XML: app:srlEnableRefresh, app:srlEnableLoadMore.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -30,6 +31,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableLoadMore = false;
     /** setEnableLoadMore or the XML attribute decided; a load-more listener no longer turns it on. */
     private boolean mManualLoadMore = false;
+    private boolean mEnableAutoLoadMore = true;
+    private boolean mEnableHeaderTranslationContent = true;
+    private boolean mEnableScrollContentWhenLoaded = true;
+    private float mFooterTriggerRate = 1f;
     private boolean mRefreshing;
     private boolean mLoading;
     private OnRefreshListener mRefreshListener;
@@ -88,10 +93,26 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         addStatusViews();
     }
 
+    /** Loads more by itself once the content has been scrolled to its end. */
+    private final ViewTreeObserver.OnScrollChangedListener mAutoLoadMore = () -> {
+        View content = getContent();
+        if (mEnableAutoLoadMore && mEnableLoadMore && !mLoading && !mRefreshing && content != null
+                && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
+            startLoadMore();
+        }
+    };
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         addStatusViews();
+        getViewTreeObserver().addOnScrollChangedListener(mAutoLoadMore);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(mAutoLoadMore);
+        super.onDetachedFromWindow();
     }
 
     private void addStatusViews() {
@@ -124,6 +145,35 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         mManualLoadMore = true;
         mEnableLoadMore = enabled;
+        return this;
+    }
+
+    /** Load more by itself when the content is scrolled to its end. */
+    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        mEnableAutoLoadMore = enabled;
+        return this;
+    }
+
+    public RefreshLayout setEnableNestedScroll(boolean enabled) {
+        setNestedScrollingEnabled(enabled);
+        return this;
+    }
+
+    /** After a load more, scroll the content on by the footer's height to show what came. */
+    public RefreshLayout setEnableScrollContentWhenLoaded(boolean enabled) {
+        mEnableScrollContentWhenLoaded = enabled;
+        return this;
+    }
+
+    /** Whether the content moves down with the header while pulled (else only the header shows). */
+    public RefreshLayout setEnableHeaderTranslationContent(boolean enabled) {
+        mEnableHeaderTranslationContent = enabled;
+        return this;
+    }
+
+    /** How far, in footer heights, the content must be pulled up to load more. */
+    public RefreshLayout setFooterTriggerRate(float rate) {
+        mFooterTriggerRate = rate;
         return this;
     }
 
@@ -185,6 +235,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (mLoading) {
             mLoading = false;
             mFooter.setText("加载完成");
+            View content = getContent();
+            if (mEnableScrollContentWhenLoaded && mOffset < 0 && content != null && content.canScrollVertically(1)) {
+                content.scrollBy(0, (int) -mOffset);
+            }
             animateTo(0);
         }
         return this;
@@ -245,7 +299,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 float offset = (ev.getY() - mDownY) * DRAG_RATE;
                 offset = mDragging > 0 ? Math.max(0, offset) : Math.min(0, offset);
                 moveTo(offset);
-                boolean over = Math.abs(offset) >= mTriggerHeight;
+                boolean over = Math.abs(offset) >= trigger(mDragging);
                 if (mDragging > 0) {
                     mHeader.setText(over ? "释放立即刷新" : "下拉刷新");
                 } else {
@@ -256,7 +310,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             case MotionEvent.ACTION_CANCEL:
                 int dragging = mDragging;
                 mDragging = 0;
-                if (ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(mOffset) >= mTriggerHeight) {
+                if (ev.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(mOffset) >= trigger(dragging)) {
                     if (dragging > 0) {
                         startRefresh();
                     } else {
@@ -269,6 +323,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             default:
                 return true;
         }
+    }
+
+    private float trigger(int dragging) {
+        return dragging > 0 ? mTriggerHeight : mTriggerHeight * mFooterTriggerRate;
     }
 
     private void animateTo(float target) {
@@ -284,7 +342,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private void moveTo(float offset) {
         mOffset = offset;
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setTranslationY(offset);
+            View child = getChildAt(i);
+            boolean content = child != mHeader && child != mFooter;
+            child.setTranslationY(content && offset > 0 && !mEnableHeaderTranslationContent ? 0 : offset);
         }
         mHeader.setVisibility(offset > 0 ? VISIBLE : INVISIBLE);
         mFooter.setVisibility(offset < 0 ? VISIBLE : INVISIBLE);

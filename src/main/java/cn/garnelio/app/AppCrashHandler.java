@@ -54,7 +54,7 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     private void restartApplication() {
-        Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(AppContext.getPackageName());
+        Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(AppContext.getContext().getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         mContext.startActivity(intent);
     }

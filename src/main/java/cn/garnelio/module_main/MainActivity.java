@@ -5,15 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.garnelio.app.helper.UmMessage;
+import cn.garnelio.app.umhelper.UmMessage;
 import cn.garnelio.app.lib.common.UrlManager;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.router.LoginRouterManager;
@@ -140,7 +140,7 @@ public class MainActivity extends BaseMvpActivity<IPresenter> {
             oldButton = this.currentButton;
             if (oldButton == button) {
                 if (button == mNavWorkBench){
-                    mNavWorkBench.update(R.drawable.main_tab_icon_workbench,R.string.main_nav_workbench);
+                    mNavWorkBench.setIconView(R.drawable.main_tab_icon_workbench,R.string.main_nav_workbench);
                 }
                 return;
             }
@@ -216,9 +216,9 @@ public class MainActivity extends BaseMvpActivity<IPresenter> {
     public void onCustomerService(MineCustomerServiceEvent event) {
         if (UserInfoManager.getInstance().isLogin()) {
             // openCustomerService runs only from this callback.
-            PermissionXUtil.a(this, new OnRequestCallback() {
+            PermissionXUtil.checkPermission(this, new OnRequestCallback() {
                 @Override
-                public void a() {
+                public void requestSuccess() {
                     openCustomerService();
                 }
             }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE");
@@ -246,7 +246,7 @@ public class MainActivity extends BaseMvpActivity<IPresenter> {
         // user info has to be present.
         KfStartHelper helper = new KfStartHelper(this);
         RequestUrl.setRequestBasic(RequestUrl.Tencent_REQUEST);
-        helper.a("YOUR_ACCESS_ID"
+        helper.initSdkChat("YOUR_ACCESS_ID"
                 , UserInfoManager.getInstance().getUserInfo().getNickName()
                 , UserInfoManager.getInstance().getUserInfo().getOpenid());
     }

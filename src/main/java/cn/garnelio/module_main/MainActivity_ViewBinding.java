@@ -1,7 +1,7 @@
 package cn.garnelio.module_main;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -38,7 +38,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         // findRequiredView fails with the given description when the id is missing from the
         // layout.
         view = Utils.findRequiredView(source, R.id.nav_item_workbench, "field 'mNavWorkBench' and method 'onClick'");
-        target.mNavWorkBench = Utils.c(view, R.id.nav_item_workbench, "field 'mNavWorkBench'", NavigationButton.class);
+        target.mNavWorkBench = Utils.castView(view, R.id.nav_item_workbench, "field 'mNavWorkBench'", NavigationButton.class);
         workBenchView = view;
         // The debouncing listener drops rapid repeat clicks, so a quick double tap switches tabs
         // only once.
@@ -49,7 +49,7 @@ public class MainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.nav_item_mall, "field 'mNavMall' and method 'onClick'");
-        target.mNavMall = Utils.c(view, R.id.nav_item_mall, "field 'mNavMall'", NavigationButton.class);
+        target.mNavMall = Utils.castView(view, R.id.nav_item_mall, "field 'mNavMall'", NavigationButton.class);
         mallView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class MainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.nav_item_mine, "field 'mNavMine' and method 'onClick'");
-        target.mNavMine = Utils.c(view, R.id.nav_item_mine, "field 'mNavMine'", NavigationButton.class);
+        target.mNavMine = Utils.castView(view, R.id.nav_item_mine, "field 'mNavMine'", NavigationButton.class);
         mineView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

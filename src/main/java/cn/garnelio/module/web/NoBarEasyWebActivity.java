@@ -2,6 +2,7 @@ package cn.garnelio.module.web;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.os.Build;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -17,7 +18,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
@@ -448,16 +448,24 @@ public class NoBarEasyWebActivity extends BaseAgentWebActivity {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("cn.garnelio.openservice");
         // Not exported, so only broadcasts from inside this app reach these receivers.
-        ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerAppReceiver(receiver, intentFilter);
         loginSuccessTokenReceiver = new LoginSuccessTokenReceiver();
         IntentFilter intentFilters = new IntentFilter();
         intentFilters.addAction("cn.garnelio.web_log_success");
-        ContextCompat.registerReceiver(this, loginSuccessTokenReceiver, intentFilters, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerAppReceiver(loginSuccessTokenReceiver, intentFilters);
         appLoginCallBack = new AppLoginCallBackServiceReceiver();
         IntentFilter loginCallBackFilters = new IntentFilter();
         loginCallBackFilters.addAction("cn.garnelio.appLoginCallBack");
-        ContextCompat.registerReceiver(this, appLoginCallBack, loginCallBackFilters, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerAppReceiver(appLoginCallBack, loginCallBackFilters);
 
+    }
+
+    private void registerAppReceiver(BroadcastReceiver broadcastReceiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(broadcastReceiver, filter);
+        }
     }
 
     public class MyOpenServiceReceiver extends BroadcastReceiver {

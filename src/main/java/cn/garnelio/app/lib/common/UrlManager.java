@@ -133,6 +133,11 @@ public class UrlManager {
 
     //条码查询订单
     public static String makeOrderDetaiUrl(String productCode) {
+        return makeOrderDetaiUrl(productCode, "0");
+    }
+
+    //条码查询订单（带页面的 height 参数）
+    public static String makeOrderDetaiUrl(String productCode, String height) {
         String userToken;
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
             userToken = "";
@@ -142,7 +147,7 @@ public class UrlManager {
 
         return obtainOrderDetailHost() + "/#/pages/serveDeatils/index?" + "productCode=" + productCode
                 + "&system=1" + "&token=" + userToken + "&vipDiscount=" + SharedPreUtils.getString("member_discount",String.valueOf(RedirectAction.ACTION_MEMBER_DISCOUNT))
-                + "&height=0";
+                + "&height=" + height;
     }
 
     //查看商品详情

@@ -94,7 +94,8 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
 
     /**
      * Works like fetchVersionInfo, but resFirstStart is called on success, on non-200 and on
-     * failure, so the first-start flow goes on whatever the network result.
+     * failure, so the first-start flow goes on whatever the network result. The answer comes on
+     * the main thread, since resFirstStart works on the view.
      */
     public void firstVersionInfo() {
         ParamsBuilder builder = new ParamsBuilder();
@@ -103,7 +104,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
         RequestBody body = builder.build();
         mModel.getNewVersionInfo(body)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribeOn(Schedulers.io())
+                .compose(SchedulerTransformer.transformer())
                 .subscribe(new CommonObserver<HttpRespResult<UpdateBean>>() {
                     @Override
                     public void onSuccess(HttpRespResult<UpdateBean> response) {

@@ -180,6 +180,16 @@ public class CustomPopupWindow extends Dialog {
         void initView(CustomPopupWindow dialog, View view);
     }
 
+    /** The same callback under the name and method some screens use. */
+    public interface CreateListener extends OnDialogCreateListener {
+        void onCreateListener(CustomPopupWindow window, View contentView);
+
+        @Override
+        default void initView(CustomPopupWindow dialog, View view) {
+            onCreateListener(dialog, view);
+        }
+    }
+
     public static final class Builder {
         private ContextThemeWrapper context;
         private int contentLayoutId;

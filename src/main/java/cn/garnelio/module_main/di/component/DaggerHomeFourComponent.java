@@ -20,6 +20,8 @@ import cn.garnelio.module_main.mvp.model.HomeFourModel;
 import cn.garnelio.module_main.mvp.model.HomeFourModel_Factory;
 import cn.garnelio.module_main.mvp.presenter.HomeFourPresenter;
 import cn.garnelio.module_main.mvp.presenter.HomeFourPresenter_Factory;
+import cn.garnelio.module_main.mvp.ui.fragment.HomeFourFragment;
+import cn.garnelio.module_main.mvp.ui.fragment.HomeFourFragment_MembersInjector;
 import cn.garnelio.module_main.mvp.ui.fragment.HomeMainFragment;
 import cn.garnelio.module_main.mvp.ui.fragment.HomeMainFragment_MembersInjector;
 
@@ -151,6 +153,19 @@ public final class DaggerHomeFourComponent implements HomeFourComponent {
     HomeMainFragment_MembersInjector.injectMHomeTransformRecommend(
         instance, HomeTransformRecommendProvider.get());
     return instance;
+  }
+
+  @Override
+  public void inject(HomeFourFragment fragment) {
+    BaseMvpFragment_MembersInjector.injectMPresenter(fragment, homeFourPresenterProvider.get());
+    HomeFourFragment_MembersInjector.injectMFourSearchTitle(fragment, FourSearchTitleProvider.get());
+    HomeFourFragment_MembersInjector.injectMFourKnowledgeStub(fragment, FourKnowledgeStubProvider.get());
+    HomeFourFragment_MembersInjector.injectMFourIntelligentDetect(fragment, FourIntelligentDetectProvider.get());
+    HomeFourFragment_MembersInjector.injectMFourIntelligentManage(fragment, FourIntelligentManageProvider.get());
+    HomeFourFragment_MembersInjector.injectMHomeLifecycleStub(fragment, HomeLifecycleStubProvider.get());
+    HomeFourFragment_MembersInjector.injectMFourIntelligentSearch(fragment, FourIntelligentSearchProvider.get());
+    HomeFourFragment_MembersInjector.injectMFourIntelligentPlan(fragment, FourIntelligentPlanProvider.get());
+    HomeFourFragment_MembersInjector.injectMHomeTransformRecommend(fragment, HomeTransformRecommendProvider.get());
   }
 
   /**

@@ -3,6 +3,7 @@ package cn.garnelio.module_main.di.component;
 import cn.garnelio.common.basic.di.component.AppComponent;
 import cn.garnelio.common.basic.di.scope.FragmentScope;
 import cn.garnelio.module_main.di.module.HomeFourModule;
+import cn.garnelio.module_main.mvp.ui.fragment.HomeFourFragment;
 import cn.garnelio.module_main.mvp.ui.fragment.HomeMainFragment;
 
 import dagger.Component;
@@ -15,4 +16,6 @@ import dagger.Component;
 @Component(dependencies = AppComponent.class, modules = HomeFourModule.class)
 public interface HomeFourComponent {
     void inject(HomeMainFragment fragment);
+
+    void inject(HomeFourFragment fragment);
 }

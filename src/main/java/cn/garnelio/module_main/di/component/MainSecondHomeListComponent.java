@@ -4,6 +4,7 @@ import cn.garnelio.common.basic.di.component.AppComponent;
 import cn.garnelio.common.basic.di.scope.FragmentScope;
 import cn.garnelio.module_main.di.module.MainSecondHomeListModule;
 import cn.garnelio.module_main.mvp.ui.fragment.MainHomeRecommendListFragment;
+import cn.garnelio.module_main.mvp.ui.fragment.MainSecondHomeListFragment;
 
 import dagger.Component;
 
@@ -21,4 +22,6 @@ public interface MainSecondHomeListComponent {
      * when building.
      */
     void inject(MainHomeRecommendListFragment fragment);
+
+    void inject(MainSecondHomeListFragment fragment);
 }

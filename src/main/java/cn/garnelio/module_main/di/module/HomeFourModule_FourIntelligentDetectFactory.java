@@ -27,6 +27,6 @@ public final class HomeFourModule_FourIntelligentDetectFactory implements Factor
   }
 
   public static BaseHomeStub proxyFourIntelligentDetect(HomeFourModule instance) {
-    return Preconditions.checkNotNull(cn.garnelio.module_main.mvp.ui.fragment.viewStub.FourIntelligentDetect(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.FourIntelligentDetect(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

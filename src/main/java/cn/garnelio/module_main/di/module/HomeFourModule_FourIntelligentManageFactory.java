@@ -27,6 +27,6 @@ public final class HomeFourModule_FourIntelligentManageFactory implements Factor
   }
 
   public static BaseHomeStub proxyFourIntelligentManage(HomeFourModule instance) {
-    return Preconditions.checkNotNull(cn.garnelio.module_main.mvp.ui.fragment.viewStub.FourIntelligentManage(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.FourIntelligentManage(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

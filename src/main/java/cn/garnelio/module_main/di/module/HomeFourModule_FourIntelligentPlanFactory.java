@@ -27,6 +27,6 @@ public final class HomeFourModule_FourIntelligentPlanFactory implements Factory<
   }
 
   public static BaseHomeStub proxyFourIntelligentPlan(HomeFourModule instance) {
-    return Preconditions.checkNotNull(cn.garnelio.module_main.mvp.ui.fragment.viewStub.FourIntelligentPlan(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.FourIntelligentPlan(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

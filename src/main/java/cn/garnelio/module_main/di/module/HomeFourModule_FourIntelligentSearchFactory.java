@@ -27,6 +27,6 @@ public final class HomeFourModule_FourIntelligentSearchFactory implements Factor
   }
 
   public static BaseHomeStub proxyFourIntelligentSearch(HomeFourModule instance) {
-    return Preconditions.checkNotNull(cn.garnelio.module_main.mvp.ui.fragment.viewStub.FourIntelligentSearch(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.FourIntelligentSearch(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

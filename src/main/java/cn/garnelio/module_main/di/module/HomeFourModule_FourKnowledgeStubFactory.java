@@ -27,6 +27,6 @@ public final class HomeFourModule_FourKnowledgeStubFactory implements Factory<Ba
   }
 
   public static BaseHomeStub proxyFourKnowledgeStub(HomeFourModule instance) {
-    return Preconditions.checkNotNull(cn.garnelio.module_main.mvp.ui.fragment.viewStub.FourKnowledgeStub(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.FourKnowledgeStub(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,6 +27,6 @@ public final class HomeFourModule_FourSearchTitleFactory implements Factory<Base
   }
 
   public static BaseHomeStub proxyFourSearchTitle(HomeFourModule instance) {
-    return Preconditions.checkNotNull(cn.garnelio.module_main.mvp.ui.fragment.viewStub.FourSearchTitle(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.FourSearchTitle(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

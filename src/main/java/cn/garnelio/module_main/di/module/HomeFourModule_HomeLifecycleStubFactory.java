@@ -27,6 +27,6 @@ public final class HomeFourModule_HomeLifecycleStubFactory implements Factory<Ba
   }
 
   public static BaseHomeStub proxyHomeLifecycleStub(HomeFourModule instance) {
-    return Preconditions.checkNotNull(cn.garnelio.module_main.mvp.ui.fragment.viewStub.HomeLifecycleStub(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.HomeLifecycleStub(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,6 +27,6 @@ public final class HomeFourModule_HomeTransformRecommendFactory implements Facto
   }
 
   public static BaseHomeStub proxyHomeTransformRecommend(HomeFourModule instance) {
-    return Preconditions.checkNotNull(cn.garnelio.module_main.mvp.ui.fragment.viewStub.HomeTransformRecommend(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.HomeTransformRecommend(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package cn.garnelio.module_main.di.module;
 
 import android.content.Context;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import cn.garnelio.common.basic.base.BaseHomeStub;
 import cn.garnelio.common.basic.di.scope.FragmentScope;
 import cn.garnelio.module_main.mvp.contract.HomeThreeContract;
 import cn.garnelio.module_main.mvp.model.HomeThreeModel;
-import cn.garnelio.module_main.mvp.ui.fragment.fourStub.HomeLifecycleStub;
-import cn.garnelio.module_main.mvp.ui.fragment.fourStub.HomeTransformRecommend;
+import cn.garnelio.module_main.mvp.ui.fragment.viewStub.HomeLifecycleStub;
+import cn.garnelio.module_main.mvp.ui.fragment.viewStub.HomeTransformRecommend;
 import cn.garnelio.module_main.mvp.ui.fragment.stub.HomeActivitiesStub;
 import cn.garnelio.module_main.mvp.ui.fragment.stub.HomeCompanyInformationIP;
 import cn.garnelio.module_main.mvp.ui.fragment.stub.HomeMainBusinessStub;

@@ -33,7 +33,7 @@ public final class HomeThreeModule_HomeCompanyInformationIPFactory
      */
     public static BaseHomeStub proxyHomeCompanyInformationIP(HomeThreeModule instance) {
         return Preconditions.checkNotNull(
-                cn.garnelio.module_main.mvp.ui.fragment.stub.HomeCompanyInformationIP(),
+                instance.HomeCompanyInformationIP(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

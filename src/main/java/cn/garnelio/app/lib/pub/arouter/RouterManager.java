@@ -1,5 +1,6 @@
 package cn.garnelio.app.lib.pub.arouter;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -20,6 +21,14 @@ public class RouterManager {
      */
     public static void navigation(Context context, String path) {
         ARouter.getInstance().build(path).navigation(context);
+    }
+
+    /**
+     * Opens the screen registered for the path for a result, which comes back to the activity's
+     * onActivityResult under requestCode.
+     */
+    public static void navigation(Activity activity, String path, int requestCode) {
+        ARouter.getInstance().build(path).navigation(activity, requestCode);
     }
 
     /**

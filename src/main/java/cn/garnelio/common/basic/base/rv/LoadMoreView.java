@@ -5,13 +5,12 @@ import androidx.annotation.LayoutRes;
 
 /**
  * The row a {@link BaseQuickAdapter} shows under its data while load-more is on: one of its
- * three parts (loading, failed, no more data) is shown, after the status.
+ * two parts (loading, no more data) is shown, after the status.
  */
 public abstract class LoadMoreView {
 
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
-    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     private int mLoadMoreStatus = STATUS_DEFAULT;
@@ -28,23 +27,19 @@ public abstract class LoadMoreView {
     public void convert(BaseViewHolder holder) {
         switch (mLoadMoreStatus) {
             case STATUS_LOADING:
-                show(holder, true, false, false);
-                break;
-            case STATUS_FAIL:
-                show(holder, false, true, false);
+                show(holder, true, false);
                 break;
             case STATUS_END:
-                show(holder, false, false, true);
+                show(holder, false, true);
                 break;
             default:
-                show(holder, false, false, false);
+                show(holder, false, false);
                 break;
         }
     }
 
-    private void show(BaseViewHolder holder, boolean loading, boolean fail, boolean end) {
+    private void show(BaseViewHolder holder, boolean loading, boolean end) {
         holder.getView(getLoadingViewId()).setVisibility(loading ? android.view.View.VISIBLE : android.view.View.GONE);
-        holder.getView(getLoadFailViewId()).setVisibility(fail ? android.view.View.VISIBLE : android.view.View.GONE);
         holder.getView(getLoadEndViewId()).setVisibility(end ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 
@@ -59,8 +54,6 @@ public abstract class LoadMoreView {
     public abstract @LayoutRes int getLayoutId();
 
     protected abstract @IdRes int getLoadingViewId();
-
-    protected abstract @IdRes int getLoadFailViewId();
 
     protected abstract @IdRes int getLoadEndViewId();
 }

@@ -17,8 +17,6 @@ import javax.inject.Singleton;
 import dagger.BindsInstance;
 import dagger.Component;
 
-import okhttp3.OkHttpClient;
-
 /**
  * The app-wide component. AppContext builds it (DaggerAppComponent) when the app starts; every
  * screen's component depends on it and takes the repository manager from it.
@@ -27,13 +25,9 @@ import okhttp3.OkHttpClient;
 @Component(modules = {AppModule.class, ClientModule.class, GlobalConfigModule.class})
 public interface AppComponent {
 
-    Application application();
-
     IRepositoryManager repositoryManager();
 
     ImageLoader imageLoader();
-
-    OkHttpClient okHttpClient();
 
     Gson gson();
 

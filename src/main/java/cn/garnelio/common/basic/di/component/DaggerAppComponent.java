@@ -135,11 +135,6 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public Application application() {
-    return applicationProvider.get();
-  }
-
-  @Override
   public IRepositoryManager repositoryManager() {
     return repositoryManagerProvider.get();
   }
@@ -147,11 +142,6 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public ImageLoader imageLoader() {
     return imageLoaderProvider.get();
-  }
-
-  @Override
-  public OkHttpClient okHttpClient() {
-    return provideClientProvider.get();
   }
 
   @Override

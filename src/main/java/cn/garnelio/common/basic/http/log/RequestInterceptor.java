@@ -35,10 +35,6 @@ public class RequestInterceptor implements Interceptor {
     public enum Level {
         /** logs nothing */
         NONE,
-        /** logs requests only */
-        REQUEST,
-        /** logs responses only */
-        RESPONSE,
         /** logs requests and responses */
         ALL
     }
@@ -61,7 +57,7 @@ public class RequestInterceptor implements Interceptor {
             request = mHandler.onHttpRequestBefore(chain, request);
         }
 
-        if (mPrintLevel == Level.ALL || mPrintLevel == Level.REQUEST) {
+        if (mPrintLevel == Level.ALL) {
             Log.d(TAG, "--> " + request.method() + " " + request.url());
         }
 
@@ -75,7 +71,7 @@ public class RequestInterceptor implements Interceptor {
             bodyString = readBody(response);
         }
 
-        if (mPrintLevel == Level.ALL || mPrintLevel == Level.RESPONSE) {
+        if (mPrintLevel == Level.ALL) {
             Log.d(TAG, "<-- " + response.code() + " " + response.request().url() + " (" + tookMs + "ms)"
                     + (bodyString != null ? "\n" + bodyString : ""));
         }

@@ -10,20 +10,10 @@ public interface Cache<K, V> {
         <K, V> Cache<K, V> build(int maxSize);
     }
 
-    int size();
-
-    int getMaxSize();
-
     V get(K key);
 
     /**
      * Returns the value held before under key, or null.
      */
     V put(K key, V value);
-
-    V remove(K key);
-
-    boolean containsKey(K key);
-
-    void clear();
 }

@@ -26,16 +26,6 @@ public class LruCache<K, V> implements Cache<K, V> {
     }
 
     @Override
-    public synchronized int size() {
-        return mCache.size();
-    }
-
-    @Override
-    public int getMaxSize() {
-        return mMaxSize;
-    }
-
-    @Override
     public synchronized V get(K key) {
         return mCache.get(key);
     }
@@ -43,20 +33,5 @@ public class LruCache<K, V> implements Cache<K, V> {
     @Override
     public synchronized V put(K key, V value) {
         return mCache.put(key, value);
-    }
-
-    @Override
-    public synchronized V remove(K key) {
-        return mCache.remove(key);
-    }
-
-    @Override
-    public synchronized boolean containsKey(K key) {
-        return mCache.containsKey(key);
-    }
-
-    @Override
-    public synchronized void clear() {
-        mCache.clear();
     }
 }

@@ -50,8 +50,8 @@ import java.util.List;
 
 /**
  * Hosts one popup, chosen by the "type" extra: 1 coupons, 2 butler reminder, 3 and 4 member
- * expiry, 5 activity image. Most button paths end in finish(), either directly or through a
- * presenter callback.
+ * expiry, 5 activity image, 6 company claim. Most button paths end in finish(), either directly or
+ * through a presenter callback.
  */
 public class MainPopActivity extends BaseMvpActivity<MainPopPresenter> implements MainPopContract.View {
 
@@ -124,6 +124,9 @@ public class MainPopActivity extends BaseMvpActivity<MainPopPresenter> implement
                 }
             } else if (6 == mType) {
                 butlerRemindBeans = (ButlerRemindBean) getIntent().getSerializableExtra("butlerRemindBean");
+                if (null != butlerRemindBeans) {
+                    claimCompanyPop(butlerRemindBeans.getImageUrl());
+                }
             }
         }
     }

@@ -1,9 +1,9 @@
 package cn.garnelio.module_main.mvp.ui.adapter;
 
-import android.support.annotation.NonNull;
-import android.support.v7.recyclerview.extensions.AsyncDifferConfig;
-import android.support.v7.recyclerview.extensions.ListAdapter;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 public class MainFlowTagLayoutAdapter extends ListAdapter{

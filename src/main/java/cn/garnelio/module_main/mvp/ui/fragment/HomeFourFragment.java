@@ -9,12 +9,12 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.RequiresApi;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.NestedScrollView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.core.widget.NestedScrollView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewStub;
@@ -42,6 +42,7 @@ import cn.garnelio.app.lib.common.main.bean.ButlerRemindBean;
 import cn.garnelio.app.lib.common.main.bean.ClaimCompanyBean;
 import cn.garnelio.app.lib.common.main.bean.FourKnowledgeBean;
 import cn.garnelio.app.lib.common.main.bean.GoHomeEventBean;
+import cn.garnelio.app.lib.common.main.bean.HomeCaseProcessBean;
 import cn.garnelio.app.lib.common.main.bean.HomeRecommendBean;
 import cn.garnelio.app.lib.common.main.bean.HomeSecondMainBannerBean;
 import cn.garnelio.app.lib.common.main.bean.HomeSecondMainBean;
@@ -989,5 +990,20 @@ public class HomeFourFragment extends BaseMvpFragment<HomeFourPresenter> impleme
 
     @Override
     public void resFail() {
+    }
+
+    /**
+     * Case progress and statistics came with HomeMainFragment; this version shows neither.
+     */
+    @Override
+    public void resCaseProcess(List<HomeCaseProcessBean> caseProcess) {
+    }
+
+    @Override
+    public void resCaseProcessGone() {
+    }
+
+    @Override
+    public void resHomeStatistics() {
     }
 }

@@ -1,9 +1,9 @@
 package cn.garnelio.module_main.mvp.ui.fragment;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.NestedScrollView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+import androidx.core.widget.NestedScrollView;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.LinearLayout;
@@ -34,24 +34,24 @@ public class HomeSecondFragmentFragment_ViewBinding implements Unbinder {
   public HomeSecondFragmentFragment_ViewBinding(HomeSecondFragmentFragment target, View source) {
     this.target = target;
 
-    target.vsHomeHotWord = Utils.b(source, R.id.vs_home_hot_word, "field 'vsHomeHotWord'", ViewStub.class);
-    target.vsHomeHeanBanner = Utils.b(source, R.id.vs_home_heanBanner, "field 'vsHomeHeanBanner'", ViewStub.class);
-    target.vsHomeMainBusiness = Utils.b(source, R.id.vs_home_mainBusiness, "field 'vsHomeMainBusiness'", ViewStub.class);
-    target.vsHomeActivities = Utils.b(source, R.id.vs_home_activities, "field 'vsHomeActivities'", ViewStub.class);
-    target.vsHomeSolution = Utils.b(source, R.id.vs_home_solution, "field 'vsHomeSolution'", ViewStub.class);
-    target.vsHomeLifecycle = Utils.b(source, R.id.vs_home_lifecycle, "field 'vsHomeLifecycle'", ViewStub.class);
+    target.vsHomeHotWord = Utils.findRequiredViewAsType(source, R.id.vs_home_hot_word, "field 'vsHomeHotWord'", ViewStub.class);
+    target.vsHomeHeanBanner = Utils.findRequiredViewAsType(source, R.id.vs_home_heanBanner, "field 'vsHomeHeanBanner'", ViewStub.class);
+    target.vsHomeMainBusiness = Utils.findRequiredViewAsType(source, R.id.vs_home_mainBusiness, "field 'vsHomeMainBusiness'", ViewStub.class);
+    target.vsHomeActivities = Utils.findRequiredViewAsType(source, R.id.vs_home_activities, "field 'vsHomeActivities'", ViewStub.class);
+    target.vsHomeSolution = Utils.findRequiredViewAsType(source, R.id.vs_home_solution, "field 'vsHomeSolution'", ViewStub.class);
+    target.vsHomeLifecycle = Utils.findRequiredViewAsType(source, R.id.vs_home_lifecycle, "field 'vsHomeLifecycle'", ViewStub.class);
     // viewGray is declared as a plain View, so no class is passed for it.
-    target.viewGray = Utils.a(source, R.id.view_gray, "field 'viewGray'");
-    target.mainSecondHomeTitle = Utils.b(source, R.id.main_second_home_title, "field 'mainSecondHomeTitle'", CommonTitleBar.class);
-    target.autoChangeViewPager = Utils.b(source, R.id.main_home_banner_second, "field 'autoChangeViewPager'", AutoChangeViewPager.class);
-    target.nestedScrollView = Utils.b(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
-    target.rlStatusview = Utils.b(source, R.id.rl_statusview, "field 'rlStatusview'", MultipleStatusView.class);
-    target.homeTabLayoutTabs = Utils.b(source, R.id.main_second_home_tab_layout_tabs, "field 'homeTabLayoutTabs'", SlidingTabLayout.class);
-    target.mainHomeViewpager = Utils.b(source, R.id.main_second_home_viewpager, "field 'mainHomeViewpager'", ViewPager.class);
-    target.smartRefreshLayout = Utils.b(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.slidingTabLayout = Utils.b(source, R.id.tl_enterprise_lifecycle, "field 'slidingTabLayout'", SlidingTabLayout.class);
-    target.vp = Utils.b(source, R.id.vp_enterprise_lifecycle, "field 'vp'", ViewPager.class);
-    target.mViewPagerContainer = Utils.b(source, R.id.ll_enterprise_life_vp, "field 'mViewPagerContainer'", LinearLayout.class);
+    target.viewGray = Utils.findRequiredView(source, R.id.view_gray, "field 'viewGray'");
+    target.mainSecondHomeTitle = Utils.findRequiredViewAsType(source, R.id.main_second_home_title, "field 'mainSecondHomeTitle'", CommonTitleBar.class);
+    target.autoChangeViewPager = Utils.findRequiredViewAsType(source, R.id.main_home_banner_second, "field 'autoChangeViewPager'", AutoChangeViewPager.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
+    target.rlStatusview = Utils.findRequiredViewAsType(source, R.id.rl_statusview, "field 'rlStatusview'", MultipleStatusView.class);
+    target.homeTabLayoutTabs = Utils.findRequiredViewAsType(source, R.id.main_second_home_tab_layout_tabs, "field 'homeTabLayoutTabs'", SlidingTabLayout.class);
+    target.mainHomeViewpager = Utils.findRequiredViewAsType(source, R.id.main_second_home_viewpager, "field 'mainHomeViewpager'", ViewPager.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.slidingTabLayout = Utils.findRequiredViewAsType(source, R.id.tl_enterprise_lifecycle, "field 'slidingTabLayout'", SlidingTabLayout.class);
+    target.vp = Utils.findRequiredViewAsType(source, R.id.vp_enterprise_lifecycle, "field 'vp'", ViewPager.class);
+    target.mViewPagerContainer = Utils.findRequiredViewAsType(source, R.id.ll_enterprise_life_vp, "field 'mViewPagerContainer'", LinearLayout.class);
   }
 
   @Override

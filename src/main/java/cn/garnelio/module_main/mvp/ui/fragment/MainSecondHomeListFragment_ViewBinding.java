@@ -1,8 +1,8 @@
 package cn.garnelio.module_main.mvp.ui.fragment;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -21,7 +21,7 @@ public class MainSecondHomeListFragment_ViewBinding implements Unbinder {
   public MainSecondHomeListFragment_ViewBinding(MainSecondHomeListFragment target, View source) {
     this.target = target;
 
-    target.mainHomeNoScrollListview = Utils.b(source, R.id.main_home_no_scroll_listview, "field 'mainHomeNoScrollListview'", RecyclerView.class);
+    target.mainHomeNoScrollListview = Utils.findRequiredViewAsType(source, R.id.main_home_no_scroll_listview, "field 'mainHomeNoScrollListview'", RecyclerView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package cn.garnelio.module_main.mvp.ui.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import cn.garnelio.common.basic.base.BaseMvpFragment;
 import cn.garnelio.module_main.R;

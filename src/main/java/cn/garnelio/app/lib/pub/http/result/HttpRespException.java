@@ -1,6 +1,7 @@
 package cn.garnelio.app.lib.pub.http.result;
 
 import com.google.gson.JsonParseException;
+import com.google.gson.stream.MalformedJsonException;
 
 import org.json.JSONException;
 
@@ -73,7 +74,8 @@ public class HttpRespException extends Exception {
             int status = ((HttpException) e).code();
             return new HttpRespException(httpMessage(status), status, status, e);
         }
-        if (e instanceof JsonParseException || e instanceof JSONException || e instanceof ParseException) {
+        if (e instanceof JsonParseException || e instanceof MalformedJsonException
+                || e instanceof JSONException || e instanceof ParseException) {
             return new HttpRespException("数据解析错误", PARSE_ERROR, 0, e);
         }
         if (e instanceof SocketTimeoutException) {

@@ -1,7 +1,7 @@
 package cn.garnelio.module_main.mvp.ui.fragment.stub;
 
 import android.content.Context;
-import android.support.v7.widget.CardView;
+import androidx.cardview.widget.CardView;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;

@@ -134,7 +134,7 @@ public class FourSearchTitle extends BaseHomeStub<ArrayList<String>> implements 
     //检核权限，弹窗
     private void showPermissionExplainDialog(ArrayList<String> hotwordBeanList, int position) {
         // Explains the permission before asking for it. Cancel only dismisses, so no search opens.
-        CommonAlertDialog dialog = CommonAlertDialog.builder()
+        CommonAlertDialog.Builder dialog = CommonAlertDialog.builder()
                 .setDialogTitle("权限说明")
                 .setDialogMessage("使用存储权限用来读取或者保存文件")
                 .setPositive("同意", (dialog1, which) -> {
@@ -177,7 +177,7 @@ public class FourSearchTitle extends BaseHomeStub<ArrayList<String>> implements 
      * so the user has to tap the hot word again.
      */
     private void showPermissionDeniedDialog() {
-        CommonAlertDialog dialog = CommonAlertDialog.builder()
+        CommonAlertDialog.Builder dialog = CommonAlertDialog.builder()
                 .setDialogTitle("权限申请")
                 .setDialogMessage("存储权限为必选项，开通才可以正常使用APP，请到设置中开启")
                 .setPositive("去设置", (dialog1, which) -> {

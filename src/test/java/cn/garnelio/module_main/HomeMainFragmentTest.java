@@ -1,0 +1,98 @@
+package cn.garnelio.module_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.login.bean.LoginBean;
+import cn.garnelio.app.lib.common.main.router.MainRouterManager;
+import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
+import cn.garnelio.module_main.mvp.ui.activity.MainPopActivity;
+import cn.garnelio.module_main.mvp.ui.activity.TableSchemeActivity;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppContext.class)
+public class HomeMainFragmentTest extends MainScreens {
+
+    private static final String HOME = "{\"newCommend\":[{\"name\":\"商标\",\"list\":[{\"productCode\":\"P1\",\"productName\":\"商标注册\",\"productMoney\":300.0}]},"
+            + "{\"name\":\"专利\",\"list\":[]}],"
+            + "\"newProduct\":[{\"name\":\"初创期\",\"desc\":\"公司刚起步\",\"list\":[{\"productCode\":\"P2\",\"productName\":\"公司注册\",\"productMoney\":500.0,\"vipPrice\":450.0}]}]}";
+
+    private MainNewActivity open() throws InterruptedException {
+        MainRouterManager.startMainActivity(RuntimeEnvironment.getApplication());
+        return opened(MainNewActivity.class);
+    }
+
+    private static void logIn() {
+        UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson("{\"token\":\"t-1\",\"openid\":\"u-1\"}", LoginBean.class));
+    }
+
+    @Test
+    public void theHomeShowsTheRecommendTabsHotWordsAndLifecycleTheBackendSends() throws Exception {
+        backend.answerData("/app/api/recommend/indexForRecommend", HOME);
+        backend.answerData("/app/api/homePage/v2/hotKey", "[\"商标注册\",\"专利申请\",\"版权登记\"]");
+        MainNewActivity screen = open();
+
+        JsonObject asked = posted("/app/api/recommend/indexForRecommend");
+        assertEquals("北京", asked.get("city").getAsString());
+        assertEquals("5", posted("/app/api/homePage/v2/hotKey").get("type").getAsString());
+        SlidingTabLayout recommend = screen.findViewById(R.id.main_four_home_tab_layout_tabs);
+        waitFor(() -> recommend.getTabCount() == 2);
+        assertEquals("专利", recommend.getTitleView(1).getText().toString());
+        RecyclerView hotWords = screen.findViewById(R.id.ry_inquiry_search_hot_word);
+        waitFor(() -> hotWords != null && hotWords.getAdapter() != null && hotWords.getAdapter().getItemCount() == 3);
+        SlidingTabLayout lifecycle = screen.findViewById(R.id.tl_enterprise_lifecycle);
+        assertEquals("初创期", lifecycle.getTitleView(0).getText().toString());
+    }
+
+    @Test
+    public void aPlanTileOpensItsSchemeScreenForALoggedInUser() throws Exception {
+        logIn();
+        MainNewActivity screen = open();
+
+        click(screen.findViewById(R.id.ll_four_intelligent_zlcx));
+
+        Intent intent = started(TableSchemeActivity.class);
+        assertEquals("业务包", intent.getStringExtra("schemeType"));
+    }
+
+    @Test
+    public void anUnclaimedFreeMembershipIsOfferedInThePop() throws Exception {
+        logIn();
+        backend.answerData("/app/api/contract/checkOwnEntSubject", "{\"isNew\":false}");
+        backend.answerData("/app/api/v1/housekeeper/getFreeMemberList",
+                "{\"recommended\":\"1\",\"experienced\":\"0\",\"recommendedInformation\":\"送您30天会员\",\"recommendedType\":\"7\",\"recommendedTime\":1700000000000}");
+        open();
+
+        Intent pop = started(MainPopActivity.class);
+        assertEquals(3, pop.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void withoutAMembershipOfferTheNewCouponsArePopped() throws Exception {
+        logIn();
+        backend.answerData("/app/api/contract/checkOwnEntSubject", "{\"isNew\":false}");
+        backend.answerData("/app/api/v1/housekeeper/getFreeMemberList", "{\"recommended\":\"0\"}");
+        backend.answerData("/app/coupon/hasCouponlist", "{\"total\":1,\"rows\":[{\"id\":\"11\",\"type\":1,\"lessMoney\":50}]}");
+        open();
+
+        Intent pop = started(MainPopActivity.class);
+        assertEquals(1, pop.getIntExtra("type", 0));
+        assertTrue(backend.lastRequest("/app/coupon/hasCouponlist") != null);
+    }
+}

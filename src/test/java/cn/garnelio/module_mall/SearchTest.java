@@ -1,0 +1,115 @@
+package cn.garnelio.module_mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garnelio.app.lib.common.mall.router.MallRouterManager;
+import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.common.ui.widget.CommonTitleBar;
+import cn.garnelio.module_mall.mvp.ui.activity.SearchActivity;
+import cn.garnelio.module_mall.mvp.ui.activity.SearchDetailActivity;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.JsonObject;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppContext.class)
+public class SearchTest extends MallScreens {
+
+    private SearchActivity openSearch() throws InterruptedException {
+        MallRouterManager.startSearchActivity(RuntimeEnvironment.getApplication());
+        return opened(SearchActivity.class);
+    }
+
+    private static void submit(SearchActivity screen, String word) {
+        CommonTitleBar title = screen.findViewById(R.id.search_title);
+        title.getCenterSearchEditText().setText(word);
+        title.getCenterSearchEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+    }
+
+    private static String tag(TagFlowLayout tags, int i) {
+        return ((TextView) tags.getChildAt(i)).getText().toString();
+    }
+
+    @Test
+    public void theSearchScreenShowsHotWordsAndPromptsAndOpensTheResults() throws Exception {
+        backend.answerData("/app/api/homePage/v2/hotKey", "[\"商标注册\",\"专利申请\"]");
+        backend.answerData("/app/api/v1/product/selectProductKeyword", "[\"商标注册\",\"商标续展\"]");
+        SearchActivity screen = openSearch();
+
+        assertEquals("0", posted("/app/api/homePage/v2/hotKey").get("type").getAsString());
+        TagFlowLayout hot = screen.findViewById(R.id.fl_search_hot);
+        waitFor(() -> hot.getChildCount() == 2);
+        assertEquals("专利申请", tag(hot, 1));
+
+        ((CommonTitleBar) screen.findViewById(R.id.search_title)).getCenterSearchEditText().setText("商标");
+        assertEquals("商标", posted("/app/api/v1/product/selectProductKeyword").get("keyword").getAsString());
+        RecyclerView prompts = screen.findViewById(R.id.rv_search_prompt);
+        assertEquals(View.VISIBLE, prompts.getVisibility());
+        click(row(prompts, 1));
+
+        assertEquals("商标续展", started(SearchDetailActivity.class).getStringExtra("search_word"));
+        TagFlowLayout history = screen.findViewById(R.id.fl_search_history);
+        assertEquals("商标续展", tag(history, 0));
+    }
+
+    @Test
+    public void theHistoryKeepsTheNewestSearchFirstAndEachWordOnceUntilCleared() throws Exception {
+        SearchActivity screen = openSearch();
+        submit(screen, "专利");
+        submit(screen, "商标");
+        submit(screen, "专利");
+
+        TagFlowLayout history = screen.findViewById(R.id.fl_search_history);
+        assertEquals(2, history.getChildCount());
+        assertEquals("商标", tag(history, 0));
+        assertEquals("专利", tag(history, 1));
+
+        click(screen.findViewById(R.id.iv_search_history_delete));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_mine_dialog_sure));
+        assertEquals(View.GONE, history.getVisibility());
+        submit(screen, "版权");
+        assertEquals(1, history.getChildCount());
+    }
+
+    @Test
+    public void resultsAreTabbedByCategoryAndAnEmptySearchShowsRecommendations() throws Exception {
+        backend.answerJson("/app/api/v1/product/category/list", "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[{\"id\":11,\"categoryName\":\"知识产权\"}]}");
+        backend.answerJson("/app/api/v1/product/list", "{\"code\":200,\"msg\":\"ok\",\"total\":0,\"rows\":[]}");
+        backend.answerData("/app/api/recommend/v1/search", "[{\"productCode\":\"R1\",\"productName\":\"版权登记\",\"productMoney\":500.0,\"vipPrice\":450.0}]");
+        MallRouterManager.startSearchDetailActivity(RuntimeEnvironment.getApplication(), "商标");
+        SearchDetailActivity screen = opened(SearchDetailActivity.class);
+
+        SlidingTabLayout tabs = screen.findViewById(R.id.tl_search_detail_type);
+        waitFor(() -> tabs.getTabCount() == 2);
+        assertEquals("全部", tabs.getTitleView(0).getText().toString());
+        assertEquals("知识产权", tabs.getTitleView(1).getText().toString());
+        waitFor(() -> backend.requests("/app/api/v1/product/list").size() == 2);
+        // the "all" tab sends no category, the others their own
+        assertFalse(backend.requests("/app/api/v1/product/list").stream()
+                .allMatch(r -> r.json().getAsJsonObject().has("productCategoryIdLevelOne")));
+        JsonObject asked = posted("/app/api/v1/product/list");
+        assertEquals("商标", asked.get("productName").getAsString());
+
+        waitFor(() -> backend.requests("/app/api/recommend/v1/search").stream()
+                .anyMatch(r -> r.json().getAsJsonObject().get("category").getAsInt() == 0));
+        View all = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_search_detail + ":0").getView();
+        RecyclerView recommended = all.findViewById(R.id.rl_search_recommend);
+        assertEquals("版权登记", ((TextView) row(recommended, 0).findViewById(R.id.tv_mall_second_name)).getText().toString());
+        assertEquals("抱歉，没有找到“商标”的商品", ((TextView) all.findViewById(R.id.tv_search_no_data)).getText().toString());
+    }
+}

@@ -1,0 +1,135 @@
+package cn.garnelio.module_mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garnelio.app.lib.common.main.router.MainRouterManager;
+import cn.garnelio.app.lib.common.mall.router.MallRouterManager;
+import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.common.ui.widget.CommonTitleBar;
+import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
+import cn.garnelio.module_mall.mvp.ui.activity.ShopCartActivity;
+import cn.garnelio.module_mall.mvp.ui.fragment.ShopCartFragment;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppContext.class)
+public class ShopCartTest extends MallScreens {
+
+    private static final String CART = "[{\"allCartChecked\":true,\"list\":[{\"name\":\"商标服务\",\"type\":1,\"oneLevelChecked\":true,"
+            + "\"itemList\":[{\"checked\":true,\"item\":{\"productCode\":\"P1\",\"productName\":\"商标注册\",\"num\":2,\"price\":300.0,"
+            + "\"vipMoney\":255.0,\"productStatus\":0}}]}]},{\"allCartChecked\":false,\"list\":[]}]";
+
+    private void answerCart(int checkedKinds) {
+        backend.answerJson("/app/api/contract/list", "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[{\"members\":[{\"discount\":8.5}]}]}");
+        backend.answerData("/app/cart/list", CART);
+        backend.answerData("/app/cart/cartNum", "{\"nozlNum\":1,\"nozlcheckedNum\":" + checkedKinds + ",\"nozlcheckedProductNum\":" + checkedKinds
+                + ",\"zlNum\":0,\"total\":2}");
+        backend.answerData("/app/cart/cartMoney", "{\"nozlMoney\":\"510.00\",\"zlMoney\":\"0.00\",\"totalMoney\":\"510.00\"}");
+        backend.answerData("/app/api/recommend/cart", "[]");
+        backend.answerData("/app/cart/addItem", "\"ok\"");
+        backend.answerData("/app/cart/removeCheckedCart", "\"ok\"");
+    }
+
+    private MainNewActivity openCartTab() throws InterruptedException {
+        logIn();
+        MainRouterManager.startMainActivity(RuntimeEnvironment.getApplication());
+        MainNewActivity screen = opened(MainNewActivity.class);
+        click(screen.findViewById(R.id.nav_item_shopping));
+        return screen;
+    }
+
+    /** The first cart page (the non-patent group) once its list is filled. */
+    private static View firstPage(MainNewActivity screen) throws InterruptedException {
+        ShopCartFragment cart = (ShopCartFragment) screen.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        View[] page = new View[1];
+        waitFor(() -> {
+            Fragment nozl = cart.getFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPage + ":0");
+            page[0] = nozl == null ? null : nozl.getView();
+            return page[0] != null && ((RecyclerView) page[0].findViewById(R.id.recyclerView)).getAdapter() != null;
+        });
+        return page[0];
+    }
+
+    @Test
+    public void theCartTabLoadsTheCartAtTheMembersDiscountAndChangesCounts() throws Exception {
+        answerCart(1);
+        MainNewActivity screen = openCartTab();
+
+        assertEquals(0.85, posted("/app/cart/list").get("vipDiscount").getAsDouble(), 1e-9);
+        assertEquals(0.85, posted("/app/cart/cartMoney").get("vipDiscount").getAsDouble(), 1e-9);
+        assertEquals(0.85, posted("/app/api/recommend/cart").get("vipDiscount").getAsDouble(), 1e-9);
+        View page = firstPage(screen);
+        RecyclerView groups = page.findViewById(R.id.recyclerView);
+        assertEquals("商标服务", ((TextView) row(groups, 0).findViewById(R.id.txv_titleName)).getText().toString());
+        waitFor(() -> ((TextView) page.findViewById(R.id.rtxv_num)).getText().toString().equals("1"));
+        waitFor(() -> ((TextView) page.findViewById(R.id.txv_totalAmount)).getText().toString().contains("510"));
+
+        RecyclerView items = row(groups, 0).findViewById(R.id.recyclerView);
+        click(row(items, 0).findViewById(R.id.btnIncrease));
+        JsonObject added = posted("/app/cart/addItem");
+        assertEquals(3, added.get("num").getAsInt());
+        assertEquals("P1", added.get("productCode").getAsString());
+        assertEquals(0, added.get("isZl").getAsInt());
+    }
+
+    @Test
+    public void settlingWithNothingCheckedOnlyWarns() throws Exception {
+        answerCart(0);
+        View page = firstPage(openCartTab());
+        posted("/app/cart/cartNum");
+        idle();
+
+        click(page.findViewById(R.id.ll_payOrDelete));
+
+        assertEquals("你还没有选择商品", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deletingCheckedItemsAsksFirstThenPostsTheRemoval() throws Exception {
+        answerCart(1);
+        MainNewActivity screen = openCartTab();
+        View page = firstPage(screen);
+        posted("/app/cart/cartNum");
+        idle();
+
+        click(screen.findViewById(R.id.txv_right));
+        assertEquals("删除", ((TextView) page.findViewById(R.id.txv_payOrDelete)).getText().toString());
+        click(page.findViewById(R.id.ll_payOrDelete));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("确认要删除这1种商品吗？", ((TextView) ask.findViewById(R.id.txv_title)).getText().toString());
+        click(ask.findViewById(R.id.txv_affirm));
+
+        assertEquals(0, posted("/app/cart/removeCheckedCart").get("isZl").getAsInt());
+    }
+
+    @Test
+    public void theCartScreenOpensWithABackButtonThatCloses() throws Exception {
+        logIn();
+        answerCart(1);
+        MallRouterManager.startShopCartActivity(RuntimeEnvironment.getApplication());
+        ShopCartActivity screen = opened(ShopCartActivity.class);
+
+        CommonTitleBar title = screen.findViewById(R.id.commonTitleBar);
+        assertEquals(View.VISIBLE, title.getLeftImageButton().getVisibility());
+        posted("/app/cart/list");
+        click(title.getLeftImageButton());
+        assertTrue(screen.isFinishing());
+    }
+}
