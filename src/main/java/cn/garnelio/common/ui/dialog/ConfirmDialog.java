@@ -2,7 +2,7 @@ package cn.garnelio.common.ui.dialog;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import android.view.Gravity;
 import android.view.View;

@@ -52,10 +52,6 @@ public class CustomPopWindow {
         mPopupWindow.dismiss();
     }
 
-    public PopupWindow getPopupWindow() {
-        return mPopupWindow;
-    }
-
     private void setWindowAlpha(float alpha) {
         if (mBackgroundDark && mContext instanceof Activity) {
             Window window = ((Activity) mContext).getWindow();

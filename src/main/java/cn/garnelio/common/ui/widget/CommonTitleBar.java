@@ -99,7 +99,7 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
         titleBarHeight = a.getDimensionPixelSize(R.styleable.CommonTitleBar_titleBarHeight, dp(48));
         fillStatusBar = a.getBoolean(R.styleable.CommonTitleBar_fillStatusBar, false);
         statusBarColor = a.getColor(R.styleable.CommonTitleBar_statusBarColor, titleBarColor);
-        statusBarMode = a.getInt(R.styleable.CommonTitleBar_statusBarMode, 0);
+        statusBarMode = a.getInt(R.styleable.CommonTitleBar_statusBarMode, 1);
         boolean showBottomLine = a.getBoolean(R.styleable.CommonTitleBar_showBottomLine, false);
         int bottomLineColor = a.getColor(R.styleable.CommonTitleBar_bottomLineColor, Color.parseColor("#EEEEEE"));
 
@@ -340,15 +340,15 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
     }
 
     /**
-     * 0: dark status-bar icons (for a light bar), 1: light icons (for a dark bar). Applies to the
-     * window of the activity that shows this bar.
+     * 0: light status-bar icons (over a dark or see-through bar), 1: dark icons (over a light
+     * bar). Applies to the window of the activity that shows this bar.
      */
     public void setStatusBarMode(int mode) {
         statusBarMode = mode;
         if (getContext() instanceof Activity) {
             View decor = ((Activity) getContext()).getWindow().getDecorView();
             int flags = decor.getSystemUiVisibility();
-            if (mode == 0) {
+            if (mode == 1) {
                 flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
                 flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

@@ -19,7 +19,6 @@ import cn.garnelio.commonres.R;
 public class RBaseHelper<T extends View> {
 
     protected final T mView;
-    protected final Context mContext;
 
     private int mBackgroundColorNormal;
     private int mBackgroundColorPressed;
@@ -45,11 +44,8 @@ public class RBaseHelper<T extends View> {
     private float mCornerRadiusBottomLeft;
     private float mCornerRadiusBottomRight;
 
-    private boolean mDrawn;
-
     public RBaseHelper(Context context, T view, AttributeSet attrs) {
         mView = view;
-        mContext = context;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RBaseView);
         try {
             mBackgroundColorNormal = a.getColor(R.styleable.RBaseView_background_normal, 0);
@@ -77,18 +73,19 @@ public class RBaseHelper<T extends View> {
             mCornerRadiusBottomLeft = a.getDimension(R.styleable.RBaseView_corner_radius_bottom_left, radius);
             mCornerRadiusBottomRight = a.getDimension(R.styleable.RBaseView_corner_radius_bottom_right, radius);
 
+            boolean drawn = false;
             int[] drawing = {R.styleable.RBaseView_background_normal, R.styleable.RBaseView_background_pressed,
                     R.styleable.RBaseView_background_unable, R.styleable.RBaseView_border_color_normal,
                     R.styleable.RBaseView_border_color_pressed, R.styleable.RBaseView_border_color_unable,
                     R.styleable.RBaseView_border_width_normal};
             for (int index : drawing) {
-                mDrawn |= a.hasValue(index);
+                drawn |= a.hasValue(index);
+            }
+            if (drawn) {
+                setBackgroundState();
             }
         } finally {
             a.recycle();
-        }
-        if (mDrawn) {
-            setBackgroundState();
         }
     }
 
@@ -100,12 +97,6 @@ public class RBaseHelper<T extends View> {
     public RBaseHelper setBackgroundColorPressed(int color) {
         mBackgroundColorPressed = color;
         mHasPressedBackground = true;
-        return draw();
-    }
-
-    public RBaseHelper setBackgroundColorUnable(int color) {
-        mBackgroundColorUnable = color;
-        mHasUnableBackground = true;
         return draw();
     }
 
@@ -135,28 +126,7 @@ public class RBaseHelper<T extends View> {
         return draw();
     }
 
-    public int getBackgroundColorNormal() {
-        return mBackgroundColorNormal;
-    }
-
-    public int getBackgroundColorPressed() {
-        return mHasPressedBackground ? mBackgroundColorPressed : mBackgroundColorNormal;
-    }
-
-    public int getBackgroundColorUnable() {
-        return mHasUnableBackground ? mBackgroundColorUnable : mBackgroundColorNormal;
-    }
-
-    public int getBorderColorPressed() {
-        return mHasPressedBorderColor ? mBorderColorPressed : mBorderColorNormal;
-    }
-
-    public int getBorderColorUnable() {
-        return mHasUnableBorderColor ? mBorderColorUnable : mBorderColorNormal;
-    }
-
     private RBaseHelper draw() {
-        mDrawn = true;
         setBackgroundState();
         return this;
     }
@@ -164,10 +134,12 @@ public class RBaseHelper<T extends View> {
     private void setBackgroundState() {
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{-android.R.attr.state_enabled},
-                shape(getBackgroundColorUnable(), getBorderColorUnable(),
+                shape(mHasUnableBackground ? mBackgroundColorUnable : mBackgroundColorNormal,
+                        mHasUnableBorderColor ? mBorderColorUnable : mBorderColorNormal,
                         mHasUnableBorderWidth ? mBorderWidthUnable : mBorderWidthNormal));
         states.addState(new int[]{android.R.attr.state_pressed},
-                shape(getBackgroundColorPressed(), getBorderColorPressed(),
+                shape(mHasPressedBackground ? mBackgroundColorPressed : mBackgroundColorNormal,
+                        mHasPressedBorderColor ? mBorderColorPressed : mBorderColorNormal,
                         mHasPressedBorderWidth ? mBorderWidthPressed : mBorderWidthNormal));
         states.addState(new int[]{},
                 shape(mBackgroundColorNormal, mBorderColorNormal, mBorderWidthNormal));

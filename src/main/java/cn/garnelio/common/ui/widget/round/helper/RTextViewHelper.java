@@ -55,20 +55,6 @@ public class RTextViewHelper<T extends TextView> extends RBaseHelper<T> {
         return this;
     }
 
-    public RTextViewHelper setTextColorPressed(int color) {
-        mTextColorPressed = color;
-        mHasPressedTextColor = true;
-        setTextColorState();
-        return this;
-    }
-
-    public RTextViewHelper setTextColorUnable(int color) {
-        mTextColorUnable = color;
-        mHasUnableTextColor = true;
-        setTextColorState();
-        return this;
-    }
-
     private void setTextColorState() {
         int[][] states = {{-android.R.attr.state_enabled}, {android.R.attr.state_pressed}, {}};
         int[] colors = {mHasUnableTextColor ? mTextColorUnable : mTextColorNormal,

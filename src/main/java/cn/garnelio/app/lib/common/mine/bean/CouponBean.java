@@ -1,0 +1,106 @@
+package cn.garnelio.app.lib.common.mine.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CouponBean implements Serializable {
+    private boolean unfold;
+    private String validEndTime;
+    private int userStatus;
+    private String createTime;
+    private int type;
+    private String lessMoney;
+    private String saleRadio;
+    private int fullRule;
+    private String productTypeStr;
+    private String useRule;
+    private int nowStatus;
+
+    public boolean getUnfold() {
+        return unfold;
+    }
+
+    public void setUnfold(boolean unfold) {
+        this.unfold = unfold;
+    }
+
+    public String getValidEndTime() {
+        return validEndTime;
+    }
+
+    public void setValidEndTime(String validEndTime) {
+        this.validEndTime = validEndTime;
+    }
+
+    public int getUserStatus() {
+        return userStatus;
+    }
+
+    public void setUserStatus(int userStatus) {
+        this.userStatus = userStatus;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getLessMoney() {
+        return lessMoney;
+    }
+
+    public void setLessMoney(String lessMoney) {
+        this.lessMoney = lessMoney;
+    }
+
+    public String getSaleRadio() {
+        return saleRadio;
+    }
+
+    public void setSaleRadio(String saleRadio) {
+        this.saleRadio = saleRadio;
+    }
+
+    public int getFullRule() {
+        return fullRule;
+    }
+
+    public void setFullRule(int fullRule) {
+        this.fullRule = fullRule;
+    }
+
+    public String getProductTypeStr() {
+        return productTypeStr;
+    }
+
+    public void setProductTypeStr(String productTypeStr) {
+        this.productTypeStr = productTypeStr;
+    }
+
+    public String getUseRule() {
+        return useRule;
+    }
+
+    public void setUseRule(String useRule) {
+        this.useRule = useRule;
+    }
+
+    public int getNowStatus() {
+        return nowStatus;
+    }
+
+    public void setNowStatus(int nowStatus) {
+        this.nowStatus = nowStatus;
+    }
+}

@@ -1,0 +1,229 @@
+package cn.garnelio.app.lib.common.mine.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MineInvoiceDetailBean implements Serializable {
+    private GoodsOrderBean goodsOrder;
+    private String orderNum;
+    private String id;
+    private String invoiceMoney;
+    private String identityNumber;
+    private String entPhone;
+    private String entAddr;
+    private String openBank;
+    private String bankNum;
+    private String invoiceStatus;
+    private String invoiceType;
+    private String entName;
+    private String cards;
+    private String mailName;
+    private String mailPhone;
+    private String mailAddr;
+    private String headType;
+    private String checkMark;
+    private String checkTime;
+    private String expressNum;
+
+    public GoodsOrderBean getGoodsOrder() {
+        return goodsOrder;
+    }
+
+    public void setGoodsOrder(GoodsOrderBean goodsOrder) {
+        this.goodsOrder = goodsOrder;
+    }
+
+    public String getOrderNum() {
+        return orderNum;
+    }
+
+    public void setOrderNum(String orderNum) {
+        this.orderNum = orderNum;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getInvoiceMoney() {
+        return invoiceMoney;
+    }
+
+    public void setInvoiceMoney(String invoiceMoney) {
+        this.invoiceMoney = invoiceMoney;
+    }
+
+    public String getIdentityNumber() {
+        return identityNumber;
+    }
+
+    public void setIdentityNumber(String identityNumber) {
+        this.identityNumber = identityNumber;
+    }
+
+    public String getEntPhone() {
+        return entPhone;
+    }
+
+    public void setEntPhone(String entPhone) {
+        this.entPhone = entPhone;
+    }
+
+    public String getEntAddr() {
+        return entAddr;
+    }
+
+    public void setEntAddr(String entAddr) {
+        this.entAddr = entAddr;
+    }
+
+    public String getOpenBank() {
+        return openBank;
+    }
+
+    public void setOpenBank(String openBank) {
+        this.openBank = openBank;
+    }
+
+    public String getBankNum() {
+        return bankNum;
+    }
+
+    public void setBankNum(String bankNum) {
+        this.bankNum = bankNum;
+    }
+
+    public String getInvoiceStatus() {
+        return invoiceStatus;
+    }
+
+    public void setInvoiceStatus(String invoiceStatus) {
+        this.invoiceStatus = invoiceStatus;
+    }
+
+    public String getInvoiceType() {
+        return invoiceType;
+    }
+
+    public void setInvoiceType(String invoiceType) {
+        this.invoiceType = invoiceType;
+    }
+
+    public String getEntName() {
+        return entName;
+    }
+
+    public void setEntName(String entName) {
+        this.entName = entName;
+    }
+
+    public String getCards() {
+        return cards;
+    }
+
+    public void setCards(String cards) {
+        this.cards = cards;
+    }
+
+    public String getMailName() {
+        return mailName;
+    }
+
+    public void setMailName(String mailName) {
+        this.mailName = mailName;
+    }
+
+    public String getMailPhone() {
+        return mailPhone;
+    }
+
+    public void setMailPhone(String mailPhone) {
+        this.mailPhone = mailPhone;
+    }
+
+    public String getMailAddr() {
+        return mailAddr;
+    }
+
+    public void setMailAddr(String mailAddr) {
+        this.mailAddr = mailAddr;
+    }
+
+    public String getHeadType() {
+        return headType;
+    }
+
+    public void setHeadType(String headType) {
+        this.headType = headType;
+    }
+
+    public String getCheckMark() {
+        return checkMark;
+    }
+
+    public void setCheckMark(String checkMark) {
+        this.checkMark = checkMark;
+    }
+
+    public String getCheckTime() {
+        return checkTime;
+    }
+
+    public void setCheckTime(String checkTime) {
+        this.checkTime = checkTime;
+    }
+
+    public String getExpressNum() {
+        return expressNum;
+    }
+
+    public void setExpressNum(String expressNum) {
+        this.expressNum = expressNum;
+    }
+
+    public static class GoodsOrderBean implements Serializable {
+        private List<GoodsOrderDetailListBean> goodsOrderDetailList;
+
+        public List<GoodsOrderDetailListBean> getGoodsOrderDetailList() {
+            return goodsOrderDetailList;
+        }
+
+        public void setGoodsOrderDetailList(List<GoodsOrderDetailListBean> goodsOrderDetailList) {
+            this.goodsOrderDetailList = goodsOrderDetailList;
+        }
+
+        public static class GoodsOrderDetailListBean implements Serializable {
+            private String productName;
+            private String imagApp;
+            private String orderNum;
+
+            public String getProductName() {
+                return productName;
+            }
+
+            public void setProductName(String productName) {
+                this.productName = productName;
+            }
+
+            public String getImagApp() {
+                return imagApp;
+            }
+
+            public void setImagApp(String imagApp) {
+                this.imagApp = imagApp;
+            }
+
+            public String getOrderNum() {
+                return orderNum;
+            }
+
+            public void setOrderNum(String orderNum) {
+                this.orderNum = orderNum;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package cn.garnelio.app.lib.common.order.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CaseListBean implements Serializable {
+}
