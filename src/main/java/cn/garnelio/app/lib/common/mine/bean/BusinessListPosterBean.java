@@ -6,8 +6,8 @@ import java.util.List;
 public class BusinessListPosterBean implements Serializable {
     private String imgUrl;
     private String name;
-    private String createTimeStart;
-    private String createTimeEnd;
+    private long createTimeStart;
+    private long createTimeEnd;
 
     public String getImgUrl() {
         return imgUrl;
@@ -25,19 +25,19 @@ public class BusinessListPosterBean implements Serializable {
         this.name = name;
     }
 
-    public String getCreateTimeStart() {
+    public long getCreateTimeStart() {
         return createTimeStart;
     }
 
-    public void setCreateTimeStart(String createTimeStart) {
+    public void setCreateTimeStart(long createTimeStart) {
         this.createTimeStart = createTimeStart;
     }
 
-    public String getCreateTimeEnd() {
+    public long getCreateTimeEnd() {
         return createTimeEnd;
     }
 
-    public void setCreateTimeEnd(String createTimeEnd) {
+    public void setCreateTimeEnd(long createTimeEnd) {
         this.createTimeEnd = createTimeEnd;
     }
 }

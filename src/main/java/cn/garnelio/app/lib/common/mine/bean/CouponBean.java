@@ -5,12 +5,12 @@ import java.util.List;
 
 public class CouponBean implements Serializable {
     private boolean unfold;
-    private String validEndTime;
+    private Long validEndTime;
     private int userStatus;
-    private String createTime;
+    private long createTime;
     private int type;
     private String lessMoney;
-    private String saleRadio;
+    private double saleRadio;
     private int fullRule;
     private String productTypeStr;
     private String useRule;
@@ -24,11 +24,11 @@ public class CouponBean implements Serializable {
         this.unfold = unfold;
     }
 
-    public String getValidEndTime() {
+    public Long getValidEndTime() {
         return validEndTime;
     }
 
-    public void setValidEndTime(String validEndTime) {
+    public void setValidEndTime(Long validEndTime) {
         this.validEndTime = validEndTime;
     }
 
@@ -40,11 +40,11 @@ public class CouponBean implements Serializable {
         this.userStatus = userStatus;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(String createTime) {
+    public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }
 
@@ -64,11 +64,11 @@ public class CouponBean implements Serializable {
         this.lessMoney = lessMoney;
     }
 
-    public String getSaleRadio() {
+    public double getSaleRadio() {
         return saleRadio;
     }
 
-    public void setSaleRadio(String saleRadio) {
+    public void setSaleRadio(double saleRadio) {
         this.saleRadio = saleRadio;
     }
 

@@ -7,7 +7,7 @@ public class FileArchivesLogBean implements Serializable {
     private String fileUrl;
     private String fileName;
     private String fileSize;
-    private String createTime;
+    private long createTime;
 
     public String getFileUrl() {
         return fileUrl;
@@ -33,11 +33,11 @@ public class FileArchivesLogBean implements Serializable {
         this.fileSize = fileSize;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(String createTime) {
+    public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }
 }

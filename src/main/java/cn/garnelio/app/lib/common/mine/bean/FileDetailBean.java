@@ -4,76 +4,76 @@ import java.io.Serializable;
 import java.util.List;
 
 public class FileDetailBean implements Serializable {
-    private List<FileDetailBean.OrderInformationListBean> orderInformationList;
-    private String workOrderInformationList;
-    private String contractDocumentsList;
-    private String paymentVoucherList;
-    private String entrustList;
-    private String trademarkInformationList;
-    private String patentInformationList;
-    private String copyrightInformationList;
+    private List<OrderInformationListBean> orderInformationList;
+    private List<WorkOrderInformationListBean> workOrderInformationList;
+    private List<ContractDocumentsList> contractDocumentsList;
+    private List<PaymentVoucherListBean> paymentVoucherList;
+    private List<EntrustListBean> entrustList;
+    private List<TrademarkInformationListBean> trademarkInformationList;
+    private List<PatentInformationListBean> patentInformationList;
+    private List<CopyrightInformationListBean> copyrightInformationList;
 
-    public List<FileDetailBean.OrderInformationListBean> getOrderInformationList() {
+    public List<OrderInformationListBean> getOrderInformationList() {
         return orderInformationList;
     }
 
-    public void setOrderInformationList(List<FileDetailBean.OrderInformationListBean> orderInformationList) {
+    public void setOrderInformationList(List<OrderInformationListBean> orderInformationList) {
         this.orderInformationList = orderInformationList;
     }
 
-    public String getWorkOrderInformationList() {
+    public List<WorkOrderInformationListBean> getWorkOrderInformationList() {
         return workOrderInformationList;
     }
 
-    public void setWorkOrderInformationList(String workOrderInformationList) {
+    public void setWorkOrderInformationList(List<WorkOrderInformationListBean> workOrderInformationList) {
         this.workOrderInformationList = workOrderInformationList;
     }
 
-    public String getContractDocumentsList() {
+    public List<ContractDocumentsList> getContractDocumentsList() {
         return contractDocumentsList;
     }
 
-    public void setContractDocumentsList(String contractDocumentsList) {
+    public void setContractDocumentsList(List<ContractDocumentsList> contractDocumentsList) {
         this.contractDocumentsList = contractDocumentsList;
     }
 
-    public String getPaymentVoucherList() {
+    public List<PaymentVoucherListBean> getPaymentVoucherList() {
         return paymentVoucherList;
     }
 
-    public void setPaymentVoucherList(String paymentVoucherList) {
+    public void setPaymentVoucherList(List<PaymentVoucherListBean> paymentVoucherList) {
         this.paymentVoucherList = paymentVoucherList;
     }
 
-    public String getEntrustList() {
+    public List<EntrustListBean> getEntrustList() {
         return entrustList;
     }
 
-    public void setEntrustList(String entrustList) {
+    public void setEntrustList(List<EntrustListBean> entrustList) {
         this.entrustList = entrustList;
     }
 
-    public String getTrademarkInformationList() {
+    public List<TrademarkInformationListBean> getTrademarkInformationList() {
         return trademarkInformationList;
     }
 
-    public void setTrademarkInformationList(String trademarkInformationList) {
+    public void setTrademarkInformationList(List<TrademarkInformationListBean> trademarkInformationList) {
         this.trademarkInformationList = trademarkInformationList;
     }
 
-    public String getPatentInformationList() {
+    public List<PatentInformationListBean> getPatentInformationList() {
         return patentInformationList;
     }
 
-    public void setPatentInformationList(String patentInformationList) {
+    public void setPatentInformationList(List<PatentInformationListBean> patentInformationList) {
         this.patentInformationList = patentInformationList;
     }
 
-    public String getCopyrightInformationList() {
+    public List<CopyrightInformationListBean> getCopyrightInformationList() {
         return copyrightInformationList;
     }
 
-    public void setCopyrightInformationList(String copyrightInformationList) {
+    public void setCopyrightInformationList(List<CopyrightInformationListBean> copyrightInformationList) {
         this.copyrightInformationList = copyrightInformationList;
     }
 

@@ -7,7 +7,7 @@ public class FileSelelctBean implements Serializable {
     private int fileSystem;
     private String url;
     private String id;
-    private String position;
+    private int position;
 
     public int getFileSystem() {
         return fileSystem;
@@ -33,11 +33,11 @@ public class FileSelelctBean implements Serializable {
         this.id = id;
     }
 
-    public String getPosition() {
+    public int getPosition() {
         return position;
     }
 
-    public void setPosition(String position) {
+    public void setPosition(int position) {
         this.position = position;
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 public class IPArchivesCenterFileListBean implements Serializable {
     private String oldFileName;
-    private String createTime;
+    private long createTime;
     private String fileSize;
     private String fileUrl;
     private int parentId;
-    private String expireTime;
+    private Long expireTime;
     private String id;
     private int fileType;
     private String contractCode;
@@ -26,11 +26,11 @@ public class IPArchivesCenterFileListBean implements Serializable {
         this.oldFileName = oldFileName;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public void setCreateTime(String createTime) {
+    public void setCreateTime(long createTime) {
         this.createTime = createTime;
     }
 
@@ -58,11 +58,11 @@ public class IPArchivesCenterFileListBean implements Serializable {
         this.parentId = parentId;
     }
 
-    public String getExpireTime() {
+    public Long getExpireTime() {
         return expireTime;
     }
 
-    public void setExpireTime(String expireTime) {
+    public void setExpireTime(Long expireTime) {
         this.expireTime = expireTime;
     }
 

@@ -8,7 +8,7 @@ public class MineAddressListBean implements Serializable {
     private String phone;
     private String address;
     private String id;
-    private String isDefault;
+    private int isDefault;
     private boolean check;
 
     public String getName() {
@@ -43,11 +43,11 @@ public class MineAddressListBean implements Serializable {
         this.id = id;
     }
 
-    public String getIsDefault() {
+    public int getIsDefault() {
         return isDefault;
     }
 
-    public void setIsDefault(String isDefault) {
+    public void setIsDefault(int isDefault) {
         this.isDefault = isDefault;
     }
 

@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class MineBean implements Serializable {
-    private Object user;
+    private UserBean user;
     private String dayCountWorkProgress;
 
-    public Object getUser() {
+    public UserBean getUser() {
         return user;
     }
 
-    public void setUser(Object user) {
+    public void setUser(UserBean user) {
         this.user = user;
     }
 
@@ -21,5 +21,35 @@ public class MineBean implements Serializable {
 
     public void setDayCountWorkProgress(String dayCountWorkProgress) {
         this.dayCountWorkProgress = dayCountWorkProgress;
+    }
+
+    public static class UserBean implements Serializable {
+        private String nickName;
+        private String headPortraitUrl;
+        private String id;
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public void setNickName(String nickName) {
+            this.nickName = nickName;
+        }
+
+        public String getHeadPortraitUrl() {
+            return headPortraitUrl;
+        }
+
+        public void setHeadPortraitUrl(String headPortraitUrl) {
+            this.headPortraitUrl = headPortraitUrl;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 }

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 public class MineConfirmFileBean implements Serializable {
-    private String confirmTime;
+    private long confirmTime;
 
-    public String getConfirmTime() {
+    public long getConfirmTime() {
         return confirmTime;
     }
 
-    public void setConfirmTime(String confirmTime) {
+    public void setConfirmTime(long confirmTime) {
         this.confirmTime = confirmTime;
     }
 }

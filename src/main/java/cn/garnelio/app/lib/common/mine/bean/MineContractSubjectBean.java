@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class MineContractSubjectBean implements Serializable {
-    private String id;
-    private String subjectType;
+    private int id;
+    private int subjectType;
     private String entName;
     private String name;
     private int isCheck;
-    private List<String> members;
+    private List<MembersBean> members;
     private String phone;
-    private String isDefault;
+    private int isDefault;
     private String cards;
     private String createTime;
     private String identityNumber;
@@ -23,19 +23,19 @@ public class MineContractSubjectBean implements Serializable {
     private String userCardFront;
     private String userCardBack;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public String getSubjectType() {
+    public int getSubjectType() {
         return subjectType;
     }
 
-    public void setSubjectType(String subjectType) {
+    public void setSubjectType(int subjectType) {
         this.subjectType = subjectType;
     }
 
@@ -63,11 +63,11 @@ public class MineContractSubjectBean implements Serializable {
         this.isCheck = isCheck;
     }
 
-    public List<String> getMembers() {
+    public List<MembersBean> getMembers() {
         return members;
     }
 
-    public void setMembers(List<String> members) {
+    public void setMembers(List<MembersBean> members) {
         this.members = members;
     }
 
@@ -79,11 +79,11 @@ public class MineContractSubjectBean implements Serializable {
         this.phone = phone;
     }
 
-    public String getIsDefault() {
+    public int getIsDefault() {
         return isDefault;
     }
 
-    public void setIsDefault(String isDefault) {
+    public void setIsDefault(int isDefault) {
         this.isDefault = isDefault;
     }
 
@@ -169,9 +169,9 @@ public class MineContractSubjectBean implements Serializable {
 
     public static class MembersBean implements Serializable {
         private String code;
-        private String endTime;
+        private Long endTime;
         private String subjectImg;
-        private String discount;
+        private double discount;
         private String memberContractNo;
         private String memberName;
 
@@ -183,11 +183,11 @@ public class MineContractSubjectBean implements Serializable {
             this.code = code;
         }
 
-        public String getEndTime() {
+        public Long getEndTime() {
             return endTime;
         }
 
-        public void setEndTime(String endTime) {
+        public void setEndTime(Long endTime) {
             this.endTime = endTime;
         }
 
@@ -199,11 +199,11 @@ public class MineContractSubjectBean implements Serializable {
             this.subjectImg = subjectImg;
         }
 
-        public String getDiscount() {
+        public double getDiscount() {
             return discount;
         }
 
-        public void setDiscount(String discount) {
+        public void setDiscount(double discount) {
             this.discount = discount;
         }
 

@@ -14,7 +14,7 @@ public class MineFileListBean implements Serializable {
     private String fileType;
     private String chargePerson;
     private String phone;
-    private String confirmTime;
+    private long confirmTime;
     private String fileContentUrl;
 
     public String getId() {
@@ -97,11 +97,11 @@ public class MineFileListBean implements Serializable {
         this.phone = phone;
     }
 
-    public String getConfirmTime() {
+    public long getConfirmTime() {
         return confirmTime;
     }
 
-    public void setConfirmTime(String confirmTime) {
+    public void setConfirmTime(long confirmTime) {
         this.confirmTime = confirmTime;
     }
 

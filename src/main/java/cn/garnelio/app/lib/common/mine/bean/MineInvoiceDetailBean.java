@@ -6,24 +6,25 @@ import java.util.List;
 public class MineInvoiceDetailBean implements Serializable {
     private GoodsOrderBean goodsOrder;
     private String orderNum;
-    private String id;
+    private int id;
     private String invoiceMoney;
     private String identityNumber;
     private String entPhone;
     private String entAddr;
     private String openBank;
     private String bankNum;
-    private String invoiceStatus;
-    private String invoiceType;
+    private int invoiceStatus;
+    private int invoiceType;
     private String entName;
     private String cards;
     private String mailName;
     private String mailPhone;
     private String mailAddr;
-    private String headType;
+    private int headType;
     private String checkMark;
     private String checkTime;
     private String expressNum;
+    private double totalAmount;
 
     public GoodsOrderBean getGoodsOrder() {
         return goodsOrder;
@@ -41,11 +42,11 @@ public class MineInvoiceDetailBean implements Serializable {
         this.orderNum = orderNum;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -97,19 +98,19 @@ public class MineInvoiceDetailBean implements Serializable {
         this.bankNum = bankNum;
     }
 
-    public String getInvoiceStatus() {
+    public int getInvoiceStatus() {
         return invoiceStatus;
     }
 
-    public void setInvoiceStatus(String invoiceStatus) {
+    public void setInvoiceStatus(int invoiceStatus) {
         this.invoiceStatus = invoiceStatus;
     }
 
-    public String getInvoiceType() {
+    public int getInvoiceType() {
         return invoiceType;
     }
 
-    public void setInvoiceType(String invoiceType) {
+    public void setInvoiceType(int invoiceType) {
         this.invoiceType = invoiceType;
     }
 
@@ -153,11 +154,11 @@ public class MineInvoiceDetailBean implements Serializable {
         this.mailAddr = mailAddr;
     }
 
-    public String getHeadType() {
+    public int getHeadType() {
         return headType;
     }
 
-    public void setHeadType(String headType) {
+    public void setHeadType(int headType) {
         this.headType = headType;
     }
 
@@ -185,8 +186,22 @@ public class MineInvoiceDetailBean implements Serializable {
         this.expressNum = expressNum;
     }
 
+    public double getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(double totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
     public static class GoodsOrderBean implements Serializable {
         private List<GoodsOrderDetailListBean> goodsOrderDetailList;
+        private String subjectType;
+        private String price;
+        private int orderInvoiceStatus;
+        private String orderNum;
+        private String buyNum;
+        private String payAmount;
 
         public List<GoodsOrderDetailListBean> getGoodsOrderDetailList() {
             return goodsOrderDetailList;
@@ -196,10 +211,59 @@ public class MineInvoiceDetailBean implements Serializable {
             this.goodsOrderDetailList = goodsOrderDetailList;
         }
 
+        public String getSubjectType() {
+            return subjectType;
+        }
+
+        public void setSubjectType(String subjectType) {
+            this.subjectType = subjectType;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
+        public int getOrderInvoiceStatus() {
+            return orderInvoiceStatus;
+        }
+
+        public void setOrderInvoiceStatus(int orderInvoiceStatus) {
+            this.orderInvoiceStatus = orderInvoiceStatus;
+        }
+
+        public String getOrderNum() {
+            return orderNum;
+        }
+
+        public void setOrderNum(String orderNum) {
+            this.orderNum = orderNum;
+        }
+
+        public String getBuyNum() {
+            return buyNum;
+        }
+
+        public void setBuyNum(String buyNum) {
+            this.buyNum = buyNum;
+        }
+
+        public String getPayAmount() {
+            return payAmount;
+        }
+
+        public void setPayAmount(String payAmount) {
+            this.payAmount = payAmount;
+        }
+
         public static class GoodsOrderDetailListBean implements Serializable {
             private String productName;
             private String imagApp;
             private String orderNum;
+            private String price;
 
             public String getProductName() {
                 return productName;
@@ -223,6 +287,14 @@ public class MineInvoiceDetailBean implements Serializable {
 
             public void setOrderNum(String orderNum) {
                 this.orderNum = orderNum;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public void setPrice(String price) {
+                this.price = price;
             }
         }
     }

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 public class MineInvoiceListBean implements Serializable {
-    private String id;
-    private Object goodsOrder;
+    private int id;
+    private MineInvoiceDetailBean.GoodsOrderBean goodsOrder;
     private String orderNum;
     private String invoiceMoney;
     private String entName;
@@ -14,27 +14,27 @@ public class MineInvoiceListBean implements Serializable {
     private String entAddr;
     private String openBank;
     private String bankNum;
-    private String invoiceStatus;
+    private int invoiceStatus;
     private String mailName;
     private String mailPhone;
     private String mailAddr;
     private String cards;
-    private String invoiceType;
-    private String headType;
+    private int invoiceType;
+    private int headType;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public Object getGoodsOrder() {
+    public MineInvoiceDetailBean.GoodsOrderBean getGoodsOrder() {
         return goodsOrder;
     }
 
-    public void setGoodsOrder(Object goodsOrder) {
+    public void setGoodsOrder(MineInvoiceDetailBean.GoodsOrderBean goodsOrder) {
         this.goodsOrder = goodsOrder;
     }
 
@@ -102,11 +102,11 @@ public class MineInvoiceListBean implements Serializable {
         this.bankNum = bankNum;
     }
 
-    public String getInvoiceStatus() {
+    public int getInvoiceStatus() {
         return invoiceStatus;
     }
 
-    public void setInvoiceStatus(String invoiceStatus) {
+    public void setInvoiceStatus(int invoiceStatus) {
         this.invoiceStatus = invoiceStatus;
     }
 
@@ -142,19 +142,19 @@ public class MineInvoiceListBean implements Serializable {
         this.cards = cards;
     }
 
-    public String getInvoiceType() {
+    public int getInvoiceType() {
         return invoiceType;
     }
 
-    public void setInvoiceType(String invoiceType) {
+    public void setInvoiceType(int invoiceType) {
         this.invoiceType = invoiceType;
     }
 
-    public String getHeadType() {
+    public int getHeadType() {
         return headType;
     }
 
-    public void setHeadType(String headType) {
+    public void setHeadType(int headType) {
         this.headType = headType;
     }
 }

@@ -7,9 +7,9 @@ public class MineSubscriptionSettingBean implements Serializable {
     private String remindTime;
     private String remindTimesNum;
     private String remindSmsPhone;
-    private List<String> remindModeList;
-    private String remindTypeList;
-    private String remindTimesNumList;
+    private List<RemindModeListBean> remindModeList;
+    private List<RemindModeListBean> remindTypeList;
+    private List<RemindModeListBean> remindTimesNumList;
 
     public String getRemindTime() {
         return remindTime;
@@ -35,27 +35,27 @@ public class MineSubscriptionSettingBean implements Serializable {
         this.remindSmsPhone = remindSmsPhone;
     }
 
-    public List<String> getRemindModeList() {
+    public List<RemindModeListBean> getRemindModeList() {
         return remindModeList;
     }
 
-    public void setRemindModeList(List<String> remindModeList) {
+    public void setRemindModeList(List<RemindModeListBean> remindModeList) {
         this.remindModeList = remindModeList;
     }
 
-    public String getRemindTypeList() {
+    public List<RemindModeListBean> getRemindTypeList() {
         return remindTypeList;
     }
 
-    public void setRemindTypeList(String remindTypeList) {
+    public void setRemindTypeList(List<RemindModeListBean> remindTypeList) {
         this.remindTypeList = remindTypeList;
     }
 
-    public String getRemindTimesNumList() {
+    public List<RemindModeListBean> getRemindTimesNumList() {
         return remindTimesNumList;
     }
 
-    public void setRemindTimesNumList(String remindTimesNumList) {
+    public void setRemindTimesNumList(List<RemindModeListBean> remindTimesNumList) {
         this.remindTimesNumList = remindTimesNumList;
     }
 
@@ -63,6 +63,7 @@ public class MineSubscriptionSettingBean implements Serializable {
         private String name;
         private String hasVip;
         private String flag;
+        private String bit;
 
         public String getName() {
             return name;
@@ -86,6 +87,14 @@ public class MineSubscriptionSettingBean implements Serializable {
 
         public void setFlag(String flag) {
             this.flag = flag;
+        }
+
+        public String getBit() {
+            return bit;
+        }
+
+        public void setBit(String bit) {
+            this.bit = bit;
         }
     }
 }

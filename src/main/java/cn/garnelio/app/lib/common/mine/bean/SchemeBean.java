@@ -4,16 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SchemeBean implements Serializable {
-    private String productDetail;
+    private ProductDetailBean productDetail;
     private String price;
     private String productName;
     private String productCode;
 
-    public String getProductDetail() {
+    public ProductDetailBean getProductDetail() {
         return productDetail;
     }
 
-    public void setProductDetail(String productDetail) {
+    public void setProductDetail(ProductDetailBean productDetail) {
         this.productDetail = productDetail;
     }
 
@@ -43,6 +43,7 @@ public class SchemeBean implements Serializable {
 
     public static class ProductDetailBean implements Serializable {
         private String imagPc;
+        private String isDiscount;
 
         public String getImagPc() {
             return imagPc;
@@ -50,6 +51,14 @@ public class SchemeBean implements Serializable {
 
         public void setImagPc(String imagPc) {
             this.imagPc = imagPc;
+        }
+
+        public String getIsDiscount() {
+            return isDiscount;
+        }
+
+        public void setIsDiscount(String isDiscount) {
+            this.isDiscount = isDiscount;
         }
     }
 }

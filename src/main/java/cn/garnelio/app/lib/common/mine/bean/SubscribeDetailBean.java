@@ -4,16 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SubscribeDetailBean implements Serializable {
-    private String subscribeConditionJson;
+    private SubscribeConditionJsonBean subscribeConditionJson;
     private String subscribeName;
     private String id;
-    private String subscribeNextTime;
+    private long subscribeNextTime;
 
-    public String getSubscribeConditionJson() {
+    public SubscribeConditionJsonBean getSubscribeConditionJson() {
         return subscribeConditionJson;
     }
 
-    public void setSubscribeConditionJson(String subscribeConditionJson) {
+    public void setSubscribeConditionJson(SubscribeConditionJsonBean subscribeConditionJson) {
         this.subscribeConditionJson = subscribeConditionJson;
     }
 
@@ -33,11 +33,11 @@ public class SubscribeDetailBean implements Serializable {
         this.id = id;
     }
 
-    public String getSubscribeNextTime() {
+    public long getSubscribeNextTime() {
         return subscribeNextTime;
     }
 
-    public void setSubscribeNextTime(String subscribeNextTime) {
+    public void setSubscribeNextTime(long subscribeNextTime) {
         this.subscribeNextTime = subscribeNextTime;
     }
 

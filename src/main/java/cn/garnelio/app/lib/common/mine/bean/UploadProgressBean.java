@@ -1,5 +1,7 @@
 package cn.garnelio.app.lib.common.mine.bean;
 
+import cn.garnelio.app.lib.common.archives.bean.FileListBean;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,7 +11,7 @@ public class UploadProgressBean implements Serializable {
     private long currentLength;
     private long contentLength;
     private String name;
-    private Object fileListBean;
+    private FileListBean fileListBean;
 
     public int getParentId() {
         return parentId;
@@ -51,11 +53,11 @@ public class UploadProgressBean implements Serializable {
         this.name = name;
     }
 
-    public Object getFileListBean() {
+    public FileListBean getFileListBean() {
         return fileListBean;
     }
 
-    public void setFileListBean(Object fileListBean) {
+    public void setFileListBean(FileListBean fileListBean) {
         this.fileListBean = fileListBean;
     }
 }

@@ -1,7 +1,9 @@
 package cn.garnelio.app.lib.common.order.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * The reply of the my-order test call (test/postDto).
+ */
 public class MyOrderBean implements Serializable {
 }

@@ -1,7 +1,9 @@
 package cn.garnelio.app.lib.common.order.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * The offline-transfer details of an order (getOfflinePayInfo).
+ */
 public class OfflinePayUpdateBean implements Serializable {
 }

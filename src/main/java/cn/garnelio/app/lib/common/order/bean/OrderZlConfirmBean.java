@@ -1,7 +1,18 @@
 package cn.garnelio.app.lib.common.order.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
+/**
+ * The order made for a batch patent renewal.
+ */
 public class OrderZlConfirmBean implements Serializable {
+    private String orderNum;
+
+    public String getOrderNum() {
+        return orderNum;
+    }
+
+    public void setOrderNum(String orderNum) {
+        this.orderNum = orderNum;
+    }
 }
