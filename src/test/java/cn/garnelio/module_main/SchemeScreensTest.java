@@ -35,7 +35,7 @@ import java.util.Collections;
 public class SchemeScreensTest extends MainScreens {
 
     private static final String SCHEME = "{\"productCode\":\"XM-1\",\"productName\":\"高新企业认定\",\"price\":9800.0,"
-            + "\"productDetail\":{\"imagPc\":\"\",\"isDiscount\":0}}";
+            + "\"productDetail\":{\"imagPc\":\"\",\"isDiscount\":\"0\"}}";
 
     @Test
     public void theBusinessPackagesComeOneTabEach() throws Exception {

@@ -15,6 +15,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import okhttp3.RequestBody;
+
 @ActivityScope
 public class CouponViewPagePresenter extends BasePresenter<CouponViewPageContract.Model, CouponViewPageContract.View> {
     /**
@@ -37,7 +39,7 @@ public class CouponViewPagePresenter extends BasePresenter<CouponViewPageContrac
      */
     public void getCoupnNum() {
         ParamsBuilder paramsBuilder=new ParamsBuilder();
-        Map<String,Object> reqParams=paramsBuilder.build();
+        RequestBody reqParams=paramsBuilder.build();
         mModel.getCouponNum(reqParams).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())
                 .subscribe(new CommonObserver<HttpRespResult<CouponNumBean>>() {

@@ -15,6 +15,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import okhttp3.RequestBody;
+
 @ActivityScope
 public class InvoiceDetailPresenter extends BasePresenter<InvoiceDetailContract.Model, InvoiceDetailContract.View> {
     @Inject
@@ -34,7 +36,7 @@ public class InvoiceDetailPresenter extends BasePresenter<InvoiceDetailContract.
     public void reqMineData(int id) {
         ParamsBuilder paramsBuilder=new ParamsBuilder();
         paramsBuilder.put("id", id);
-        Map<String,Object> params=paramsBuilder.build();
+        RequestBody params=paramsBuilder.build();
         mModel.reqMineInvoiceDetail(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())

@@ -16,6 +16,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import okhttp3.RequestBody;
+
 @ActivityScope
 public class MineAddressListPresenter extends BasePresenter<MineAddressListContract.Model,MineAddressListContract.View> {
     @Inject
@@ -33,7 +35,7 @@ public class MineAddressListPresenter extends BasePresenter<MineAddressListContr
         paramsBean.setPageNum(1);
         paramsBean.setPageSize(200);
         paramsBuilder.put("params", paramsBean);
-        Map<String,Object> params=paramsBuilder.build();
+        RequestBody params=paramsBuilder.build();
         mModel.reqMineAddressList(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())

@@ -16,6 +16,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import okhttp3.RequestBody;
+
 @ActivityScope
 public class MineContractSubjectPresenter extends BasePresenter<MineContractSubjectContract.Model,MineContractSubjectContract.View> {
     @Inject
@@ -36,7 +38,7 @@ public class MineContractSubjectPresenter extends BasePresenter<MineContractSubj
             paramsBuilder.put("isCheck", temp);
         }
         paramsBuilder.put("params", paramsBean);
-        Map<String,Object> params=paramsBuilder.build();
+        RequestBody params=paramsBuilder.build();
         mModel.reqMineContractSubject(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())
@@ -86,7 +88,7 @@ public class MineContractSubjectPresenter extends BasePresenter<MineContractSubj
         paramsBean.setPageNum(1);
         paramsBean.setPageSize(200);
         paramsBuilder.put("params", paramsBean);
-        Map<String,Object> params=paramsBuilder.build();
+        RequestBody params=paramsBuilder.build();
         mModel.reqMineContractCheckList(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())

@@ -16,6 +16,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import okhttp3.RequestBody;
+
 @FragmentScope
 public class MineContractSubjectTabListPresenter extends BaseListPresenter<MineContractSubjectTabListContract.Model,MineContractSubjectTabListContract.View> {
     /**
@@ -51,7 +53,7 @@ public class MineContractSubjectTabListPresenter extends BaseListPresenter<MineC
         paramsBean.setPageSize(20);
         paramsBuilder.put("isCheck", isCheck);
         paramsBuilder.put("params", paramsBean);
-        Map<String,Object> params=paramsBuilder.build();
+        RequestBody params=paramsBuilder.build();
         mModel.reqMineContractSubject(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())

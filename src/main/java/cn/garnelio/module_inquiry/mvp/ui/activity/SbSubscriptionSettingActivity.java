@@ -248,7 +248,7 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
             }
             // Mode keys are "1" for the count mode and "2" for the content mode, each mapped to 1.
             // Both chosen gives {"1":1, "2":1}.
-            Map<String, Integer> mSubscribeModeListMap = new HashMap<>();
+            HashMap<String, Integer> mSubscribeModeListMap = new HashMap<>();
             if (isSbNumberChoose && isSbContentChoose) {
                 mSubscribeModeListMap.put("1", 1);
                 mSubscribeModeListMap.put("2", 1);

@@ -18,7 +18,7 @@ import cn.garnelio.common.ui.widget.round.RLinearLayout;
 import cn.garnelio.common.ui.widget.round.RRelativeLayout;
 import cn.garnelio.common.ui.widget.round.RTextView;
 import cn.garnelio.module_inquiry.R;
-import cn.garnelio.module_inquiry.mvp.ui.util.IsNull;
+import cn.garnelio.common.ui.util.IsNull;
 
 /**
  * Binds each ZLBean into one result row. A row whose oneData is 2 shows the empty-result panel

@@ -18,13 +18,13 @@ import cn.garnelio.module_order.di.component.DaggerServiceDetailComponent;
 import cn.garnelio.module_order.di.module.ServiceDetailModule;
 import cn.garnelio.module_order.mvp.contract.ServiceDetailContract;
 import cn.garnelio.module_order.mvp.presenter.ServiceDetailPresenter;
-import cn.garnelio.module_order.utils.AdderView;
+import cn.garnelio.module_mall.mvp.ui.utils.MallAdderView;
 
 /**
  * 服务详情
  */
 public class ServiceDetailActivity extends BaseMvpActivity<ServiceDetailPresenter>
-        implements ServiceDetailContract.View, CustomPopupWindow.OnDialogCreateListener, AdderView.OnAmountChangeListener {
+        implements ServiceDetailContract.View, CustomPopupWindow.OnDialogCreateListener, MallAdderView.OnAmountChangeListener {
 
     /**
      * Bound through R2 because annotation values must be compile-time constants, which R ids in a

@@ -140,12 +140,12 @@ public class ShopCartConfirmOrderActivity extends BaseMvpActivity<ShopCartConfir
 
     private int orderType; //订单类型
     private CustomPopupWindow popupWindow;
-    private RadioGroup rgPay; //支付方式
+    RadioGroup rgPay; //支付方式
     /**
      * Default 1 matches WeChat payment in onCheckedChanged and goPay.
      */
     private int payType = 1;  //支付方式
-    private RadioGroup rg_instalments; //购买方式
+    RadioGroup rg_instalments; //购买方式
     private static final int START_SUBJECT_REQUEST_CODE = 1001;
     private String orderNum;
     /**
@@ -200,7 +200,7 @@ public class ShopCartConfirmOrderActivity extends BaseMvpActivity<ShopCartConfir
         // Registered here and unregistered in onDestroy. Events from AddSubjectEvent and PayEvent
         // arrive on the main thread.
         EventBusManager.getInstance().register(this);
-        rgPay = findViewById(R.id.rgPay);
+        rgPay = findViewById(R.id.rg_pay);
         rgPay.setOnCheckedChangeListener(this);
         rg_instalments = findViewById(R.id.rg_instalments);
         rg_instalments.setOnCheckedChangeListener(this);

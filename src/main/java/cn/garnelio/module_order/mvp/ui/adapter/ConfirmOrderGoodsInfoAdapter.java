@@ -13,7 +13,7 @@ import cn.garnelio.common.basic.base.rv.BaseViewHolder;
 import cn.garnelio.common.ui.util.AmountConversionUtil;
 import cn.garnelio.common.ui.widget.round.RImageView;
 import cn.garnelio.module_order.R;
-import cn.garnelio.module_order.utils.AdderView;
+import cn.garnelio.module_mall.mvp.ui.utils.MallAdderView;
 
 import java.util.List;
 
@@ -36,11 +36,11 @@ public class ConfirmOrderGoodsInfoAdapter extends BaseQuickAdapter<OrderBillingB
     TextView txvAmount = helper.getView(R.id.txv_productAmount);
     TextView txvOldAmount = helper.getView(R.id.txv_originalPrice_discount);
     ImageView vip = helper.getView(R.id.imv_member_vip);
-    AdderView adderView = helper.getView(R.id.adderView);
+    MallAdderView adderView = helper.getView(R.id.adderView);
     adderView.setTextCount(item.getBuyNum());
     // Passes the position captured at bind time and the new quantity. The owner must update its
     // own data; this adapter does not change the item.
-    adderView.setOnAmountChangeListener(new AdderView.OnAmountChangeListener() {
+    adderView.setOnAmountChangeListener(new MallAdderView.OnAmountChangeListener() {
       @Override
       public void onAmountChange(View view, int amount) {
         onAmountChangeListener.onChangeListener(position, amount);

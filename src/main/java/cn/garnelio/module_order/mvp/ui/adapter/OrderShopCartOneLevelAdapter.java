@@ -41,7 +41,7 @@ public class OrderShopCartOneLevelAdapter  extends BaseQuickAdapter<GoodsOrderDe
         // one item; get(0) throws on an empty list.
         GoodsOrderDetailTypeListBean.ListBean listBean=item.getList().get(0);
 
-        String productCategoryIdLevelOne=listBean.getProductCategoryIdLevelOne();
+        int productCategoryIdLevelOne=listBean.getProductCategoryIdLevelOne();
 
         int iconId= OrderUtils.setIcon(productCategoryIdLevelOne);
 

@@ -16,7 +16,7 @@ public class CouponBean implements Serializable {
     private String useRule;
     private int nowStatus;
 
-    public boolean getUnfold() {
+    public boolean isUnfold() {
         return unfold;
     }
 

@@ -33,7 +33,7 @@ public class FileOverTimeBean implements Serializable {
         this.textContent = textContent;
     }
 
-    public boolean getSelect() {
+    public boolean isSelect() {
         return select;
     }
 

@@ -106,7 +106,7 @@ public class IPArchivesCenterFileListBean implements Serializable {
         this.workOrderCode = workOrderCode;
     }
 
-    public boolean getCheckBoxIsSelect() {
+    public boolean isCheckBoxIsSelect() {
         return checkBoxIsSelect;
     }
 

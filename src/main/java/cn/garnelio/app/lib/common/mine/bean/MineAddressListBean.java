@@ -51,7 +51,7 @@ public class MineAddressListBean implements Serializable {
         this.isDefault = isDefault;
     }
 
-    public boolean getCheck() {
+    public boolean isCheck() {
         return check;
     }
 

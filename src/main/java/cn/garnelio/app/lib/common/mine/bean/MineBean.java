@@ -5,7 +5,7 @@ import java.util.List;
 
 public class MineBean implements Serializable {
     private UserBean user;
-    private String dayCountWorkProgress;
+    private DayCountWorkProgressBean dayCountWorkProgress;
 
     public UserBean getUser() {
         return user;
@@ -15,11 +15,11 @@ public class MineBean implements Serializable {
         this.user = user;
     }
 
-    public String getDayCountWorkProgress() {
+    public DayCountWorkProgressBean getDayCountWorkProgress() {
         return dayCountWorkProgress;
     }
 
-    public void setDayCountWorkProgress(String dayCountWorkProgress) {
+    public void setDayCountWorkProgress(DayCountWorkProgressBean dayCountWorkProgress) {
         this.dayCountWorkProgress = dayCountWorkProgress;
     }
 
@@ -50,6 +50,27 @@ public class MineBean implements Serializable {
 
         public void setId(String id) {
             this.id = id;
+        }
+    }
+
+    public static class DayCountWorkProgressBean implements Serializable {
+        private int count;
+        private String createTimeDay;
+
+        public int getCount() {
+            return count;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
+        }
+
+        public String getCreateTimeDay() {
+            return createTimeDay;
+        }
+
+        public void setCreateTimeDay(String createTimeDay) {
+            this.createTimeDay = createTimeDay;
         }
     }
 }

@@ -2,6 +2,6 @@ package cn.garnelio.app.lib.common.mine.router;
 
 public interface InvoiceDetailRouterUri {
 
-    String INVOICE_DETAIL_ACTIVITY_URI = "/cn/garnelio/app/lib/common/mine/invoiceDetailActivity";
+    String INVOICE_DETAIL_ACTIVITY_URI = "/mine/invoiceDetailActivity";
 
 }

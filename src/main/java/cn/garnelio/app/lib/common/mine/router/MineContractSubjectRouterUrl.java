@@ -1,5 +1,5 @@
 package cn.garnelio.app.lib.common.mine.router;
 
 public interface MineContractSubjectRouterUrl {
-    String MINE_CONTRACT_SUBJECT_URI = "/cn/garnelio/app/lib/common/mine/mineContractSubject";
+    String MINE_CONTRACT_SUBJECT_URI = "/mine/mineContractSubject";
 }

@@ -1,7 +1,7 @@
 package cn.garnelio.app.lib.common.mine.router;
 
 import android.content.Context;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 

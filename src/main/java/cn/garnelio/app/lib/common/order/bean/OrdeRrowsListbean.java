@@ -21,7 +21,7 @@ public class OrdeRrowsListbean implements Serializable {
     private int isStage;
     private int isPayOffStage;
     private int contractIsChange;
-    private String orderInvoiceStatus;
+    private int orderInvoiceStatus;
     private String virtualBankNum;
     private int subjectType;
     private String subjectName;
@@ -143,11 +143,11 @@ public class OrdeRrowsListbean implements Serializable {
         this.contractIsChange = contractIsChange;
     }
 
-    public String getOrderInvoiceStatus() {
+    public int getOrderInvoiceStatus() {
         return orderInvoiceStatus;
     }
 
-    public void setOrderInvoiceStatus(String orderInvoiceStatus) {
+    public void setOrderInvoiceStatus(int orderInvoiceStatus) {
         this.orderInvoiceStatus = orderInvoiceStatus;
     }
 

@@ -147,7 +147,7 @@ public class MineSubscriptionDetailActivity_ViewBinding implements Unbinder {
     target.ll_bar_policy = Utils.findRequiredViewAsType(source, R.id.ll_bar_policy, "field 'll_bar_policy'", LinearLayout.class);
     target.rl_empty_windows = Utils.findRequiredViewAsType(source, R.id.rl_empty_windows, "field 'rl_empty_windows'", RLinearLayout.class);
     target.rl_SmartRefresh = Utils.findRequiredViewAsType(source, R.id.rl_SmartRefresh, "field 'rl_SmartRefresh'", RelativeLayout.class);
-    target.con_num = Utils.findRequiredViewAsType(source, R.id.con_num, "field 'con_num'", ConstraintLayout.class);
+    target.conNum = Utils.findRequiredViewAsType(source, R.id.con_num, "field 'conNum'", ConstraintLayout.class);
   }
 
   @Override
@@ -180,7 +180,7 @@ public class MineSubscriptionDetailActivity_ViewBinding implements Unbinder {
     target.ll_bar_policy = null;
     target.rl_empty_windows = null;
     target.rl_SmartRefresh = null;
-    target.con_num = null;
+    target.conNum = null;
 
     // Listeners are removed through the kept references because the activity's fields were nulled
     // above; each reference is then cleared.

@@ -35,7 +35,7 @@ public final class CouponListFragment_MembersInjector implements MembersInjector
     // mPresenter and mCustomSeat come from the same provider through two get() calls. Whether they
     // share one instance depends on the provider's scope.
     BaseMvpFragment_MembersInjector.<CouponListPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.<CouponListPresenter>injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }
 

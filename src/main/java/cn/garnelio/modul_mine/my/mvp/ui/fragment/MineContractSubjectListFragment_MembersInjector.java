@@ -29,6 +29,6 @@ public final class MineContractSubjectListFragment_MembersInjector implements Me
   public void injectMembers(MineContractSubjectListFragment instance) {
     // Both base-class fields are filled from one provider, each through its own get() call.
     BaseMvpFragment_MembersInjector.<MineContractSubjectTabListPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.<MineContractSubjectTabListPresenter>injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
   }
 }

@@ -29,6 +29,6 @@ public final class MineFileListFragment_MembersInjector implements MembersInject
   public void injectMembers(MineFileListFragment instance) {
     // mPresenter is set first, then mCustomSeat, each from a separate get() call.
     BaseMvpFragment_MembersInjector.<MineFileListPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.<MineFileListPresenter>injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
   }
 }

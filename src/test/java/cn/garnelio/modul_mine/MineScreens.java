@@ -1,0 +1,95 @@
+package cn.garnelio.modul_mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.login.bean.LoginBean;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStandIn;
+
+/**
+ * For the mine package's tests: the backend stand-in, a signed-in or signed-out user, and the
+ * screens as the app's router opens them.
+ */
+public abstract class MineScreens {
+
+    protected BackendStandIn backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStandIn.start().pointApp();
+        UserInfoManager.getInstance().cleanUserInfo();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    protected static void signIn() {
+        UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson("{\"token\":\"t-1\",\"openid\":\"u-1\"}", LoginBean.class));
+    }
+
+    /** The screen of this class that the app asked to start last, created and resumed. */
+    protected static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
+        return Robolectric.buildActivity(screen, started(screen)).setup().get();
+    }
+
+    /** The last intent the app started for a screen of this class, waiting for it. */
+    protected static Intent started(Class<? extends Activity> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The body of the last request to the path, waiting for it. */
+    protected JsonObject posted(String path) throws InterruptedException {
+        BackendStandIn.Recorded request = backend.awaitRequest(path, 10_000);
+        assertNotNull("nothing was posted to " + path, request);
+        return request.json().getAsJsonObject();
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(10);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("nothing came within 10 s");
+        }
+    }
+}
