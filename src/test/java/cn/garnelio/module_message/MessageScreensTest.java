@@ -23,7 +23,6 @@ import cn.garnelio.app.lib.common.message.router.MessageRouterManager;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.app.lib.pub.arouter.RouterManager;
 import cn.garnelio.common.basic.integration.EventBusManager;
-import cn.garnelio.module.web.EasyWebActivity;
 import cn.garnelio.module_message.mvp.ui.activity.MessageDetailActivity;
 import cn.garnelio.module_message.mvp.ui.activity.MessageHomeActivity;
 import cn.garnelio.module_message.mvp.ui.fragment.MessageFragment;
@@ -83,9 +82,14 @@ public class MessageScreensTest {
     }
 
     private static Intent nextStarted(Application app) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        waitUntil(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return found[0];
+        long end = System.currentTimeMillis() + 10_000;
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no screen started", intent);
+        return intent;
     }
 
     private static MessageUnreadBean.MessageTypeBean type(String code, String name, int unread, String last) {
@@ -186,7 +190,7 @@ public class MessageScreensTest {
         assertEquals("订单已支付", ((TextView) first.findViewById(R.id.tv_message_detail_title)).getText().toString());
         first.performClick();
         Intent web = nextStarted(app);
-        assertEquals(EasyWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("cn.garnelio.module.web.EasyWebActivity", web.getComponent().getClassName());
         WebClientBuilder builder = web.getParcelableExtra("web_build");
         assertEquals("http://127.0.0.1:1/h5/order?id=1", builder.getUrl());
     }

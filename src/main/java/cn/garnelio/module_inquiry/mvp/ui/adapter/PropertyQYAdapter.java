@@ -130,4 +130,12 @@ public class PropertyQYAdapter extends BaseQuickAdapter<QyBean, BaseViewHolder> 
         }
 
     }
+
+    /**
+     * Drops every row, as the empty view's callers expect before they add the placeholder row.
+     */
+    public void removeAll() {
+        getData().clear();
+        notifyDataSetChanged();
+    }
 }

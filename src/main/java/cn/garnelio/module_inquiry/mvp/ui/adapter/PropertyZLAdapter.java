@@ -227,4 +227,11 @@ public class PropertyZLAdapter extends BaseQuickAdapter<ZLBean, BaseViewHolder> 
 
     }
 
+    /**
+     * Drops every row, as the empty view's callers expect before they add the placeholder row.
+     */
+    public void removeAll() {
+        getData().clear();
+        notifyDataSetChanged();
+    }
 }
