@@ -32,8 +32,10 @@ public abstract class StartScreens {
         backend = BackendStandIn.start().pointApp();
     }
 
+    /** Background writes still queued would run on a finished app; they are done first. */
     @After
-    public void stopBackend() {
+    public void stopBackend() throws InterruptedException {
+        flushWrites();
         backend.stop();
     }
 

@@ -28,6 +28,7 @@ public class VersionCheckManagerTest {
         assertFalse(manager.needUpdate());
         manager.saveVersionInfo(null);
         assertFalse(manager.needUpdate());
+        StartScreens.flushWrites();
     }
 
     @Test
