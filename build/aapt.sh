@@ -26,7 +26,8 @@ for f in $T/aars/*.aar; do
   [ "$name" = monitor ] && out=$T/test-classes
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d $out
   [ -f "$aar/classes.jar" ] && [ $out = $T/classes ] && unzip -qo "$aar/classes.jar" -d $T/aar-classes
-  if [ -d "$aar/res" ] && [ "$out" = $T/classes ]; then
+  # The support library is there for arouter-api's calls alone: its resources would clash with androidx's.
+  if [ -d "$aar/res" ] && [ "$out" = $T/classes ] && [[ "$name" != support-* ]]; then
     RES+=(-S "$aar/res")
     PKGS="$PKGS $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)"
   fi

@@ -15,6 +15,9 @@ import cn.garnelio.module_inquiry.mvp.ui.activity.PolicyDetailActivity;
 
 import backend.BackendStandIn;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +66,8 @@ public class PolicyDetailScreenTest {
         assertEquals("77", backend.lastRequest(DETAIL).json().getAsJsonObject().get("id").getAsString());
         assertEquals("科技局", ((TextView) activity.findViewById(R.id.txv_department)).getText().toString());
         // Only a start time: the date line shows that day alone.
-        assertEquals("2023-11-15", ((TextView) activity.findViewById(R.id.txv_date)).getText().toString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(1700000000000L)),
+                ((TextView) activity.findViewById(R.id.txv_date)).getText().toString());
         assertEquals("成立满一年", ((TextView) activity.findViewById(R.id.txv_conditions)).getText().toString());
         // Fields the backend left out read "--".
         assertEquals("--", ((TextView) activity.findViewById(R.id.txv_materials)).getText().toString());

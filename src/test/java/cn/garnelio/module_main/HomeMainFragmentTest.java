@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +60,29 @@ public class HomeMainFragmentTest extends MainScreens {
         waitFor(() -> hotWords != null && hotWords.getAdapter() != null && hotWords.getAdapter().getItemCount() == 3);
         SlidingTabLayout lifecycle = screen.findViewById(R.id.tl_enterprise_lifecycle);
         assertEquals("初创期", lifecycle.getTitleView(0).getText().toString());
+    }
+
+    @Test
+    public void theConfigAndTheNewsFillTheirBlocks() throws Exception {
+        backend.answerData("/app/api/v1/getJsonConfig", "{\"knowledge\":[{\"name\":\"知产评估\",\"items\":[{\"title\":\"专利评估\",\"pic\":\"\"}]}],"
+                + "\"intelligent_search\":[{\"title\":\"企业查询\",\"subTitle\":\"查企业\",\"pic\":\"\"},{\"title\":\"商标查询\",\"subTitle\":\"查商标\",\"pic\":\"\"}],"
+                + "\"three_title\":[{\"title\":\"政策查询\",\"pic\":\"\"}],\"activity\":{\"needShow\":0}}");
+        backend.answerRows("/app/api/v1/information/selectDarkHorseInformationForShowList",
+                java.util.Collections.singletonList(com.google.gson.JsonParser.parseString("{\"id\":9,\"informationTitle\":\"商标新规\"}")), 1);
+        MainNewActivity screen = open();
+
+        assertEquals("9", posted("/app/api/v1/getJsonConfig").get("version").getAsString());
+        waitFor(() -> screen.findViewById(R.id.tv_four_knowledge_evaluation) != null);
+        assertEquals("知产评估", ((TextView) screen.findViewById(R.id.tv_four_knowledge_evaluation)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_knowledge_service).getVisibility());
+        assertEquals("商标查询", ((TextView) screen.findViewById(R.id.tv_intelligent_sbcx_title)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_four_intelligent_zlcx).getVisibility());
+        RecyclerView entries = screen.findViewById(R.id.rv_title_three);
+        entries.measure(0, 0);
+        entries.layout(0, 0, 1080, 400);
+        assertEquals("政策通", ((TextView) entries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_four_zjtx_cp)).getText().toString());
+        RecyclerView news = screen.findViewById(R.id.recycler_news_information);
+        waitFor(() -> news.getAdapter() != null && news.getAdapter().getItemCount() == 1);
     }
 
     @Test

@@ -2,9 +2,7 @@ package cn.garnelio.module_main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +72,6 @@ public class ListScreensTest extends MainScreens {
         assertEquals("商标新规", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_news_title)).getText().toString());
         click(rows.findViewHolderForAdapterPosition(0).itemView);
 
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains("index?id=9"));
+        assertTrue(webPageOpened().contains("index?id=9"));
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.web.WebClientBuilder;
 
 import com.google.gson.JsonObject;
 
@@ -59,6 +60,22 @@ public abstract class MainScreens {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The address of the web page the app asked to open last, waiting for it. */
+    protected static String webPageOpened() throws InterruptedException {
+        String[] url = new String[1];
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                WebClientBuilder web = next.getParcelableExtra("web_build");
+                if (web != null) {
+                    url[0] = web.getUrl();
+                }
+            }
+            return url[0] != null;
+        });
+        return url[0];
     }
 
     /** The body of the last request to the path, waiting for it. */

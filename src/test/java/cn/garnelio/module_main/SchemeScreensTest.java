@@ -2,9 +2,7 @@ package cn.garnelio.module_main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +45,9 @@ public class SchemeScreensTest extends MainScreens {
         SlidingTabLayout tabs = screen.findViewById(R.id.slidingTabLayout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("RCEP商标注册包", tabs.getTitleView(1).getText().toString());
-        assertEquals("高企包", posted("/app/api/v1/product/indexIntellectualProperty").get("type").getAsString());
+        posted("/app/api/v1/product/indexIntellectualProperty");
+        assertEquals("高企包", backend.requests("/app/api/v1/product/indexIntellectualProperty").get(0).json()
+                .getAsJsonObject().get("type").getAsString());
     }
 
     @Test
@@ -66,8 +66,7 @@ public class SchemeScreensTest extends MainScreens {
         assertEquals("高新企业认定", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txv_name)).getText().toString());
         click(rows.findViewHolderForAdapterPosition(1).itemView);
 
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains("XM-1"));
+        assertTrue(webPageOpened().contains("XM-1"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.garnelio.module_mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -36,6 +37,8 @@ public class SearchTest extends MallScreens {
 
     private static void submit(SearchActivity screen, String word) {
         CommonTitleBar title = screen.findViewById(R.id.search_title);
+        // the keyboard's search key is pressed with the box focused
+        shadowOf(screen).setCurrentFocus(title.getCenterSearchEditText());
         title.getCenterSearchEditText().setText(word);
         title.getCenterSearchEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();

@@ -18,6 +18,7 @@ import cn.garnelio.module_order.mvp.ui.activity.XianXiaPaySuccenssNewActivity;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -97,7 +98,7 @@ public class ConfirmOrderScreensTest extends OrderScreens {
 
     @Test
     public void noSubjectMeansNoOrder() throws Exception {
-        backend.answerRows(SUBJECTS, Collections.emptyList(), 0);
+        backend.answerRows(SUBJECTS, new ArrayList<>(), 0);
         billing(180);
         OrderRouteManger.startShopCartConfirmOrderActivity(1, RuntimeEnvironment.getApplication());
         ShopCartConfirmOrderActivity screen = opened(ShopCartConfirmOrderActivity.class);

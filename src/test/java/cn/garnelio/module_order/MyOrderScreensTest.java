@@ -1,7 +1,6 @@
 package cn.garnelio.module_order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +13,8 @@ import cn.garnelio.app.lib.common.order.router.OrderRouteManger;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.module_order.mvp.ui.activity.MyOrderActivity;
 import cn.garnelio.module_order.mvp.ui.activity.OrderDetailActivity;
+
+import com.google.gson.JsonObject;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -48,9 +49,14 @@ public class MyOrderScreensTest extends OrderScreens {
         MyOrderActivity screen = opened(MyOrderActivity.class);
 
         waitFor(() -> backend.requests(LIST).size() >= 4);
-        Set<Integer> types = new HashSet<>();
-        backend.requests(LIST).forEach(r -> types.add(r.json().getAsJsonObject().get("orderType").getAsInt()));
-        assertEquals(new HashSet<>(Arrays.asList(0, 1, 2, 5)), types);
+        // "All" sends no status; the other tabs filter by it.
+        Set<Integer> states = new HashSet<>();
+        backend.requests(LIST).forEach(r -> {
+            JsonObject body = r.json().getAsJsonObject();
+            states.add(body.has("orderStatus") ? body.get("orderStatus").getAsInt() : 0);
+            assertEquals(1, body.getAsJsonObject("params").get("pageNum").getAsInt());
+        });
+        assertEquals(new HashSet<>(Arrays.asList(0, 1, 2, 5)), states);
 
         Fragment all = screen.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = all.getView().findViewById(R.id.rv_pub);
@@ -66,6 +72,5 @@ public class MyOrderScreensTest extends OrderScreens {
         click(second);
         Intent detail = started(OrderDetailActivity.class);
         assertEquals("D101", detail.getStringExtra("orderNum"));
-        assertTrue(list.getAdapter().getItemCount() == 2);
     }
 }

@@ -1,6 +1,5 @@
 package cn.garnelio.module_order;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,8 +82,19 @@ public abstract class OrderScreens {
 
     /** The body of the last request to the path, waiting for it. */
     protected JsonObject posted(String path) throws InterruptedException {
-        BackendStandIn.Recorded request = backend.awaitRequest(path, 10_000);
-        assertNotNull("nothing was posted to " + path, request);
+        long end = System.currentTimeMillis() + 10_000;
+        // The main looper keeps running meanwhile, so replies that lead to this request are handled.
+        while (backend.lastRequest(path) == null && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(10);
+        }
+        BackendStandIn.Recorded request = backend.lastRequest(path);
+        if (request == null) {
+            StringBuilder asked = new StringBuilder();
+            backend.requests().forEach(r -> asked.append(' ').append(r.path));
+            throw new AssertionError("nothing was posted to " + path + "; asked:" + asked
+                    + "; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         return request.json().getAsJsonObject();
     }
 

@@ -1,6 +1,7 @@
 package cn.garnelio.modul_mine.my.mvp.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -59,6 +60,6 @@ public class MineTabTest extends MineScreens {
         click(tab.getView().findViewById(R.id.tv_mine_pre));
 
         started(LoginActivity.class);
-        assertEquals(null, backend.lastRequest("/app/api/v1/user/mineInfo"));
+        assertNull(backend.lastRequest("/app/api/v1/user/mineInfo"));
     }
 }
