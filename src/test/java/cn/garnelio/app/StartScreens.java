@@ -11,6 +11,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -51,11 +53,12 @@ public abstract class StartScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits up to 10 s of real time (the test's own clock is Robolectric's and stands still). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        CountDownLatch never = new CountDownLatch(1);
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             idle();
-            Thread.sleep(10);
+            never.await(10, TimeUnit.MILLISECONDS);
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("nothing came within 10 s");

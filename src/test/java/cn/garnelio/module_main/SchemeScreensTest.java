@@ -23,7 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import backend.BackendStandIn;
 
 /**
  * The table and no-table schemes, reached from the home's tiles and JumpActivity's codes.
@@ -45,9 +50,13 @@ public class SchemeScreensTest extends MainScreens {
         SlidingTabLayout tabs = screen.findViewById(R.id.slidingTabLayout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("RCEP商标注册包", tabs.getTitleView(1).getText().toString());
-        posted("/app/api/v1/product/indexIntellectualProperty");
-        assertEquals("高企包", backend.requests("/app/api/v1/product/indexIntellectualProperty").get(0).json()
-                .getAsJsonObject().get("type").getAsString());
+        String path = "/app/api/v1/product/indexIntellectualProperty";
+        waitFor(() -> backend.requests(path).size() == 3);
+        Set<String> asked = new HashSet<>();
+        for (BackendStandIn.Recorded request : backend.requests(path)) {
+            asked.add(request.json().getAsJsonObject().get("type").getAsString());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("高企包", "RCEP商标注册包", "全球商标注册包")), asked);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.main.router.MainRouterManager;
 import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
 import cn.garnelio.module_mall.mvp.ui.fragment.MallHomeFragment;
 import cn.garnelio.module_mall.mvp.ui.fragment.MallSecondListFragment;
+import cn.garnelio.module_mall.mvp.ui.fragment.ShopCartFragment;
 
 import com.google.gson.JsonObject;
 
@@ -97,5 +100,21 @@ public class MallTabTest extends MallScreens {
         Thread.sleep(300);
         idle();
         assertFalse(backend.requests("/app/api/v1/product/list").size() > 2);
+    }
+
+    @Test
+    public void theCartTabShowsTheCartWithoutABackButton() throws Exception {
+        logIn();
+        backend.answerJson("/app/api/contract/list", "{\"code\":200,\"msg\":\"ok\",\"total\":0,\"rows\":[]}");
+        backend.answerData("/app/cart/list", "[]");
+        MainRouterManager.startMainActivity(RuntimeEnvironment.getApplication());
+        MainNewActivity screen = opened(MainNewActivity.class);
+        click(screen.findViewById(R.id.nav_item_shopping));
+
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof ShopCartFragment);
+        assertEquals(View.GONE, ((CommonTitleBar) screen.findViewById(R.id.commonTitleBar)).getLeftImageButton().getVisibility());
+        // no subject: the cart is asked for at full price, and an empty cart shows its empty view
+        assertEquals(1.0, posted("/app/cart/list").get("vipDiscount").getAsDouble(), 1e-9);
+        waitFor(() -> screen.findViewById(R.id.ll_shopCatrNull).getVisibility() == View.VISIBLE);
     }
 }

@@ -8,15 +8,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.garnelio.app.lib.common.main.router.MainRouterManager;
 import cn.garnelio.app.lib.common.mall.router.MallRouterManager;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
-import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
 import cn.garnelio.module_mall.mvp.ui.activity.ShopCartActivity;
-import cn.garnelio.module_mall.mvp.ui.fragment.ShopCartFragment;
 
 import com.google.gson.JsonObject;
 
@@ -47,20 +45,17 @@ public class ShopCartTest extends MallScreens {
         backend.answerData("/app/cart/removeCheckedCart", "\"ok\"");
     }
 
-    private MainNewActivity openCartTab() throws InterruptedException {
+    private ShopCartActivity openCart() throws InterruptedException {
         logIn();
-        MainRouterManager.startMainActivity(RuntimeEnvironment.getApplication());
-        MainNewActivity screen = opened(MainNewActivity.class);
-        click(screen.findViewById(R.id.nav_item_shopping));
-        return screen;
+        MallRouterManager.startShopCartActivity(RuntimeEnvironment.getApplication());
+        return opened(ShopCartActivity.class);
     }
 
     /** The first cart page (the non-patent group) once its list is filled. */
-    private static View firstPage(MainNewActivity screen) throws InterruptedException {
-        ShopCartFragment cart = (ShopCartFragment) screen.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    static View firstPage(FragmentActivity screen) throws InterruptedException {
         View[] page = new View[1];
         waitFor(() -> {
-            Fragment nozl = cart.getFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPage + ":0");
+            Fragment nozl = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPage + ":0");
             page[0] = nozl == null ? null : nozl.getView();
             return page[0] != null && ((RecyclerView) page[0].findViewById(R.id.recyclerView)).getAdapter() != null;
         });
@@ -68,9 +63,9 @@ public class ShopCartTest extends MallScreens {
     }
 
     @Test
-    public void theCartTabLoadsTheCartAtTheMembersDiscountAndChangesCounts() throws Exception {
+    public void theCartLoadsAtTheMembersDiscountAndChangesCounts() throws Exception {
         answerCart(1);
-        MainNewActivity screen = openCartTab();
+        ShopCartActivity screen = openCart();
 
         assertEquals(0.85, posted("/app/cart/list").get("vipDiscount").getAsDouble(), 1e-9);
         assertEquals(0.85, posted("/app/cart/cartMoney").get("vipDiscount").getAsDouble(), 1e-9);
@@ -92,7 +87,7 @@ public class ShopCartTest extends MallScreens {
     @Test
     public void settlingWithNothingCheckedOnlyWarns() throws Exception {
         answerCart(0);
-        View page = firstPage(openCartTab());
+        View page = firstPage(openCart());
         posted("/app/cart/cartNum");
         idle();
 
@@ -104,7 +99,7 @@ public class ShopCartTest extends MallScreens {
     @Test
     public void deletingCheckedItemsAsksFirstThenPostsTheRemoval() throws Exception {
         answerCart(1);
-        MainNewActivity screen = openCartTab();
+        ShopCartActivity screen = openCart();
         View page = firstPage(screen);
         posted("/app/cart/cartNum");
         idle();
@@ -121,10 +116,8 @@ public class ShopCartTest extends MallScreens {
 
     @Test
     public void theCartScreenOpensWithABackButtonThatCloses() throws Exception {
-        logIn();
         answerCart(1);
-        MallRouterManager.startShopCartActivity(RuntimeEnvironment.getApplication());
-        ShopCartActivity screen = opened(ShopCartActivity.class);
+        ShopCartActivity screen = openCart();
 
         CommonTitleBar title = screen.findViewById(R.id.commonTitleBar);
         assertEquals(View.VISIBLE, title.getLeftImageButton().getVisibility());

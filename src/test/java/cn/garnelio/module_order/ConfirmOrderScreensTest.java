@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = AppContext.class)
 public class ConfirmOrderScreensTest extends OrderScreens {
 
-    private static final String SUBJECTS = "/app/api/contract/list";
+    private static final String SUBJECTS = "/app/api/contract/checkList";
     private static final String BILLING = "/app/api/v1/order/orderBilling";
     private static final String ORDER = "/app/api/v1/order/generateOrderParam";
     private static final String DETAIL = "/app/api/v1/order/getOrderByNumBatch";

@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.bean.LoginBean;
 
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -34,12 +37,18 @@ public abstract class SaleScreens {
 
     @Before
     public void startBackend() throws Exception {
+        // ButterKnife's click debounce re-enables itself through a post on the main looper; a post
+        // left over from an earlier test would keep every bound click ignored.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         backend = BackendStandIn.start().pointApp();
         UserInfoManager.getInstance().cleanUserInfo();
     }
 
     @After
     public void stopBackend() {
+        idle();
         backend.stop();
     }
 

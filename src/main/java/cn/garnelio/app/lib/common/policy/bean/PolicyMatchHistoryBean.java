@@ -1,0 +1,32 @@
+package cn.garnelio.app.lib.common.policy.bean;
+
+public class PolicyMatchHistoryBean {
+    private String createTime;
+    private ParamsBean params;
+    private String queryWords;
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public ParamsBean getParams() {
+        return params;
+    }
+
+    public String getQueryWords() {
+        return queryWords;
+    }
+
+    public static class ParamsBean {
+        private String eid;
+        private String industry;
+
+        public String getEid() {
+            return eid;
+        }
+
+        public String getIndustry() {
+            return industry;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package cn.garnelio.app.lib.common.specialization.bean;
+
+public class EvInnovationAnswerBean {
+}

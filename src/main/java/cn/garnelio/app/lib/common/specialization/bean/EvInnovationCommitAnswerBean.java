@@ -1,0 +1,58 @@
+package cn.garnelio.app.lib.common.specialization.bean;
+
+import java.util.List;
+
+public class EvInnovationCommitAnswerBean {
+    private int conform;
+    private List<ListBean> list;
+    private String score;
+
+    public int getConform() {
+        return conform;
+    }
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public String getScore() {
+        return score;
+    }
+
+    public static class ListBean {
+        private int enSatisfyCount;
+        private String name;
+        private int nowCout;
+        private String score;
+        private String totalCount;
+        private int totalScore;
+
+        public int getEnSatisfyCount() {
+            return enSatisfyCount;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getNowCout() {
+            return nowCout;
+        }
+
+        public void setNowCout(int nowCout) {
+            this.nowCout = nowCout;
+        }
+
+        public String getScore() {
+            return score;
+        }
+
+        public String getTotalCount() {
+            return totalCount;
+        }
+
+        public int getTotalScore() {
+            return totalScore;
+        }
+    }
+}

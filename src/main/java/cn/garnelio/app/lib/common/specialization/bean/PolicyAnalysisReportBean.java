@@ -1,0 +1,19 @@
+package cn.garnelio.app.lib.common.specialization.bean;
+
+public class PolicyAnalysisReportBean {
+    private String acceptsDepartment;
+    private String policyName;
+    private int startTime;
+
+    public String getAcceptsDepartment() {
+        return acceptsDepartment;
+    }
+
+    public String getPolicyName() {
+        return policyName;
+    }
+
+    public int getStartTime() {
+        return startTime;
+    }
+}

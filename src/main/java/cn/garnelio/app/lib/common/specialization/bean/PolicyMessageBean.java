@@ -1,0 +1,22 @@
+package cn.garnelio.app.lib.common.specialization.bean;
+
+public class PolicyMessageBean {
+    private String name;
+    private boolean select;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

@@ -1,0 +1,43 @@
+package cn.garnelio.app.lib.common.specialization.bean;
+
+import java.util.List;
+
+public class RequestCityBean {
+    private List<ListBean> list;
+    private String name;
+    private String type;
+    private boolean select;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
+    public static class ListBean {
+        private String name;
+        private String type;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getType() {
+            return type;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package cn.garnelio.app.lib.common.specialization.bean;
+
+import java.util.List;
+
+public class SbAnalysisBean {
+    private String registrationInformationOverview;
+    private RegistrationRiskDistributionBean registrationRiskDistribution;
+    private String registrationSuccessRate;
+    private TitleBean title;
+
+    public String getRegistrationInformationOverview() {
+        return registrationInformationOverview;
+    }
+
+    public RegistrationRiskDistributionBean getRegistrationRiskDistribution() {
+        return registrationRiskDistribution;
+    }
+
+    public String getRegistrationSuccessRate() {
+        return registrationSuccessRate;
+    }
+
+    public TitleBean getTitle() {
+        return title;
+    }
+
+    public static class RegistrationInformationOverviewBean {
+        private String hightRisksNumbers;
+        private String lowRisksNumbers;
+        private String middleRisksNumbers;
+        private String similarBrandNumbers;
+
+        public String getHightRisksNumbers() {
+            return hightRisksNumbers;
+        }
+
+        public String getLowRisksNumbers() {
+            return lowRisksNumbers;
+        }
+
+        public String getMiddleRisksNumbers() {
+            return middleRisksNumbers;
+        }
+
+        public String getSimilarBrandNumbers() {
+            return similarBrandNumbers;
+        }
+    }
+
+    public static class RegistrationRiskDistributionBean {
+        private List<DataBean> data;
+
+        public List<DataBean> getData() {
+            return data;
+        }
+
+        public static class DataBean {
+            private List<GroupsBean> groups;
+
+            public List<GroupsBean> getGroups() {
+                return groups;
+            }
+
+            public static class GroupsBean {
+            }
+        }
+    }
+
+    public static class RegistrationSuccessRateBean {
+        private int successRate;
+        private String successRateLeavel;
+
+        public int getSuccessRate() {
+            return successRate;
+        }
+
+        public String getSuccessRateLeavel() {
+            return successRateLeavel;
+        }
+    }
+
+    public static class SimilarBrandStatusTOP5Bean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
+
+        public static class RowsBean {
+            private String key;
+            private String value;
+
+            public String getKey() {
+                return key;
+            }
+
+            public String getValue() {
+                return value;
+            }
+        }
+    }
+
+    public static class SimilarBrandTypeTOP10Bean {
+        private List<RowsBean> rows;
+
+        public List<RowsBean> getRows() {
+            return rows;
+        }
+
+        public static class RowsBean {
+            private String key;
+            private String value;
+
+            public String getKey() {
+                return key;
+            }
+
+            public String getValue() {
+                return value;
+            }
+        }
+    }
+
+    public static class TitleBean {
+        private String brandName;
+        private String issuedUnit;
+        private String reportIssuingTime;
+        private String similarBrandNumbers;
+
+        public String getBrandName() {
+            return brandName;
+        }
+
+        public String getIssuedUnit() {
+            return issuedUnit;
+        }
+
+        public String getReportIssuingTime() {
+            return reportIssuingTime;
+        }
+
+        public String getSimilarBrandNumbers() {
+            return similarBrandNumbers;
+        }
+    }
+}

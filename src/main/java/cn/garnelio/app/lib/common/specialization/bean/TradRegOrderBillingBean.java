@@ -1,0 +1,9 @@
+package cn.garnelio.app.lib.common.specialization.bean;
+
+public class TradRegOrderBillingBean {
+    private String price;
+
+    public String getPrice() {
+        return price;
+    }
+}
