@@ -1,6 +1,5 @@
 package cn.garnelio.app;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,11 +40,22 @@ public abstract class StartScreens {
         backend.stop();
     }
 
-    /** The intent of the next screen the app asks to start, waiting for it. */
+    /**
+     * The intent of the next screen of the app it asks to start, waiting for it; the system's own
+     * screens (the permission request) are passed over.
+     */
     public static Intent nextStarted() throws InterruptedException {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertNotNull(next[0].getComponent());
+        waitFor(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null) {
+                    next[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
         return next[0];
     }
 
@@ -56,13 +66,14 @@ public abstract class StartScreens {
     /** Waits up to 10 s of real time (the test's own clock is Robolectric's and stands still). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         CountDownLatch never = new CountDownLatch(1);
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
             idle();
             never.await(10, TimeUnit.MILLISECONDS);
         }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("nothing came within 10 s");
-        }
+        throw new AssertionError("nothing came within 10 s");
     }
 
     /** Waits for the writes queued on AsyncTask's serial executor (SharedPreUtils). */

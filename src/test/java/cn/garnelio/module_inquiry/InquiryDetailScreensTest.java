@@ -1,6 +1,8 @@
 package cn.garnelio.module_inquiry;
 
+import static cn.garnelio.module_inquiry.InquiryTestSupport.click;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.launch;
+import static cn.garnelio.module_inquiry.InquiryTestSupport.openClickGuard;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.nextStarted;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -49,6 +51,7 @@ public class InquiryDetailScreensTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start().pointApp();
+        openClickGuard();
     }
 
     @After
@@ -95,7 +98,7 @@ public class InquiryDetailScreensTest {
         try {
             View acting = activity.findViewById(R.id.tv_sb_detail_acting_search);
             assertEquals(View.VISIBLE, acting.getVisibility());
-            acting.performClick();
+            click(acting);
             waitUntil(() -> !listener.names.isEmpty());
             assertEquals("北京某知识产权代理", listener.names.get(0));
             assertTrue(activity.isFinishing());

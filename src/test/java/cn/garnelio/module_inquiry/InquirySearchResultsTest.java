@@ -1,6 +1,8 @@
 package cn.garnelio.module_inquiry;
 
+import static cn.garnelio.module_inquiry.InquiryTestSupport.click;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.launch;
+import static cn.garnelio.module_inquiry.InquiryTestSupport.openClickGuard;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.layout;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.nextStarted;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.signIn;
@@ -58,6 +60,7 @@ public class InquirySearchResultsTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start().pointApp();
+        openClickGuard();
         signIn("T-inquiry");
         UserInfoManager.getInstance().saveUserRight(new MenuListByUserIdBean());
     }
@@ -120,7 +123,7 @@ public class InquirySearchResultsTest {
         assertEquals("黑马科技有限公司", goodsName(list, 1));
 
         // Without the enterprise-detail right the tap offers membership instead of the detail.
-        list.getLayoutManager().findViewByPosition(1).performClick();
+        click(list.getLayoutManager().findViewByPosition(1));
         waitUntil(() -> qy.getFragmentManager().findFragmentByTag("UserRightDialog") != null);
     }
 

@@ -1,11 +1,12 @@
 package cn.garnelio.module_inquiry;
 
+import static cn.garnelio.module_inquiry.InquiryTestSupport.click;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.launch;
+import static cn.garnelio.module_inquiry.InquiryTestSupport.openClickGuard;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.nextStarted;
 import static cn.garnelio.module_inquiry.InquiryTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.widget.EditText;
@@ -52,6 +53,7 @@ public class SubscriptionSettingScreensTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start().pointApp();
+        openClickGuard();
     }
 
     @After
@@ -105,17 +107,17 @@ public class SubscriptionSettingScreensTest {
         });
 
         // No name: nothing is sent.
-        activity.findViewById(R.id.tv_subscription).performClick();
+        click(activity.findViewById(R.id.tv_subscription));
         assertEquals("请输入订阅名称", ShadowToast.getTextOfLatestToast());
         // A name but no way of subscribing (the count way starts chosen; a tap turns it off).
         ((EditText) activity.findViewById(R.id.et_input_sb_name)).setText("我的商标");
-        activity.findViewById(R.id.tv_sb_way_number).performClick();
-        activity.findViewById(R.id.tv_subscription).performClick();
+        click(activity.findViewById(R.id.tv_sb_way_number));
+        click(activity.findViewById(R.id.tv_subscription));
         assertEquals("请选择订阅方式", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest(SAVE));
 
-        activity.findViewById(R.id.tv_sb_way_number).performClick();
-        activity.findViewById(R.id.tv_subscription).performClick();
+        click(activity.findViewById(R.id.tv_sb_way_number));
+        click(activity.findViewById(R.id.tv_subscription));
         waitUntil(activity::isFinishing);
         JsonObject sent = backend.lastRequest(SAVE).json().getAsJsonObject();
         assertEquals("trademark", sent.get("type").getAsString());
@@ -170,7 +172,10 @@ public class SubscriptionSettingScreensTest {
             return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1;
         });
         assertEquals("enterprise", backend.lastRequest(CONDITIONS).json().getAsJsonObject().get("type").getAsString());
-        activity.findViewById(R.id.tv_subscription).performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+        // Named, with the count way chosen, but no condition picked.
+        ((EditText) activity.findViewById(R.id.et_input_sb_name)).setText("同行企业");
+        click(activity.findViewById(R.id.tv_subscription));
+        assertEquals("以下订阅条件至少选择 1 个", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest(SAVE));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
@@ -83,7 +85,9 @@ public class SearchTest extends MallScreens {
         assertEquals("专利", tag(history, 1));
 
         click(screen.findViewById(R.id.iv_search_history_delete));
-        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_mine_dialog_sure));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("确认清空历史搜索记录吗？", ((TextView) ask.findViewById(R.id.tv_mine_dialog_title)).getText().toString());
+        click(ask.findViewById(R.id.tv_mine_dialog_sure));
         assertEquals(View.GONE, history.getVisibility());
         submit(screen, "版权");
         assertEquals(1, history.getChildCount());

@@ -1,7 +1,7 @@
 package cn.garnelio.module_specialization.mvp.adapter;
 
 import android.graphics.Color;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import cn.garnelio.app.lib.common.specialization.bean.IndustryBean;
 import cn.garnelio.common.basic.base.rv.BaseQuickAdapter;

@@ -1,6 +1,6 @@
 package cn.garnelio.module_specialization.mvp.adapter;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 import cn.garnelio.common.basic.base.rv.BaseQuickAdapter;

@@ -1,5 +1,6 @@
 package cn.garnelio.module_specialization.mvp.presenter;
 
+import okhttp3.RequestBody;
 import cn.garnelio.app.lib.common.specialization.bean.EvChooseAnswerBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvInnovationAnswerBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvInnovationCommitAnswerBean;
@@ -46,7 +47,7 @@ public class EvInnovationAnswerPresenter extends BasePresenter<EvInnovationAnswe
         ParamsBuilder paramsBuilder = new ParamsBuilder();
         paramsBuilder.put("companyType", companyType);
         paramsBuilder.put("level", level);
-        Map<String, Object> params = paramsBuilder.build();
+        RequestBody params = paramsBuilder.build();
 
 
         // The request is tied to mRootView's lifecycle through RxLifecycleUtils, and the scheduler
@@ -87,7 +88,7 @@ public class EvInnovationAnswerPresenter extends BasePresenter<EvInnovationAnswe
         paramsBuilder.put("companyType", companyType);
         paramsBuilder.put("list", list);
         paramsBuilder.put("recordId", recordId);
-        Map<String, Object> params = paramsBuilder.build();
+        RequestBody params = paramsBuilder.build();
         mModel.reqCommitAnswer(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())
@@ -123,7 +124,7 @@ public class EvInnovationAnswerPresenter extends BasePresenter<EvInnovationAnswe
         paramsBuilder.put("jumpCode", jumpCode);
         paramsBuilder.put("queryWords", queryWords);
         paramsBuilder.put("knownProduceId", knownProduceId);
-        Map<String, Object> params = paramsBuilder.build();
+        RequestBody params = paramsBuilder.build();
 
         mModel.reqsaveEmployeeClientSharingLogs(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -1,5 +1,6 @@
 package cn.garnelio.module_specialization.mvp.presenter;
 
+import okhttp3.RequestBody;
 import cn.garnelio.app.lib.common.specialization.bean.EvChooseAnswerBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvInnovationAnswerBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvInnovationCommitAnswerBean;
@@ -46,7 +47,7 @@ public class EvInnovationAnswerScorePresenter extends BasePresenter<EvInnovation
         ParamsBuilder paramsBuilder = new ParamsBuilder();
         paramsBuilder.put("companyType", companyType);
         paramsBuilder.put("level", level);
-        Map<String, Object> params = paramsBuilder.build();
+        RequestBody params = paramsBuilder.build();
 
 
         mModel.reqEvInnovationAnswer(params)
@@ -87,7 +88,7 @@ public class EvInnovationAnswerScorePresenter extends BasePresenter<EvInnovation
         // show is the only parameter that sets this request apart from the commit sent by
         // EvInnovationAnswerPresenter.
         paramsBuilder.put("show", "1");
-        Map<String, Object> params = paramsBuilder.build();
+        RequestBody params = paramsBuilder.build();
         mModel.reqCommitAnswer(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())

@@ -1,5 +1,6 @@
 package cn.garnelio.module_specialization.mvp.presenter;
 
+import okhttp3.RequestBody;
 import cn.garnelio.app.lib.common.specialization.bean.EvInnovationHistoryBean;
 import cn.garnelio.app.lib.pub.http.encryp.ParamsBuilder;
 import cn.garnelio.app.lib.pub.http.result.HttpRespException;
@@ -53,7 +54,7 @@ public class EvInnovationHistoryPresenter extends BaseListPresenter<EvInnovation
         paramsBuilder.put("pageNum", pageNumber);
         // This must match the 20 used in the has-more check below.
         paramsBuilder.put("pageSize", 20);
-        Map<String, Object> params = paramsBuilder.build();
+        RequestBody params = paramsBuilder.build();
         mModel.reqEvaluationHistory(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())
@@ -98,7 +99,7 @@ public class EvInnovationHistoryPresenter extends BaseListPresenter<EvInnovation
     public void reqEvaluationDeleteHistoryRecord(String recordId) {
         ParamsBuilder paramsBuilder = new ParamsBuilder();
         paramsBuilder.put("recordId", recordId);
-        Map<String, Object> params = paramsBuilder.build();
+        RequestBody params = paramsBuilder.build();
         mModel.reqEvaluationDeleteHistory(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())
@@ -132,7 +133,7 @@ public class EvInnovationHistoryPresenter extends BaseListPresenter<EvInnovation
         paramsBuilder.put("jumpCode", jumpCode);
         paramsBuilder.put("queryWords", queryWords);
         paramsBuilder.put("knownProduceId", knownProduceId);
-        Map<String, Object> params = paramsBuilder.build();
+        RequestBody params = paramsBuilder.build();
 
         mModel.reqsaveEmployeeClientSharingLogs(params)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -29,6 +29,6 @@ public final class HeightHistoryActivity_MembersInjector implements MembersInjec
     BaseMvpActivity_MembersInjector.<HeightHistoryPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
     // get() is called once per field, so whether both fields share one presenter depends on the
     // provider's scope.
-    BaseRecyclerViewActivity_MembersInjector.<HeightHistoryPresenter>injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
   }
 }

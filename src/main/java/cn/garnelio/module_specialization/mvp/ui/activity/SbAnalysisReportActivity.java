@@ -1,5 +1,6 @@
 package cn.garnelio.module_specialization.mvp.ui.activity;
 
+import com.github.abel533.echarts.json.GsonOption;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -512,7 +513,7 @@ public class SbAnalysisReportActivity extends BaseMvpActivity<SbAnalysisReportPr
         String yName = "";
         String y_position = "right";//y轴的名称显示的位置
         String gridColor = "#AFB5C0";
-        String option = ColumnarWebView.createColumnarGraph(canScroller, xMin, barWidthPercentage, xName, titles, yName,
+        GsonOption option = ColumnarWebView.createColumnarGraph(canScroller, xMin, barWidthPercentage, xName, titles, yName,
                 chuLiZhongVal, color, gridColor, y_position);
         barChart.refreshEchartsWithOption(option);
     }
@@ -529,7 +530,7 @@ public class SbAnalysisReportActivity extends BaseMvpActivity<SbAnalysisReportPr
             count[i] = similarBrandTypeTOP10.getRows().get(i).getValue();
             titles[i] = similarBrandTypeTOP10.getRows().get(i).getKey();
         }
-        String option = EchartOptionUtil.getPieChartOptions(count, titles);
+        GsonOption option = EchartOptionUtil.getPieChartOptions(count, titles);
         lineChart.refreshEchartsWithOption(option);
     }
 

@@ -1,5 +1,6 @@
 package cn.garnelio.module_specialization.mvp.ui.activity;
 
+import android.text.SpannableStringBuilder;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -159,7 +160,7 @@ public class TradeRegisterChooseActivity extends BaseMvpActivity<TradeRegisterCh
     @Override
     public void setTradRegOrderBilling(String value) {
         //金额转换
-        String amountConversion = AmountConversionUtil.amountConversion(12, 18, 12, value);
+        SpannableStringBuilder amountConversion = AmountConversionUtil.amountConversion(12, 18, 12, value);
         tvRegisterPayMoney.setText(amountConversion);
     }
 

@@ -1,27 +1,28 @@
 package cn.garnelio.app.lib.common.archives.bean;
 
+import cn.garnelio.app.lib.common.archives.bean.ArchivesFileDetailUserBean;
 import java.util.List;
 
 public class ArchivesFileDetailBean {
-    private BaseInfoBean baseInfo;
+    private ArchivesFileDetailUserBean.BaseInfoBean baseInfo;
     private List<BrandInfoBean> brandInfo;
     private List<ContractInfoBean> contractInfo;
     private List<CopyrightInfoBean> copyrightInfo;
-    private String createTime;
-    private String directory;
+    private long createTime;
+    private List<DirectoryBean> directory;
     private List<EntrustInfoBean> entrustInfo;
     private String fileId;
-    private String fileSize;
+    private long fileSize;
     private List<FileUrlListBean> fileUrlList;
-    private String ipInfo;
+    private ArchivesFileDetailUserBean.IpInfoBean ipInfo;
     private String oldFileName;
     private List<OrderInfoBean> orderInfo;
     private List<PatentInfoBean> patentInfo;
     private List<PayInfoBean> payInfo;
-    private String updateTime;
+    private long updateTime;
     private List<WorkOrderInfoBean> workOrderInfo;
 
-    public BaseInfoBean getBaseInfo() {
+    public ArchivesFileDetailUserBean.BaseInfoBean getBaseInfo() {
         return baseInfo;
     }
 
@@ -37,11 +38,11 @@ public class ArchivesFileDetailBean {
         return copyrightInfo;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public String getDirectory() {
+    public List<DirectoryBean> getDirectory() {
         return directory;
     }
 
@@ -53,7 +54,7 @@ public class ArchivesFileDetailBean {
         return fileId;
     }
 
-    public String getFileSize() {
+    public long getFileSize() {
         return fileSize;
     }
 
@@ -61,7 +62,7 @@ public class ArchivesFileDetailBean {
         return fileUrlList;
     }
 
-    public String getIpInfo() {
+    public ArchivesFileDetailUserBean.IpInfoBean getIpInfo() {
         return ipInfo;
     }
 
@@ -81,7 +82,7 @@ public class ArchivesFileDetailBean {
         return payInfo;
     }
 
-    public String getUpdateTime() {
+    public long getUpdateTime() {
         return updateTime;
     }
 
@@ -184,24 +185,6 @@ public class ArchivesFileDetailBean {
 
         public String getWorkOrderStatus() {
             return workOrderStatus;
-        }
-    }
-
-    public static class BaseInfoBean {
-        private String fileId;
-        private String fileUrl;
-        private String oldFileName;
-
-        public String getFileId() {
-            return fileId;
-        }
-
-        public String getFileUrl() {
-            return fileUrl;
-        }
-
-        public String getOldFileName() {
-            return oldFileName;
         }
     }
 

@@ -5,23 +5,24 @@ import java.util.List;
 public class ArchivesFileDetailUserBean {
 
     public static class BaseInfoBean {
-        private String createTime;
-        private String directory;
-        private String fileSize;
+        private long createTime;
+        private List<DirectoryBean> directory;
+        private long fileSize;
         private String fileUrl;
         private String oldFileName;
         private int type;
-        private String updateTime;
+        private long updateTime;
+        private String fileId;
 
-        public String getCreateTime() {
+        public long getCreateTime() {
             return createTime;
         }
 
-        public String getDirectory() {
+        public List<DirectoryBean> getDirectory() {
             return directory;
         }
 
-        public String getFileSize() {
+        public long getFileSize() {
             return fileSize;
         }
 
@@ -37,8 +38,12 @@ public class ArchivesFileDetailUserBean {
             return type;
         }
 
-        public String getUpdateTime() {
+        public long getUpdateTime() {
             return updateTime;
+        }
+
+        public String getFileId() {
+            return fileId;
         }
     }
 
@@ -57,11 +62,11 @@ public class ArchivesFileDetailUserBean {
         private String internationalClassificationName;
         private String mark;
         private String pa;
-        private List<PatentRenewalBean> patentRenewal;
-        private List<ProcessBean> process;
+        private List<PatentRenewalListBean> patentRenewal;
+        private List<ProcessListBean> process;
         private String productAuthor;
         private String productName;
-        private boolean pt;
+        private int pt;
         private String regProductCode;
         private String regSoftCode;
         private String regisDate;
@@ -136,11 +141,11 @@ public class ArchivesFileDetailUserBean {
             return pa;
         }
 
-        public List<PatentRenewalBean> getPatentRenewal() {
+        public List<PatentRenewalListBean> getPatentRenewal() {
             return patentRenewal;
         }
 
-        public List<ProcessBean> getProcess() {
+        public List<ProcessListBean> getProcess() {
             return process;
         }
 
@@ -152,7 +157,7 @@ public class ArchivesFileDetailUserBean {
             return productName;
         }
 
-        public boolean getPt() {
+        public int getPt() {
             return pt;
         }
 
@@ -271,12 +276,6 @@ public class ArchivesFileDetailUserBean {
             public String getFalvzhuangtairi() {
                 return falvzhuangtairi;
             }
-        }
-
-        public static class PatentRenewalBean {
-        }
-
-        public static class ProcessBean {
         }
     }
 }

@@ -15,12 +15,12 @@ public class ArchivesHomePageBean {
     }
 
     public static class ListBean {
-        private boolean name;
+        private String name;
         private int status;
         private String unit;
         private String value;
 
-        public boolean getName() {
+        public String getName() {
             return name;
         }
 

@@ -1,8 +1,10 @@
 package cn.garnelio.app.lib.common.archives.bean;
 
-public class ArchivesMyShareBean {
+import java.io.Serializable;
+
+public class ArchivesMyShareBean implements Serializable {
     private String count;
-    private String createTime;
+    private long createTime;
     private String fileBelongPerson;
     private int fileStatus;
     private String id;
@@ -14,7 +16,7 @@ public class ArchivesMyShareBean {
         return count;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 

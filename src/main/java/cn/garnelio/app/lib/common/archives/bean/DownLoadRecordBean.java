@@ -1,15 +1,15 @@
 package cn.garnelio.app.lib.common.archives.bean;
 
 public class DownLoadRecordBean {
-    private String createTime;
+    private long createTime;
     private String fileId;
     private String fileName;
     private String fileUrl;
-    private String folder;
+    private int folder;
     private String id;
     private boolean show;
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
@@ -25,7 +25,7 @@ public class DownLoadRecordBean {
         return fileUrl;
     }
 
-    public String getFolder() {
+    public int getFolder() {
         return folder;
     }
 

@@ -1,8 +1,10 @@
 package cn.garnelio.app.lib.common.archives.bean;
 
-public class FileListBean {
-    private String createTime;
-    private int expireTime;
+import java.io.Serializable;
+
+public class FileListBean implements Serializable {
+    private long createTime;
+    private Long expireTime;
     private String fileId;
     private String fileName;
     private String fileSize;
@@ -18,11 +20,11 @@ public class FileListBean {
     private String time;
     private boolean select;
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public int getExpireTime() {
+    public Long getExpireTime() {
         return expireTime;
     }
 

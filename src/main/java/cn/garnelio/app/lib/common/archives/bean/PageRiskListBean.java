@@ -24,7 +24,7 @@ public class PageRiskListBean {
         private String dateline;
         private String dayCount;
         private String fileName;
-        private String fileSize;
+        private long fileSize;
         private String name;
         private String pa;
         private String regGgTime;
@@ -33,7 +33,7 @@ public class PageRiskListBean {
         private String tip;
         private String trademarkStatus;
         private int type;
-        private String uploadTime;
+        private long uploadTime;
         private String uuid;
         private String validEnd;
         private boolean select;
@@ -74,7 +74,7 @@ public class PageRiskListBean {
             return fileName;
         }
 
-        public String getFileSize() {
+        public long getFileSize() {
             return fileSize;
         }
 
@@ -110,7 +110,7 @@ public class PageRiskListBean {
             return type;
         }
 
-        public String getUploadTime() {
+        public long getUploadTime() {
             return uploadTime;
         }
 

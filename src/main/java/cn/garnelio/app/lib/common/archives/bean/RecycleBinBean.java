@@ -4,22 +4,22 @@ import java.util.List;
 
 public class RecycleBinBean {
     private List<ListBean> list;
-    private String total;
+    private int total;
 
     public List<ListBean> getList() {
         return list;
     }
 
-    public String getTotal() {
+    public int getTotal() {
         return total;
     }
 
     public static class ListBean {
         private String id;
         private String name;
-        private String time;
+        private long time;
         private String timeDesc;
-        private String type;
+        private int type;
         private String url;
         private boolean select;
 
@@ -31,7 +31,7 @@ public class RecycleBinBean {
             return name;
         }
 
-        public String getTime() {
+        public long getTime() {
             return time;
         }
 
@@ -39,7 +39,7 @@ public class RecycleBinBean {
             return timeDesc;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 

@@ -3,11 +3,11 @@ package cn.garnelio.app.lib.common.archives.bean;
 import java.util.List;
 
 public class ShareFolderDetailBean {
-    private String detail;
+    private DetailBean detail;
     private List<ListBean> list;
     private List<UserBean> user;
 
-    public String getDetail() {
+    public DetailBean getDetail() {
         return detail;
     }
 
@@ -20,16 +20,16 @@ public class ShareFolderDetailBean {
     }
 
     public static class DetailBean {
-        private String createTime;
+        private long createTime;
         private String fileBelongPerson;
         private int fileSize;
         private String id;
         private String shareFileName;
         private String shareId;
         private String subjectName;
-        private String updateTime;
+        private long updateTime;
 
-        public String getCreateTime() {
+        public long getCreateTime() {
             return createTime;
         }
 
@@ -57,21 +57,21 @@ public class ShareFolderDetailBean {
             return subjectName;
         }
 
-        public String getUpdateTime() {
+        public long getUpdateTime() {
             return updateTime;
         }
     }
 
     public static class ListBean {
-        private String createTime;
+        private long createTime;
         private String fileId;
         private String fileName;
         private String fileUrl;
-        private String folder;
+        private int folder;
         private String id;
         private boolean show;
 
-        public String getCreateTime() {
+        public long getCreateTime() {
             return createTime;
         }
 
@@ -87,7 +87,7 @@ public class ShareFolderDetailBean {
             return fileUrl;
         }
 
-        public String getFolder() {
+        public int getFolder() {
             return folder;
         }
 

@@ -1,7 +1,7 @@
 package cn.garnelio.app.lib.common.archives.bean;
 
 public class ShareWithMeBean {
-    private String createTime;
+    private long createTime;
     private String fileId;
     private String fileName;
     private String fileUrl;
@@ -11,7 +11,7 @@ public class ShareWithMeBean {
     private String shareId;
     private String subjectName;
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 

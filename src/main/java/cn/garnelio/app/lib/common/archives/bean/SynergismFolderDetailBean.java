@@ -1,12 +1,14 @@
 package cn.garnelio.app.lib.common.archives.bean;
 
+import java.util.List;
+
 public class SynergismFolderDetailBean {
     private String closeTime;
     private String fileCountLimit;
     private int fileUploadType;
     private String id;
     private String initiatorName;
-    private String list;
+    private List<ListBean> list;
     private String synergismId;
     private String synergismName;
     private int synergismStatus;
@@ -32,7 +34,7 @@ public class SynergismFolderDetailBean {
         return initiatorName;
     }
 
-    public String getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -53,16 +55,16 @@ public class SynergismFolderDetailBean {
     }
 
     public static class ListBean {
-        private boolean createFileType;
+        private int createFileType;
         private String createMark;
         private String fileName;
         private int fileSize;
         private String fileUrl;
-        private String folder;
+        private int folder;
         private String id;
         private boolean select;
 
-        public boolean getCreateFileType() {
+        public int getCreateFileType() {
             return createFileType;
         }
 
@@ -82,7 +84,7 @@ public class SynergismFolderDetailBean {
             return fileUrl;
         }
 
-        public String getFolder() {
+        public int getFolder() {
             return folder;
         }
 

@@ -3,9 +3,9 @@ package cn.garnelio.app.lib.common.policy.bean;
 import java.util.List;
 
 public class CategoryBean {
-    private String groups;
+    private List<GroupsBeanX> groups;
 
-    public String getGroups() {
+    public List<GroupsBeanX> getGroups() {
         return groups;
     }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class HistoryAppProClassPieChartBean {
     private List<RowsBean> rows;
-    private String totalcount;
+    private int totalcount;
 
     public List<RowsBean> getRows() {
         return rows;
     }
 
-    public String getTotalcount() {
+    public int getTotalcount() {
         return totalcount;
     }
 

@@ -2,12 +2,12 @@ package cn.garnelio.app.lib.common.policy.bean;
 
 public class PolicMatchReportBean {
     private String acceptsDepartment;
-    private String endTime;
+    private long endTime;
     private String id;
     private ParamsBean params;
     private String policyName;
     private int preferred;
-    private String startTime;
+    private long startTime;
     private String subsidyAmount;
     private String totalCount;
     private String totalMoney;
@@ -16,7 +16,7 @@ public class PolicMatchReportBean {
         return acceptsDepartment;
     }
 
-    public String getEndTime() {
+    public long getEndTime() {
         return endTime;
     }
 
@@ -36,7 +36,7 @@ public class PolicMatchReportBean {
         return preferred;
     }
 
-    public String getStartTime() {
+    public long getStartTime() {
         return startTime;
     }
 

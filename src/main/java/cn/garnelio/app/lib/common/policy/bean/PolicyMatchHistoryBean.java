@@ -1,11 +1,11 @@
 package cn.garnelio.app.lib.common.policy.bean;
 
 public class PolicyMatchHistoryBean {
-    private String createTime;
+    private long createTime;
     private ParamsBean params;
     private String queryWords;
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 

@@ -10,14 +10,14 @@ public class PolicySearchMultiTagV2Bean {
     }
 
     public static class TagBean {
-        private List<PolicySearchMultiTagV2Bean.TagBean.GroupsBean> groups;
+        private List<GroupsBean> groups;
         private String title;
 
-        public List<PolicySearchMultiTagV2Bean.TagBean.GroupsBean> getGroups() {
+        public List<GroupsBean> getGroups() {
             return groups;
         }
 
-        public void setGroups(List<PolicySearchMultiTagV2Bean.TagBean.GroupsBean> groups) {
+        public void setGroups(List<GroupsBean> groups) {
             this.groups = groups;
         }
 
@@ -30,7 +30,7 @@ public class PolicySearchMultiTagV2Bean {
         }
 
         public static class GroupsBean {
-            private String city;
+            private List<CityBean> city;
             private String desc;
             private String name;
             private String value;
@@ -38,7 +38,7 @@ public class PolicySearchMultiTagV2Bean {
             private String endTimeEnd;
             private String endTimeStrat;
 
-            public String getCity() {
+            public List<CityBean> getCity() {
                 return city;
             }
 
@@ -87,11 +87,11 @@ public class PolicySearchMultiTagV2Bean {
             }
 
             public static class CityBean {
-                private List<AreaBean> area;
+                private List<String> area;
                 private String name;
                 private boolean select;
 
-                public List<AreaBean> getArea() {
+                public List<String> getArea() {
                     return area;
                 }
 
@@ -105,9 +105,6 @@ public class PolicySearchMultiTagV2Bean {
 
                 public void setSelect(boolean select) {
                     this.select = select;
-                }
-
-                public static class AreaBean {
                 }
             }
         }

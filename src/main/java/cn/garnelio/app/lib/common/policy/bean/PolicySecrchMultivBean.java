@@ -3,7 +3,7 @@ package cn.garnelio.app.lib.common.policy.bean;
 public class PolicySecrchMultivBean {
     private String acceptsDepartment;
     private String conditions;
-    private int endTime;
+    private long endTime;
     private String interpretation;
     private String materials;
     private String policyName;
@@ -11,7 +11,7 @@ public class PolicySecrchMultivBean {
     private int projectLevel;
     private String pushCompany;
     private String source;
-    private String startTime;
+    private long startTime;
     private String subsidyAmount;
     private String support;
 
@@ -23,7 +23,7 @@ public class PolicySecrchMultivBean {
         return conditions;
     }
 
-    public int getEndTime() {
+    public long getEndTime() {
         return endTime;
     }
 
@@ -55,7 +55,7 @@ public class PolicySecrchMultivBean {
         return source;
     }
 
-    public String getStartTime() {
+    public long getStartTime() {
         return startTime;
     }
 

@@ -19,18 +19,15 @@ public class ProvinceCityList2Bean {
     }
 
     public static class CityBean {
-        private List<AreaBean> area;
+        private List<String> area;
         private String name;
 
-        public List<AreaBean> getArea() {
+        public List<String> getArea() {
             return area;
         }
 
         public String getName() {
             return name;
-        }
-
-        public static class AreaBean {
         }
     }
 }

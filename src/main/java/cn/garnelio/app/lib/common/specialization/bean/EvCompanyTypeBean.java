@@ -1,6 +1,8 @@
 package cn.garnelio.app.lib.common.specialization.bean;
 
-public class EvCompanyTypeBean {
+import java.io.Serializable;
+
+public class EvCompanyTypeBean implements Serializable {
     private String recordId;
     private int value;
 

@@ -24,7 +24,7 @@ public class EvHomeBean {
         public static class RowsBean {
             private String describe;
             private String imageUrl;
-            private String list;
+            private List<ListBean> list;
             private String titleName;
 
             public String getDescribe() {
@@ -35,7 +35,7 @@ public class EvHomeBean {
                 return imageUrl;
             }
 
-            public String getList() {
+            public List<ListBean> getList() {
                 return list;
             }
 

@@ -1,11 +1,12 @@
 package cn.garnelio.app.lib.common.specialization.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class EvInnovationCommitAnswerBean {
+public class EvInnovationCommitAnswerBean implements Serializable {
     private int conform;
     private List<ListBean> list;
-    private String score;
+    private int score;
 
     public int getConform() {
         return conform;
@@ -15,16 +16,16 @@ public class EvInnovationCommitAnswerBean {
         return list;
     }
 
-    public String getScore() {
+    public int getScore() {
         return score;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private int enSatisfyCount;
         private String name;
         private int nowCout;
         private String score;
-        private String totalCount;
+        private int totalCount;
         private int totalScore;
 
         public int getEnSatisfyCount() {
@@ -47,7 +48,7 @@ public class EvInnovationCommitAnswerBean {
             return score;
         }
 
-        public String getTotalCount() {
+        public int getTotalCount() {
             return totalCount;
         }
 

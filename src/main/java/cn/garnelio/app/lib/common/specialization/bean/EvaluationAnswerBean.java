@@ -1,8 +1,9 @@
 package cn.garnelio.app.lib.common.specialization.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class EvaluationAnswerBean {
+public class EvaluationAnswerBean implements Serializable {
     private String key;
     private List<ValueBean> value;
 
@@ -14,10 +15,10 @@ public class EvaluationAnswerBean {
         return value;
     }
 
-    public static class ValueBean {
-        private List<AnswerBean> answer;
+    public static class ValueBean implements Serializable {
+        private List<String> answer;
         private int hasTag;
-        private String id;
+        private int id;
         private int intChooseAnswer;
         private List<ListBean> list;
         private String question;
@@ -25,7 +26,7 @@ public class EvaluationAnswerBean {
         private boolean choose;
         private String chooseAnswer;
 
-        public List<AnswerBean> getAnswer() {
+        public List<String> getAnswer() {
             return answer;
         }
 
@@ -33,7 +34,7 @@ public class EvaluationAnswerBean {
             return hasTag;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
@@ -69,12 +70,12 @@ public class EvaluationAnswerBean {
             this.chooseAnswer = chooseAnswer;
         }
 
-        public static class ListBean {
-            private List<AnswerBean> answer;
+        public static class ListBean implements Serializable {
+            private List<String> answer;
             private boolean chooseItem;
             private String question;
 
-            public List<AnswerBean> getAnswer() {
+            public List<String> getAnswer() {
                 return answer;
             }
 
@@ -89,12 +90,6 @@ public class EvaluationAnswerBean {
             public String getQuestion() {
                 return question;
             }
-
-            public static class AnswerBean {
-            }
-        }
-
-        public static class AnswerBean {
         }
     }
 }

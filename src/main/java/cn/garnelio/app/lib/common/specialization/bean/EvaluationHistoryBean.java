@@ -4,7 +4,7 @@ public class EvaluationHistoryBean {
     private int classify;
     private String companyImg;
     private String companyName;
-    private String createTime;
+    private long createTime;
     private DetectionBean detection;
     private String id;
     private String isSelf;
@@ -21,7 +21,7 @@ public class EvaluationHistoryBean {
         return companyName;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 

@@ -18,7 +18,7 @@ public class HeightAnalyzeBean {
         private int count;
         private String name;
         private int nowCount;
-        private String totalCount;
+        private int totalCount;
 
         public int getCount() {
             return count;
@@ -36,7 +36,7 @@ public class HeightAnalyzeBean {
             this.nowCount = nowCount;
         }
 
-        public String getTotalCount() {
+        public int getTotalCount() {
             return totalCount;
         }
     }

@@ -10,22 +10,22 @@ public class HeightAnswerBean {
     }
 
     public static class EnterpriseEvaluationListBean {
-        private List<Answer> answer;
-        private List<HeightAnswerBean.EnterpriseEvaluationListBean.Answer> answerList;
+        private List<String> answer;
+        private List<Answer> answerList;
         private String hasTag;
         private int id;
         private String question;
         private String tag;
 
-        public List<Answer> getAnswer() {
+        public List<String> getAnswer() {
             return answer;
         }
 
-        public List<HeightAnswerBean.EnterpriseEvaluationListBean.Answer> getAnswerList() {
+        public List<Answer> getAnswerList() {
             return answerList;
         }
 
-        public void setAnswerList(List<HeightAnswerBean.EnterpriseEvaluationListBean.Answer> answerList) {
+        public void setAnswerList(List<Answer> answerList) {
             this.answerList = answerList;
         }
 
@@ -62,14 +62,14 @@ public class HeightAnswerBean {
         }
 
         public static class Answer {
-            private HeightAnswerBean.EnterpriseEvaluationListBean.Answer answer;
+            private String answer;
             private boolean chooseItem;
 
-            public HeightAnswerBean.EnterpriseEvaluationListBean.Answer getAnswer() {
+            public String getAnswer() {
                 return answer;
             }
 
-            public void setAnswer(HeightAnswerBean.EnterpriseEvaluationListBean.Answer answer) {
+            public void setAnswer(String answer) {
                 this.answer = answer;
             }
 

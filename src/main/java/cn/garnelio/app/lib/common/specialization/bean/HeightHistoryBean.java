@@ -3,8 +3,8 @@ package cn.garnelio.app.lib.common.specialization.bean;
 public class HeightHistoryBean {
     private String companyImg;
     private String companyName;
-    private String createTime;
-    private String id;
+    private long createTime;
+    private int id;
     private String isSelf;
 
     public String getCompanyImg() {
@@ -15,11 +15,11 @@ public class HeightHistoryBean {
         return companyName;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

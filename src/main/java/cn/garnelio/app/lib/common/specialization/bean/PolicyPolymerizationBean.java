@@ -3,41 +3,41 @@ package cn.garnelio.app.lib.common.specialization.bean;
 import java.util.List;
 
 public class PolicyPolymerizationBean {
-    private List<AcceptsDepartmentBean> acceptsDepartment;
-    private String industry;
-    private String projectCategory;
-    private String province;
+    private List<String> acceptsDepartment;
+    private List<String> industry;
+    private List<String> projectCategory;
+    private List<ProvinceBean> province;
 
-    public List<AcceptsDepartmentBean> getAcceptsDepartment() {
+    public List<String> getAcceptsDepartment() {
         return acceptsDepartment;
     }
 
-    public String getIndustry() {
+    public List<String> getIndustry() {
         return industry;
     }
 
-    public String getProjectCategory() {
+    public List<String> getProjectCategory() {
         return projectCategory;
     }
 
-    public String getProvince() {
+    public List<ProvinceBean> getProvince() {
         return province;
     }
 
     public static class ProvinceBean {
-        private List<CityBean> city;
-        private PolicyPolymerizationBean.ProvinceBean.CityBean name;
+        private List<String> city;
+        private String name;
         private boolean select;
 
-        public List<CityBean> getCity() {
+        public List<String> getCity() {
             return city;
         }
 
-        public PolicyPolymerizationBean.ProvinceBean.CityBean getName() {
+        public String getName() {
             return name;
         }
 
-        public void setName(PolicyPolymerizationBean.ProvinceBean.CityBean name) {
+        public void setName(String name) {
             this.name = name;
         }
 
@@ -48,11 +48,5 @@ public class PolicyPolymerizationBean {
         public void setSelect(boolean select) {
             this.select = select;
         }
-
-        public static class CityBean {
-        }
-    }
-
-    public static class AcceptsDepartmentBean {
     }
 }

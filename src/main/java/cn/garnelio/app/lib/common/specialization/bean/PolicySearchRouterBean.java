@@ -1,8 +1,9 @@
 package cn.garnelio.app.lib.common.specialization.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class PolicySearchRouterBean {
+public class PolicySearchRouterBean implements Serializable {
     private String city;
     private String industry;
     private List<IndustryBean> industryBeansList;
@@ -11,7 +12,7 @@ public class PolicySearchRouterBean {
     private String policySubject;
     private String province;
     private String startTime;
-    private String themeBeansList;
+    private List<IndustryBean> themeBeansList;
     private int type;
     private int[] provinceCity;
 
@@ -71,7 +72,7 @@ public class PolicySearchRouterBean {
         return startTime;
     }
 
-    public String getThemeBeansList() {
+    public List<IndustryBean> getThemeBeansList() {
         return themeBeansList;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 public class RequestCityBean {
     private List<ListBean> list;
     private String name;
-    private String type;
+    private int type;
     private boolean select;
 
     public List<ListBean> getList() {
@@ -16,7 +16,7 @@ public class RequestCityBean {
         return name;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
@@ -30,13 +30,13 @@ public class RequestCityBean {
 
     public static class ListBean {
         private String name;
-        private String type;
+        private int type;
 
         public String getName() {
             return name;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
     }

@@ -10,10 +10,10 @@ public class RiskGradeSearchBean {
     }
 
     public static class RowsBean {
-        private String groups;
+        private List<GroupsBeanX> groups;
         private String num;
 
-        public String getGroups() {
+        public List<GroupsBeanX> getGroups() {
             return groups;
         }
 
@@ -22,12 +22,12 @@ public class RiskGradeSearchBean {
         }
 
         public static class GroupsBeanX {
-            private String groups;
+            private List<GroupsBean> groups;
             private String keyName;
             private String num;
             private boolean show;
 
-            public String getGroups() {
+            public List<GroupsBean> getGroups() {
                 return groups;
             }
 

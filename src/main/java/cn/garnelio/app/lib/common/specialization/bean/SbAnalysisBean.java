@@ -3,12 +3,12 @@ package cn.garnelio.app.lib.common.specialization.bean;
 import java.util.List;
 
 public class SbAnalysisBean {
-    private String registrationInformationOverview;
+    private RegistrationInformationOverviewBean registrationInformationOverview;
     private RegistrationRiskDistributionBean registrationRiskDistribution;
-    private String registrationSuccessRate;
+    private RegistrationSuccessRateBean registrationSuccessRate;
     private TitleBean title;
 
-    public String getRegistrationInformationOverview() {
+    public RegistrationInformationOverviewBean getRegistrationInformationOverview() {
         return registrationInformationOverview;
     }
 
@@ -16,13 +16,15 @@ public class SbAnalysisBean {
         return registrationRiskDistribution;
     }
 
-    public String getRegistrationSuccessRate() {
+    public RegistrationSuccessRateBean getRegistrationSuccessRate() {
         return registrationSuccessRate;
     }
 
     public TitleBean getTitle() {
         return title;
     }
+    public SimilarBrandTypeTOP10Bean similarBrandTypeTOP10;
+    public SimilarBrandStatusTOP5Bean similarBrandStatusTOP5;
 
     public static class RegistrationInformationOverviewBean {
         private String hightRisksNumbers;
@@ -55,13 +57,10 @@ public class SbAnalysisBean {
         }
 
         public static class DataBean {
-            private List<GroupsBean> groups;
+            private List<Integer> groups;
 
-            public List<GroupsBean> getGroups() {
+            public List<Integer> getGroups() {
                 return groups;
-            }
-
-            public static class GroupsBean {
             }
         }
     }
@@ -88,13 +87,13 @@ public class SbAnalysisBean {
 
         public static class RowsBean {
             private String key;
-            private String value;
+            private int value;
 
             public String getKey() {
                 return key;
             }
 
-            public String getValue() {
+            public int getValue() {
                 return value;
             }
         }
@@ -109,13 +108,13 @@ public class SbAnalysisBean {
 
         public static class RowsBean {
             private String key;
-            private String value;
+            private int value;
 
             public String getKey() {
                 return key;
             }
 
-            public String getValue() {
+            public int getValue() {
                 return value;
             }
         }
@@ -124,7 +123,7 @@ public class SbAnalysisBean {
     public static class TitleBean {
         private String brandName;
         private String issuedUnit;
-        private String reportIssuingTime;
+        private long reportIssuingTime;
         private String similarBrandNumbers;
 
         public String getBrandName() {
@@ -135,7 +134,7 @@ public class SbAnalysisBean {
             return issuedUnit;
         }
 
-        public String getReportIssuingTime() {
+        public long getReportIssuingTime() {
             return reportIssuingTime;
         }
 

@@ -2,7 +2,7 @@ package cn.garnelio.app.lib.common.specialization.bean;
 
 public class SelectPatenDataBean {
     private String cid;
-    private String createTime;
+    private long createTime;
     private String entId;
     private String entName;
     private String enterpriseLogo;
@@ -19,7 +19,7 @@ public class SelectPatenDataBean {
         return cid;
     }
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 

@@ -1,10 +1,12 @@
 package cn.garnelio.app.lib.common.specialization.bean;
 
+import java.util.List;
+
 public class ZJTXAnswerBean {
-    private String list;
+    private List<ListBean> list;
     private String recordId;
 
-    public String getList() {
+    public List<ListBean> getList() {
         return list;
     }
 
@@ -16,7 +18,7 @@ public class ZJTXAnswerBean {
         private int count;
         private String name;
         private int nowCout;
-        private String totalCount;
+        private int totalCount;
 
         public int getCount() {
             return count;
@@ -34,7 +36,7 @@ public class ZJTXAnswerBean {
             this.nowCout = nowCout;
         }
 
-        public String getTotalCount() {
+        public int getTotalCount() {
             return totalCount;
         }
     }

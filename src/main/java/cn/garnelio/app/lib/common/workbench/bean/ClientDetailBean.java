@@ -1,8 +1,9 @@
 package cn.garnelio.app.lib.common.workbench.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ClientDetailBean {
+public class ClientDetailBean implements Serializable {
     private String apprdate;
     private String candate;
     private String creditCode;
@@ -213,7 +214,7 @@ public class ClientDetailBean {
         this.select = select;
     }
 
-    public static class TagArrBean {
+    public static class TagArrBean implements Serializable {
         private String tagName;
         private String tagValue;
         private List<TagsListBean> tagsList;
@@ -230,7 +231,7 @@ public class ClientDetailBean {
             return tagsList;
         }
 
-        public static class TagsListBean {
+        public static class TagsListBean implements Serializable {
             private String rending_info_date;
             private String rending_info_enddate;
             private String rending_info_name;
@@ -254,7 +255,7 @@ public class ClientDetailBean {
         }
     }
 
-    public static class DevelopArrBean {
+    public static class DevelopArrBean implements Serializable {
         private String financeName;
         private String time;
 
@@ -267,7 +268,7 @@ public class ClientDetailBean {
         }
     }
 
-    public static class ShangshiInfoJsonBean {
+    public static class ShangshiInfoJsonBean implements Serializable {
         private String shangshi_code;
 
         public String getShangshi_code() {

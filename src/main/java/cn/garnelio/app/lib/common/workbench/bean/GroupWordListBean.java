@@ -1,15 +1,16 @@
 package cn.garnelio.app.lib.common.workbench.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class GroupWordListBean {
+public class GroupWordListBean implements Serializable {
     private List<TagListBean> tagList;
 
     public List<TagListBean> getTagList() {
         return tagList;
     }
 
-    public static class TagListBean {
+    public static class TagListBean implements Serializable {
         private String code;
         private String count;
         private List<ListBean> list;
@@ -31,7 +32,7 @@ public class GroupWordListBean {
             return name;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private String name;
             private boolean select;
             private String code;

@@ -1,13 +1,13 @@
 package cn.garnelio.app.lib.common.workbench.bean;
 
 public class GroupWordListByJumpCodeBean {
-    private String createTime;
+    private long createTime;
     private String knownProduceId;
     private ParamsBean params;
     private String queryType;
     private String queryWords;
 
-    public String getCreateTime() {
+    public long getCreateTime() {
         return createTime;
     }
 

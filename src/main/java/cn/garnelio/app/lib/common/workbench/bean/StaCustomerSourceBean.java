@@ -2,13 +2,13 @@ package cn.garnelio.app.lib.common.workbench.bean;
 
 public class StaCustomerSourceBean {
     private String k;
-    private String v;
+    private int v;
 
     public String getK() {
         return k;
     }
 
-    public String getV() {
+    public int getV() {
         return v;
     }
 }

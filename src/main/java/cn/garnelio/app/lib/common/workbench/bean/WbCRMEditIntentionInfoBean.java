@@ -12,7 +12,7 @@ public class WbCRMEditIntentionInfoBean {
     public static class ArrayBean {
         private List<ChildBean> child;
         private String content;
-        private String id;
+        private int id;
         private String titleName;
         private boolean edit;
         private boolean isMultiSelect;
@@ -30,7 +30,7 @@ public class WbCRMEditIntentionInfoBean {
             this.content = content;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

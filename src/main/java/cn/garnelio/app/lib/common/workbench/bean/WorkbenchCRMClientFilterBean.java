@@ -1,15 +1,16 @@
 package cn.garnelio.app.lib.common.workbench.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class WorkbenchCRMClientFilterBean {
+public class WorkbenchCRMClientFilterBean implements Serializable {
     private List<RowsBean> rows;
 
     public List<RowsBean> getRows() {
         return rows;
     }
 
-    public static class RowsBean {
+    public static class RowsBean implements Serializable {
         private String content;
         private List<WorkbenchCRMClientFilterBean.RowsBean.GroupsBeanX> groups;
         private String key;
@@ -56,7 +57,7 @@ public class WorkbenchCRMClientFilterBean {
             this.topChoose = topChoose;
         }
 
-        public static class GroupsBeanX {
+        public static class GroupsBeanX implements Serializable {
             private String desc;
             private boolean fatherChoose;
             private boolean fatherCurrentChoose;
@@ -91,16 +92,17 @@ public class WorkbenchCRMClientFilterBean {
                 return value;
             }
 
-            public static class SeLevelBean {
+            public static class SeLevelBean implements Serializable {
                 private List<GroupsBean> groups;
 
                 public List<GroupsBean> getGroups() {
                     return groups;
                 }
 
-                public static class GroupsBean {
+                public static class GroupsBean implements Serializable {
                     private String desc;
                     private boolean childChoose;
+                    private String value;
 
                     public String getDesc() {
                         return desc;
@@ -108,6 +110,14 @@ public class WorkbenchCRMClientFilterBean {
 
                     public boolean isChildChoose() {
                         return childChoose;
+                    }
+
+                    public void setChildChoose(boolean childChoose) {
+                        this.childChoose = childChoose;
+                    }
+
+                    public String getValue() {
+                        return value;
                     }
                 }
             }

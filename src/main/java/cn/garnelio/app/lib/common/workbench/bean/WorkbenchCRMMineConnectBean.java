@@ -2,7 +2,7 @@ package cn.garnelio.app.lib.common.workbench.bean;
 
 public class WorkbenchCRMMineConnectBean {
     private String email;
-    private String id;
+    private int id;
     private String name;
     private String phone;
     private String position;
@@ -15,7 +15,7 @@ public class WorkbenchCRMMineConnectBean {
         this.email = email;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

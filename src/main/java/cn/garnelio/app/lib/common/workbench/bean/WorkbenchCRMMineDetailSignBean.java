@@ -1,11 +1,13 @@
 package cn.garnelio.app.lib.common.workbench.bean;
 
+import java.util.List;
+
 public class WorkbenchCRMMineDetailSignBean {
     private String actualReceiveMoney;
     private String actualSellTotalMoney;
     private String contractNo;
-    private String products;
-    private String signOrderDate;
+    private List<ProductsBean> products;
+    private long signOrderDate;
 
     public String getActualReceiveMoney() {
         return actualReceiveMoney;
@@ -19,11 +21,11 @@ public class WorkbenchCRMMineDetailSignBean {
         return contractNo;
     }
 
-    public String getProducts() {
+    public List<ProductsBean> getProducts() {
         return products;
     }
 
-    public String getSignOrderDate() {
+    public long getSignOrderDate() {
         return signOrderDate;
     }
 

@@ -1,6 +1,8 @@
 package cn.garnelio.app.lib.common.workbench.bean;
 
-public class WorkbenchMineBean {
+import java.io.Serializable;
+
+public class WorkbenchMineBean implements Serializable {
     private String bindState;
     private String cid;
     private String creditCode;
@@ -12,7 +14,7 @@ public class WorkbenchMineBean {
     private ParamsBean params;
     private String phoneNumber;
     private String remark;
-    private String userId;
+    private int userId;
     private String userNickName;
 
     public String getBindState() {
@@ -91,7 +93,7 @@ public class WorkbenchMineBean {
         this.remark = remark;
     }
 
-    public String getUserId() {
+    public int getUserId() {
         return userId;
     }
 
@@ -103,7 +105,7 @@ public class WorkbenchMineBean {
         this.userNickName = userNickName;
     }
 
-    public static class ParamsBean {
+    public static class ParamsBean implements Serializable {
         private int brandChangeCount;
         private int brandRenewalCount;
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class ZiZhiCertificateBean {
     private List<RowsBean> rows;
-    private String total;
+    private int total;
 
     public List<RowsBean> getRows() {
         return rows;
     }
 
-    public String getTotal() {
+    public int getTotal() {
         return total;
     }
 
