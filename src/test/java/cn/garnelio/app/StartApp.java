@@ -35,7 +35,7 @@ public class StartApp extends StartScreens {
     @Test
     public void startsThroughTheSplashToTheMainScreen() throws Exception {
         backend.answerData("/app/api/version/v1/app", "{\"version\":\"1.0.0\",\"forceUpdate\":false}");
-        backend.answerData("/app/api/v1/getJsonConfig", "{\"object\":{\"url\":\"\"}}");
+        backend.answerData("/app/api/v1/getJsonConfig", "{\"object\":{\"url\":\"\"},\"activity\":{\"needShow\":0}}");
 
         Robolectric.buildActivity(SplashActivity.class).setup();
         Dialog terms = ShadowDialog.getLatestDialog();
