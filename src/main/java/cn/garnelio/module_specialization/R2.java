@@ -3042,6 +3042,24 @@ public final class R2 {
      */
     public static final class id {
         // Ids the screens bind that the merged table lacked; numbered after the highest value.
+        public static final int cl_selectSubject = 6648;
+        public static final int cl_subjectInfo = 6649;
+        public static final int edt_businessNo = 6650;
+        public static final int ll_costFunction = 6651;
+        public static final int ll_yearCost = 6652;
+        public static final int rdb_zl_weixin = 6653;
+        public static final int rdb_zl_zhifubao = 6654;
+        public static final int rlin_getSelectTime = 6655;
+        public static final int rlin_getSelectYearFee = 6656;
+        public static final int rtxv_toPayment = 6657;
+        public static final int txv_jiaofeijzr = 6658;
+        public static final int txv_noSubject = 6659;
+        public static final int txv_patentAnnualTotalFee = 6660;
+        public static final int txv_phone = 6661;
+        public static final int txv_saleSubtract = 6662;
+        public static final int txv_subjectName = 6663;
+        public static final int txv_update_yearCost = 6664;
+        public static final int view_sh = 6665;
         public static final int cl_id_card = 6278;
         public static final int commonTitleBar = 6279;
         public static final int common_title_bar = 6280;

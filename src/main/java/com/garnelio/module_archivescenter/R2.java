@@ -2225,4 +2225,233 @@ public final class R2 {
     public static final int Base_V28_Theme_AppCompat=3755;
 
   }
+
+  public static final class id {
+    public static final int checkbox_all = 6000;
+
+    public static final int commonTitleBar = 6001;
+
+    public static final int common_title_bar = 6002;
+
+    public static final int con_bqInfo = 6003;
+
+    public static final int con_fileContent = 6004;
+
+    public static final int con_fileInfo = 6005;
+
+    public static final int con_manage = 6006;
+
+    public static final int con_noData = 6007;
+
+    public static final int con_orderInfo = 6008;
+
+    public static final int con_root = 6009;
+
+    public static final int con_sbInfo = 6010;
+
+    public static final int con_selectFile = 6011;
+
+    public static final int con_seting = 6012;
+
+    public static final int con_xufeiDetail = 6013;
+
+    public static final int con_zhichanFive = 6014;
+
+    public static final int con_zhichanFour = 6015;
+
+    public static final int con_zhichanInfo = 6016;
+
+    public static final int con_zhichanOne = 6017;
+
+    public static final int con_zhichanThree = 6018;
+
+    public static final int con_zhichanTwo = 6019;
+
+    public static final int con_zlInfo = 6020;
+
+    public static final int fl_search_history = 6021;
+
+    public static final int imv_addFile = 6022;
+
+    public static final int imv_close = 6023;
+
+    public static final int imv_right = 6024;
+
+    public static final int imv_share = 6025;
+
+    public static final int inquiry_title = 6026;
+
+    public static final int iv_search_history_delete = 6027;
+
+    public static final int ll_collectionRecord = 6028;
+
+    public static final int ll_delete = 6029;
+
+    public static final int ll_download = 6030;
+
+    public static final int ll_guanfang = 6031;
+
+    public static final int ll_noData = 6032;
+
+    public static final int ll_no_data = 6033;
+
+    public static final int ll_selectFileCount = 6034;
+
+    public static final int ll_share = 6035;
+
+    public static final int ll_xufei_title = 6036;
+
+    public static final int rcon_contract = 6037;
+
+    public static final int rcon_entrustInfo = 6038;
+
+    public static final int rcon_payOrder = 6039;
+
+    public static final int rcon_selectBar = 6040;
+
+    public static final int rcon_selectCatalogue = 6041;
+
+    public static final int rcon_workOrder = 6042;
+
+    public static final int recyclerView = 6043;
+
+    public static final int recyclerview = 6044;
+
+    public static final int recyclerview_bq = 6045;
+
+    public static final int recyclerview_contract = 6046;
+
+    public static final int recyclerview_directory = 6047;
+
+    public static final int recyclerview_entrust = 6048;
+
+    public static final int recyclerview_fileContent = 6049;
+
+    public static final int recyclerview_payInfo = 6050;
+
+    public static final int recyclerview_sb = 6051;
+
+    public static final int recyclerview_workOrder = 6052;
+
+    public static final int recyclerview_xufeiDetail = 6053;
+
+    public static final int recyclerview_zhichanStatus = 6054;
+
+    public static final int recyclerview_zl = 6055;
+
+    public static final int redt_fileNum = 6056;
+
+    public static final int redt_title = 6057;
+
+    public static final int redt_usefulLife_day = 6058;
+
+    public static final int refreshLayout = 6059;
+
+    public static final int rl_history_search = 6060;
+
+    public static final int rl_refresh = 6061;
+
+    public static final int rlin_mark = 6062;
+
+    public static final int rlin_zhichanStatus = 6063;
+
+    public static final int rll_noData = 6064;
+
+    public static final int rll_rec = 6065;
+
+    public static final int rtxv_addSubject = 6066;
+
+    public static final int rtxv_download = 6067;
+
+    public static final int rtxv_jumpArchives = 6068;
+
+    public static final int rtxv_title_status = 6069;
+
+    public static final int rtxv_xufei = 6070;
+
+    public static final int rtxv_zhichanStatus = 6071;
+
+    public static final int rv_pub = 6072;
+
+    public static final int slidingTabLayout = 6073;
+
+    public static final int txv_addFile = 6074;
+
+    public static final int txv_allFile = 6075;
+
+    public static final int txv_changeName = 6076;
+
+    public static final int txv_changeTime = 6077;
+
+    public static final int txv_edit = 6078;
+
+    public static final int txv_fileALlNum = 6079;
+
+    public static final int txv_fileName = 6080;
+
+    public static final int txv_fileSize = 6081;
+
+    public static final int txv_fileType = 6082;
+
+    public static final int txv_manage = 6083;
+
+    public static final int txv_money = 6084;
+
+    public static final int txv_noData_content = 6085;
+
+    public static final int txv_orderNum = 6086;
+
+    public static final int txv_parentIdName = 6087;
+
+    public static final int txv_screenTime = 6088;
+
+    public static final int txv_selectName = 6089;
+
+    public static final int txv_selectNum = 6090;
+
+    public static final int txv_title_fileContent = 6091;
+
+    public static final int txv_uploadFile = 6092;
+
+    public static final int txv_uploadSuccess = 6093;
+
+    public static final int txv_uploadTime = 6094;
+
+    public static final int txv_uploadingNum = 6095;
+
+    public static final int txv_valueOne = 6096;
+
+    public static final int txv_valueThree = 6097;
+
+    public static final int txv_valueTwo = 6098;
+
+    public static final int txv_valuefour = 6099;
+
+    public static final int txv_zhichanFive_content = 6100;
+
+    public static final int txv_zhichanFive_title = 6101;
+
+    public static final int txv_zhichanFour_content = 6102;
+
+    public static final int txv_zhichanFour_title = 6103;
+
+    public static final int txv_zhichanName = 6104;
+
+    public static final int txv_zhichanOne_content = 6105;
+
+    public static final int txv_zhichanThree_content = 6106;
+
+    public static final int txv_zhichanThree_title = 6107;
+
+    public static final int txv_zhichanTwo_content = 6108;
+
+    public static final int txv_zhichanTwo_title = 6109;
+
+    public static final int txv_zhichan_mark = 6110;
+
+    public static final int txv_zhichan_one = 6111;
+
+    public static final int viewPage = 6112;
+
+  }
 }

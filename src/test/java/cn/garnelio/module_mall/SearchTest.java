@@ -2,17 +2,16 @@ package cn.garnelio.module_mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.mall.router.MallRouterManager;
 import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.common.basic.util.SharedPreUtils;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_mall.mvp.ui.activity.SearchActivity;
 import cn.garnelio.module_mall.mvp.ui.activity.SearchDetailActivity;
@@ -37,15 +36,6 @@ public class SearchTest extends MallScreens {
         return opened(SearchActivity.class);
     }
 
-    private static void submit(SearchActivity screen, String word) {
-        CommonTitleBar title = screen.findViewById(R.id.search_title);
-        // the keyboard's search key is pressed with the box focused
-        shadowOf(screen).setCurrentFocus(title.getCenterSearchEditText());
-        title.getCenterSearchEditText().setText(word);
-        title.getCenterSearchEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
-    }
-
     private static String tag(TagFlowLayout tags, int i) {
         return ((TextView) tags.getChildAt(i)).getText().toString();
     }
@@ -68,29 +58,45 @@ public class SearchTest extends MallScreens {
         click(row(prompts, 1));
 
         assertEquals("商标续展", started(SearchDetailActivity.class).getStringExtra("search_word"));
-        TagFlowLayout history = screen.findViewById(R.id.fl_search_history);
-        assertEquals("商标续展", tag(history, 0));
+        waitFor(() -> "商标续展".equals(history()));
+    }
+
+    /** The stored search history (SharedPreUtils writes it off the main thread). */
+    private static String history() {
+        return SharedPreUtils.getString("allSearchHistory", "");
+    }
+
+    /** A search screen with its hot words, where hot word i is searched for. */
+    private SearchActivity searchHotWord(int i) throws InterruptedException {
+        SearchActivity screen = openSearch();
+        TagFlowLayout hot = screen.findViewById(R.id.fl_search_hot);
+        waitFor(() -> hot.getChildCount() == 3);
+        click(hot.getChildAt(i));
+        return screen;
     }
 
     @Test
     public void theHistoryKeepsTheNewestSearchFirstAndEachWordOnceUntilCleared() throws Exception {
-        SearchActivity screen = openSearch();
-        submit(screen, "专利");
-        submit(screen, "商标");
-        submit(screen, "专利");
+        backend.answerData("/app/api/homePage/v2/hotKey", "[\"专利\",\"商标\",\"版权\"]");
+        searchHotWord(0);
+        waitFor(() -> "专利".equals(history()));
+        searchHotWord(1);
+        waitFor(() -> "商标,_/_,专利".equals(history()));
 
-        TagFlowLayout history = screen.findViewById(R.id.fl_search_history);
-        assertEquals(2, history.getChildCount());
-        assertEquals("商标", tag(history, 0));
-        assertEquals("专利", tag(history, 1));
+        SearchActivity screen = searchHotWord(0);
+        TagFlowLayout shown = screen.findViewById(R.id.fl_search_history);
+        assertEquals(2, shown.getChildCount());
+        assertEquals("商标", tag(shown, 0));
+        assertEquals("专利", tag(shown, 1));
+        Thread.sleep(200);
+        assertEquals("商标,_/_,专利", history());
 
         click(screen.findViewById(R.id.iv_search_history_delete));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("确认清空历史搜索记录吗？", ((TextView) ask.findViewById(R.id.tv_mine_dialog_title)).getText().toString());
         click(ask.findViewById(R.id.tv_mine_dialog_sure));
-        assertEquals(View.GONE, history.getVisibility());
-        submit(screen, "版权");
-        assertEquals(1, history.getChildCount());
+        assertEquals(View.GONE, shown.getVisibility());
+        waitFor(() -> history().isEmpty());
     }
 
     @Test

@@ -23,14 +23,6 @@ public class CityInfoBean implements Parcelable {
         cityList = in.createTypedArrayList(CREATOR);
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
     }
@@ -41,10 +33,6 @@ public class CityInfoBean implements Parcelable {
 
     public ArrayList<CityInfoBean> getCityList() {
         return cityList;
-    }
-
-    public void setCityList(ArrayList<CityInfoBean> cityList) {
-        this.cityList = cityList;
     }
 
     @Override

@@ -279,9 +279,9 @@ public class ArchivesFilePageFragment extends BaseMvpFragment<ArchivesFilePagePr
         this.fileListBeans = fileListBeans;
         ArchivesFileListAdapter adapter = new ArchivesFileListAdapter(fileListBeans);
         recyclerview.setAdapter(adapter);
-        adapter.setOnItemMoreClickListener(new ArchivesFileListAdapter.OnItemMoreClickListener() {
+        adapter.setOnItemMoreClickListener(new ArchivesFileListAdapter.OnItemMoreListener() {
             @Override
-            public void onClick(FileListBean fileListBean) {
+            public void moreClick(FileListBean fileListBean) {
                 popMore(fileListBean);
             }
         });

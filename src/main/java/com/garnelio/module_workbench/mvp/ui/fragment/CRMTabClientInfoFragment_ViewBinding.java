@@ -63,8 +63,8 @@ public class CRMTabClientInfoFragment_ViewBinding implements Unbinder {
     target.view_tag_line = Utils.findRequiredView(source, R.id.view_tag_line, "field 'view_tag_line'");
     target.rvTag = Utils.findRequiredViewAsType(source, R.id.rv_tag, "field 'rvTag'", RecyclerView.class);
     target.rvZhichan = Utils.findRequiredViewAsType(source, R.id.rv_zhichan, "field 'rvZhichan'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.tv_edit_intention_info, "field 'tvEditIntentTionInfo' and method 'onClick'");
-    target.tvEditIntentTionInfo = Utils.castView(view, R.id.tv_edit_intention_info, "field 'tvEditIntentTionInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_edit_intention_info, "field 'tv_edit_intention_info' and method 'onClick'");
+    target.tv_edit_intention_info = Utils.castView(view, R.id.tv_edit_intention_info, "field 'tv_edit_intention_info'", TextView.class);
     viewEditIntentionInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class CRMTabClientInfoFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_edit_base_info, "field 'tvEditBaseInfo' and method 'onClick'");
-    target.tvEditBaseInfo = Utils.castView(view, R.id.tv_edit_base_info, "field 'tvEditBaseInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_edit_base_info, "field 'tv_edit_base_info' and method 'onClick'");
+    target.tv_edit_base_info = Utils.castView(view, R.id.tv_edit_base_info, "field 'tv_edit_base_info'", TextView.class);
     viewEditBaseInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,8 +164,8 @@ public class CRMTabClientInfoFragment_ViewBinding implements Unbinder {
     target.view_tag_line = null;
     target.rvTag = null;
     target.rvZhichan = null;
-    target.tvEditIntentTionInfo = null;
-    target.tvEditBaseInfo = null;
+    target.tv_edit_intention_info = null;
+    target.tv_edit_base_info = null;
     target.tv_edit_qualification_info = null;
     target.llMarketingProcess = null;
     target.tvMarketingSource = null;

@@ -219,7 +219,7 @@ public class WorkbenchCRMUserFragment extends BaseRecyclerViewFragment<Workbench
     public void onCallPhone(String phone) {
         // The dialer opens only after the user agrees. ACTION_DIAL fills in the number without
         // placing the call.
-        CommonAlertDialog loginOutDialog = CommonAlertDialog.builder()
+        CommonAlertDialog.Builder loginOutDialog = CommonAlertDialog.builder()
                 .setDialogTitle("权限说明")
                 .setDialogMessage("使用电话权限用来联系企业")
                 .setPositive("同意", (dialog, which) -> {

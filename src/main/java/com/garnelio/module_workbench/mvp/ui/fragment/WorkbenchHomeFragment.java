@@ -500,8 +500,8 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
                             mPresenter.reqDateRange(mStartTime, mEndTime);
                         });
                     }
-                }).build()
-                .setCancelable(true); //按下返回键是否消失
+                }).build();
+        customPopupWindow.setCancelable(true); //按下返回键是否消失
         customPopupWindow.show();
     }
 

@@ -17,7 +17,7 @@ public class FileListBean implements Serializable {
     private String oldFileName;
     private String parentId;
     private String subjectName;
-    private String time;
+    private Long time;
     private boolean select;
 
     public long getCreateTime() {
@@ -92,7 +92,7 @@ public class FileListBean implements Serializable {
         return subjectName;
     }
 
-    public String getTime() {
+    public Long getTime() {
         return time;
     }
 

@@ -1,14 +1,14 @@
 package cn.garnelio.app.lib.common.policy.bean;
 
 public class PolicyAreaBean {
-    private PolicySearchMultiTagV2Bean.TagBean.GroupsBean.CityBean.AreaBean name;
+    private String name;
     private boolean select;
 
-    public PolicySearchMultiTagV2Bean.TagBean.GroupsBean.CityBean.AreaBean getName() {
+    public String getName() {
         return name;
     }
 
-    public void setName(PolicySearchMultiTagV2Bean.TagBean.GroupsBean.CityBean.AreaBean name) {
+    public void setName(String name) {
         this.name = name;
     }
 

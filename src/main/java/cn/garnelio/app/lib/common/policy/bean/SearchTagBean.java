@@ -93,7 +93,7 @@ public class SearchTagBean {
 
     public static class GroupsBeanX {
         private String desc;
-        private SearchTagBean.GroupsBeanX.SeLevelBean seLevel;
+        private SeLevelBean seLevel;
         private String value;
         private boolean click;
         private boolean select;
@@ -102,11 +102,11 @@ public class SearchTagBean {
             return desc;
         }
 
-        public SearchTagBean.GroupsBeanX.SeLevelBean getSeLevel() {
+        public SeLevelBean getSeLevel() {
             return seLevel;
         }
 
-        public void setSeLevel(SearchTagBean.GroupsBeanX.SeLevelBean seLevel) {
+        public void setSeLevel(SeLevelBean seLevel) {
             this.seLevel = seLevel;
         }
 
@@ -131,13 +131,13 @@ public class SearchTagBean {
         }
 
         public static class SeLevelBean {
-            private List<SearchTagBean.GroupsBeanX.SeLevelBean.GroupsBean> groups;
+            private List<GroupsBean> groups;
 
-            public List<SearchTagBean.GroupsBeanX.SeLevelBean.GroupsBean> getGroups() {
+            public List<GroupsBean> getGroups() {
                 return groups;
             }
 
-            public void setGroups(List<SearchTagBean.GroupsBeanX.SeLevelBean.GroupsBean> groups) {
+            public void setGroups(List<GroupsBean> groups) {
                 this.groups = groups;
             }
 

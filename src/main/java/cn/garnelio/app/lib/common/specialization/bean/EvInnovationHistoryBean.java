@@ -6,7 +6,7 @@ public class EvInnovationHistoryBean {
     private int companyType;
     private String id;
     private String score;
-    private int updateTime;
+    private long updateTime;
 
     public String getCompanyImg() {
         return companyImg;
@@ -28,7 +28,7 @@ public class EvInnovationHistoryBean {
         return score;
     }
 
-    public int getUpdateTime() {
+    public long getUpdateTime() {
         return updateTime;
     }
 }

@@ -1,6 +1,8 @@
 package cn.garnelio.app.lib.common.specialization.bean;
 
-public class IndustryBean {
+import java.io.Serializable;
+
+public class IndustryBean implements Serializable {
     private String answer;
     private boolean select;
 

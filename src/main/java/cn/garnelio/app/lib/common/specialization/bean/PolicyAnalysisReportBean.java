@@ -3,7 +3,7 @@ package cn.garnelio.app.lib.common.specialization.bean;
 public class PolicyAnalysisReportBean {
     private String acceptsDepartment;
     private String policyName;
-    private int startTime;
+    private long startTime;
 
     public String getAcceptsDepartment() {
         return acceptsDepartment;
@@ -13,7 +13,7 @@ public class PolicyAnalysisReportBean {
         return policyName;
     }
 
-    public int getStartTime() {
+    public long getStartTime() {
         return startTime;
     }
 }

@@ -7,6 +7,8 @@ public class SbAnalysisBean {
     private RegistrationRiskDistributionBean registrationRiskDistribution;
     private RegistrationSuccessRateBean registrationSuccessRate;
     private TitleBean title;
+    public SimilarBrandTypeTOP10Bean similarBrandTypeTOP10;
+    public SimilarBrandStatusTOP5Bean similarBrandStatusTOP5;
 
     public RegistrationInformationOverviewBean getRegistrationInformationOverview() {
         return registrationInformationOverview;
@@ -23,8 +25,6 @@ public class SbAnalysisBean {
     public TitleBean getTitle() {
         return title;
     }
-    public SimilarBrandTypeTOP10Bean similarBrandTypeTOP10;
-    public SimilarBrandStatusTOP5Bean similarBrandStatusTOP5;
 
     public static class RegistrationInformationOverviewBean {
         private String hightRisksNumbers;

@@ -11,9 +11,9 @@ public class SelectPatenDataBean {
     private ParamsXBean paramsX;
     private String patentCodes;
     private int payStatus;
-    private int succTime;
+    private long succTime;
     private int updateStatus;
-    private int updateTime;
+    private long updateTime;
 
     public String getCid() {
         return cid;
@@ -55,7 +55,7 @@ public class SelectPatenDataBean {
         return payStatus;
     }
 
-    public int getSuccTime() {
+    public long getSuccTime() {
         return succTime;
     }
 
@@ -63,7 +63,7 @@ public class SelectPatenDataBean {
         return updateStatus;
     }
 
-    public int getUpdateTime() {
+    public long getUpdateTime() {
         return updateTime;
     }
 

@@ -12,7 +12,7 @@ public class WorkbenchCRMClientFilterBean implements Serializable {
 
     public static class RowsBean implements Serializable {
         private String content;
-        private List<WorkbenchCRMClientFilterBean.RowsBean.GroupsBeanX> groups;
+        private List<GroupsBeanX> groups;
         private String key;
         private String title;
         private boolean topChoose;
@@ -25,11 +25,11 @@ public class WorkbenchCRMClientFilterBean implements Serializable {
             this.content = content;
         }
 
-        public List<WorkbenchCRMClientFilterBean.RowsBean.GroupsBeanX> getGroups() {
+        public List<GroupsBeanX> getGroups() {
             return groups;
         }
 
-        public void setGroups(List<WorkbenchCRMClientFilterBean.RowsBean.GroupsBeanX> groups) {
+        public void setGroups(List<GroupsBeanX> groups) {
             this.groups = groups;
         }
 
