@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garnelio.module_inquiry.mvp.ui.activity.PDFnullActivity;
 
 import cn.garnelio.module_inquiry.mvp.ui.fragment.PropertyInquirySearchBottomSbCustomizeFragment;
 
@@ -26,7 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The customizable trademark list. No screen of the app hosts it yet, so the test hosts it.
+ * The customizable trademark list. No screen of the app hosts it yet, so the test puts it in a
+ * bare app screen (the list needs an app screen for its requests).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrademarkCustomListTest {
@@ -55,7 +58,7 @@ public class TrademarkCustomListTest {
         page.put("rows", Collections.singletonList(row));
         backend.answerData(SB_LIST, page);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PDFnullActivity host = Robolectric.buildActivity(PDFnullActivity.class).setup().get();
         PropertyInquirySearchBottomSbCustomizeFragment list = PropertyInquirySearchBottomSbCustomizeFragment.newInstance("黑马");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
 
@@ -66,5 +69,10 @@ public class TrademarkCustomListTest {
         assertEquals("1", sent.get("interType").getAsString());
         assertEquals(20, sent.getAsJsonObject("page").get("pageSize").getAsInt());
         assertFalse(sent.has("filter"));
+        // The header takes the first place; the trademark follows it.
+        RecyclerView rows = list.getView().findViewById(R.id.rv_pub);
+        InquiryTestSupport.layout(rows);
+        TextView name = rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.iq_tv_goods_name);
+        assertEquals("黑马", name.getText().toString());
     }
 }

@@ -129,42 +129,42 @@ public class PropertyInquirySbCustomizeAdapter extends BaseQuickAdapter<SBFuzzyS
             AppContext.imageLoader().loadImage(AppContext.getContext(),
                     ImageConfigImpl.builder()
                             .imageView(((MyViewHolder) helper).ivLogo)
-                            .url(sbFuzzySearchBeanList.get(layoutPosition + 1).getImageUrl())
+                            .url(sbFuzzySearchBeanList.get(layoutPosition - 1).getImageUrl())
                             .placeholder(logo[0])
                             .build());
 
             //类型01
             ((MyViewHolder) helper).iqLlTypeOne.setVisibility(View.VISIBLE);
             ((MyViewHolder) helper).iqTvTypeOneShow.setText("申请/注册号");
-            ((MyViewHolder) helper).iqTvTypeOne.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(sbFuzzySearchBeanList.get(layoutPosition + 1).getRegisterCode())));
+            ((MyViewHolder) helper).iqTvTypeOne.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(sbFuzzySearchBeanList.get(layoutPosition - 1).getRegisterCode())));
 
             //类型02
             ((MyViewHolder) helper).iqLlTypeTwo.setVisibility(View.VISIBLE);
             ((MyViewHolder) helper).iqTvTypeTwoShow.setText("申请日期");
-            ((MyViewHolder) helper).iqTvTypeTwo.setText(returnNull(sbFuzzySearchBeanList.get(layoutPosition + 1).getApplyDate() + ""));
+            ((MyViewHolder) helper).iqTvTypeTwo.setText(returnNull(sbFuzzySearchBeanList.get(layoutPosition - 1).getApplyDate() + ""));
 
             //类型03
             ((MyViewHolder) helper).iqLlTypeThree.setVisibility(View.VISIBLE);
             ((MyViewHolder) helper).iqTvTypeThreeShow.setText("注册公告日期");
-            ((MyViewHolder) helper).iqTvTypeThree.setText(returnNull(sbFuzzySearchBeanList.get(layoutPosition + 1).getRegisterDate()));
+            ((MyViewHolder) helper).iqTvTypeThree.setText(returnNull(sbFuzzySearchBeanList.get(layoutPosition - 1).getRegisterDate()));
 
             //类型04
             ((MyViewHolder) helper).iqLlTypeFour.setVisibility(View.VISIBLE);
             ((MyViewHolder) helper).iqTvTypeFourShow.setText("国际分类");
-            ((MyViewHolder) helper).iqTvTypeFour.setText(returnNull(sbFuzzySearchBeanList.get(layoutPosition + 1).getInternationalClassification() + "\t" + sbFuzzySearchBeanList.get(layoutPosition + 1).getClassifyName()));
+            ((MyViewHolder) helper).iqTvTypeFour.setText(returnNull(sbFuzzySearchBeanList.get(layoutPosition - 1).getInternationalClassification() + "\t" + sbFuzzySearchBeanList.get(layoutPosition - 1).getClassifyName()));
 
             //类型05
             ((MyViewHolder) helper).iqLlTypeFive.setVisibility(View.VISIBLE);
             ((MyViewHolder) helper).iqTvTypeFiveShow.setText("申请人名称");
-            ((MyViewHolder) helper).iqTvTypeFive.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(sbFuzzySearchBeanList.get(layoutPosition + 1).getRegistrantCnName())));
+            ((MyViewHolder) helper).iqTvTypeFive.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(sbFuzzySearchBeanList.get(layoutPosition - 1).getRegistrantCnName())));
 
             //类型06
             ((MyViewHolder) helper).iqLlTypeSix.setVisibility(View.VISIBLE);
             ((MyViewHolder) helper).iqTvTypeSixShow.setText("代理/办理机构");
-            ((MyViewHolder) helper).iqTvTypeSix.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(sbFuzzySearchBeanList.get(layoutPosition + 1).getAgentName())));
+            ((MyViewHolder) helper).iqTvTypeSix.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(sbFuzzySearchBeanList.get(layoutPosition - 1).getAgentName())));
 
             //商标类型01
-            ((MyViewHolder) helper).iqTvGoodsTypeOne.setText(sbFuzzySearchBeanList.get(layoutPosition + 1).getClassifyName());
+            ((MyViewHolder) helper).iqTvGoodsTypeOne.setText(sbFuzzySearchBeanList.get(layoutPosition - 1).getClassifyName());
             ((MyViewHolder) helper).iqTvGoodsTypeOne.setVisibility(View.VISIBLE);
             ((MyViewHolder) helper).iqTvGoodsTypeOne.setBackgroundColor(Color.parseColor("#FDEDED"));
             ((MyViewHolder) helper).iqTvGoodsTypeOne.setTextColor(Color.parseColor("#E02021"));
@@ -172,16 +172,16 @@ public class PropertyInquirySbCustomizeAdapter extends BaseQuickAdapter<SBFuzzyS
             //商标类型02
             ((MyViewHolder) helper).iqTvGoodsTypeTwo.setVisibility(View.VISIBLE);
             // A status of "0" is shown as 正常. Any other value is shown as received.
-            if ("0".equals(sbFuzzySearchBeanList.get(layoutPosition + 1).getTrademarkStatus())) {
+            if ("0".equals(sbFuzzySearchBeanList.get(layoutPosition - 1).getTrademarkStatus())) {
                 ((MyViewHolder) helper).iqTvGoodsTypeTwo.setText("正常");
             } else {
-                ((MyViewHolder) helper).iqTvGoodsTypeTwo.setText(sbFuzzySearchBeanList.get(layoutPosition + 1).getTrademarkStatus());
+                ((MyViewHolder) helper).iqTvGoodsTypeTwo.setText(sbFuzzySearchBeanList.get(layoutPosition - 1).getTrademarkStatus());
             }
             ((MyViewHolder) helper).iqTvGoodsTypeTwo.setBackgroundResource(R.drawable.inquiry_shape_tab_bg);
             ((MyViewHolder) helper).iqTvGoodsTypeTwo.setTextColor(Color.parseColor("#202224"));
 
             //商标名称
-            ((MyViewHolder) helper).iqTvGoodsName.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(sbFuzzySearchBeanList.get(layoutPosition + 1).getTrademarkName())));
+            ((MyViewHolder) helper).iqTvGoodsName.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(sbFuzzySearchBeanList.get(layoutPosition - 1).getTrademarkName())));
 
         }
     }
