@@ -78,8 +78,11 @@ public abstract class MallScreens {
 
     /** The body of the last request to the path, waiting for it. */
     protected JsonObject posted(String path) throws InterruptedException {
-        BackendStandIn.Recorded request = backend.awaitRequest(path, 10_000);
-        assertNotNull("nothing was posted to " + path, request);
+        try {
+            waitFor(() -> backend.lastRequest(path) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing was posted to " + path);
+        }
         return backend.lastRequest(path).json().getAsJsonObject();
     }
 

@@ -81,25 +81,40 @@ public class MallTabTest extends MallScreens {
         assertTrue(((TextView) row(categories, 1).findViewById(R.id.tv_mall_first_name)).isShown());
     }
 
-    @Test
-    public void aCategoryListAsksForTheNextPageOnlyWhileTheTotalIsNotReached() throws Exception {
-        answerCategories(25);
+    /** The shown category list once its first page (of total products) is in. */
+    private MallSecondListFragment firstPage(int total) throws InterruptedException {
+        answerCategories(total);
         MainNewActivity screen = openMallTab();
         posted("/app/api/v1/product/list");
         MallHomeFragment mall = (MallHomeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.main_container);
         MallSecondListFragment list = shownList(mall);
         waitFor(() -> ((RecyclerView) list.getView().findViewById(R.id.rv_pub)).getAdapter().getItemCount() > 1);
+        return list;
+    }
+
+    private boolean askedForPage(int page) {
+        return backend.requests("/app/api/v1/product/list").stream()
+                .anyMatch(r -> r.json().getAsJsonObject().getAsJsonObject("params").get("pageNum").getAsInt() == page);
+    }
+
+    @Test
+    public void aCategoryListAsksForTheNextPageWhileTheTotalIsNotReached() throws Exception {
+        MallSecondListFragment list = firstPage(25);
 
         list.onLoadMoreRequested();
-        waitFor(() -> backend.requests("/app/api/v1/product/list").size() == 2);
-        assertEquals(2, posted("/app/api/v1/product/list").getAsJsonObject("params").get("pageNum").getAsInt());
 
-        // page 2 of 20 reaches the total of 25: no third page is asked for
-        waitFor(() -> ((RecyclerView) list.getView().findViewById(R.id.rv_pub)).getAdapter().getItemCount() > 2);
+        waitFor(() -> askedForPage(2));
+    }
+
+    @Test
+    public void aCategoryListWhoseFirstPageHoldsTheTotalAsksForNoMore() throws Exception {
+        MallSecondListFragment list = firstPage(20);
+
         list.onLoadMoreRequested();
         Thread.sleep(300);
         idle();
-        assertFalse(backend.requests("/app/api/v1/product/list").size() > 2);
+
+        assertFalse(askedForPage(2));
     }
 
     @Test

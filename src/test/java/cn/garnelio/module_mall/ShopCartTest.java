@@ -85,6 +85,23 @@ public class ShopCartTest extends MallScreens {
     }
 
     @Test
+    public void aRefusedCountChangeShowsTheServersReasonAndReloadsNothing() throws Exception {
+        answerCart(1);
+        backend.answerCode("/app/cart/addItem", 500, "库存不足");
+        ShopCartActivity screen = openCart();
+        RecyclerView groups = firstPage(screen).findViewById(R.id.recyclerView);
+        RecyclerView items = row(groups, 0).findViewById(R.id.recyclerView);
+        posted("/app/cart/list");
+        int lists = backend.requests("/app/cart/list").size();
+
+        click(row(items, 0).findViewById(R.id.btnIncrease));
+
+        posted("/app/cart/addItem");
+        waitFor(() -> "库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(lists, backend.requests("/app/cart/list").size());
+    }
+
+    @Test
     public void settlingWithNothingCheckedOnlyWarns() throws Exception {
         answerCart(0);
         View page = firstPage(openCart());

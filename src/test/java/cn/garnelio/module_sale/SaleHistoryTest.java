@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 public class SaleHistoryTest extends SaleScreens {
 
     private static final String ROW = "{\"id\":5,\"productCode\":\"SB1\",\"productName\":\"商标注册\",\"status\":3,\"thisNum\":3,\"cutSum\":3,"
-            + "\"productPrice\":100.0,\"nowPrice\":40.0,\"lowPrice\":40.0,\"product\":{\"productName\":\"商标注册\",\"productDetail\":{\"imagApp\":\"\"}}}";
+            + "\"productPrice\":100.0,\"nowPrice\":40.0,\"lowPrice\":40.0,\"product\":{\"productName\":\"商标注册\",\"productDetail\":{\"imagApp\":\"http://127.0.0.1/p.png\"}}}";
 
     private static boolean askedForStatus(backend.BackendStandIn.Recorded request, int status) {
         return request.json().getAsJsonObject().get("status").getAsInt() == status;
