@@ -32,8 +32,10 @@ for f in $T/aars/*.aar; do
     PKGS="$PKGS $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)"
   fi
 done
+# The chart page's script, from the echarts webjar.
+unzip -qjo $T/webjars/echarts.jar '*/dist/echarts.min.js' -d $T/assets
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${RES[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) -I $FRAMEWORK \
+  -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets -A $T/assets -I $FRAMEWORK \
   -J $T/generated-sources/r --extra-packages "$(echo $PKGS | tr ' ' ':')" -F $T/resources.ap_
 # R is compiled here: the pom's exclude list works by folder and would take R out with the rest.
 find $T/generated-sources/r -name '*.java' > $T/r-sources.txt

@@ -36,6 +36,16 @@ public abstract class StartScreens {
     /** Background writes still queued would run on a finished app; they are done first. */
     @After
     public void stopBackend() throws InterruptedException {
+        stop(backend);
+    }
+
+    /**
+     * Lets the replies still on their way reach this test's screens, and the queued writes land,
+     * before the server stops: else they would run in the next test, before its app exists.
+     */
+    public static void stop(BackendStandIn backend) throws InterruptedException {
+        waitFor(() -> backend.quiet(150));
+        idle();
         flushWrites();
         backend.stop();
     }

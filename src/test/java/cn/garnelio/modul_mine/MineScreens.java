@@ -1,15 +1,24 @@
 package cn.garnelio.modul_mine;
 
+import cn.garnelio.app.StartScreens;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.bean.LoginBean;
+import cn.garnelio.app.lib.common.main.router.MainRouterManager;
+import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
+import cn.garnelio.modul_mine.my.mvp.ui.fragment.MineFragment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -19,6 +28,8 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -33,13 +44,35 @@ public abstract class MineScreens {
 
     @Before
     public void startBackend() throws Exception {
+        // ButterKnife's click debounce re-enables itself through a main-looper post; one left
+        // over from an earlier test would keep every bound click ignored.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         backend = BackendStandIn.start().pointApp();
         UserInfoManager.getInstance().cleanUserInfo();
+        UserInfoManager.getInstance().cleanUserRight();
     }
 
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws InterruptedException {
+        // the replies still on their way and the preference writes are done before the next test
+        waitFor(() -> backend.quiet(300));
+        AtomicBoolean written = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> written.set(true));
+        waitFor(written::get);
+        StartScreens.stop(backend);
+    }
+
+    /** The mine tab of the main screen, as the tab bar opens it. */
+    protected static MineFragment openTab() throws InterruptedException {
+        MainRouterManager.startMainActivity(RuntimeEnvironment.getApplication());
+        MainNewActivity main = opened(MainNewActivity.class);
+        click(main.findViewById(cn.garnelio.module_main.R.id.nav_item_mine));
+        MineFragment[] tab = new MineFragment[1];
+        waitFor(() -> (tab[0] = (MineFragment) main.getSupportFragmentManager()
+                .findFragmentById(cn.garnelio.module_main.R.id.main_container)) != null);
+        return tab[0];
     }
 
     protected static void signIn() {
@@ -68,9 +101,23 @@ public abstract class MineScreens {
 
     /** The body of the last request to the path, waiting for it. */
     protected JsonObject posted(String path) throws InterruptedException {
-        BackendStandIn.Recorded request = backend.awaitRequest(path, 10_000);
-        assertNotNull("nothing was posted to " + path, request);
-        return request.json().getAsJsonObject();
+        try {
+            waitFor(() -> backend.lastRequest(path) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing was posted to " + path);
+        }
+        return backend.lastRequest(path).json().getAsJsonObject();
+    }
+
+    /** The row at this position of a list, laid out so it can be read and clicked. */
+    protected static View row(RecyclerView list, int position) throws InterruptedException {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
     }
 
     protected static void click(View view) {

@@ -1,37 +1,31 @@
 package cn.garnelio.module_inquiry;
 
-import static cn.garnelio.module_inquiry.InquiryTestSupport.click;
-import static cn.garnelio.module_inquiry.InquiryTestSupport.launch;
-import static cn.garnelio.module_inquiry.InquiryTestSupport.openClickGuard;
-import static cn.garnelio.module_inquiry.InquiryTestSupport.nextStarted;
-import static cn.garnelio.module_inquiry.InquiryTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import cn.garnelio.app.lib.common.inquiry.bean.LegalStatusProgressBean;
-import cn.garnelio.app.lib.common.inquiry.bean.SBDetailBean;
-import cn.garnelio.app.lib.common.inquiry.bean.SoftwareDetailBean;
+import cn.garnelio.app.lib.common.UrlManager;
 import cn.garnelio.app.lib.common.inquiry.event.SBDetailActingEvent;
 import cn.garnelio.app.lib.common.inquiry.router.InquiryRouterManager;
 import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.module_inquiry.mvp.ui.activity.PatentPageActivity;
+import cn.garnelio.module_inquiry.mvp.ui.activity.PolicyDetailActivity;
 import cn.garnelio.module_inquiry.mvp.ui.activity.SBDetailActivity;
 import cn.garnelio.module_inquiry.mvp.ui.activity.SoftwareCopyrightActivity;
 
-import backend.BackendStandIn;
-
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,30 +34,18 @@ import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
 /**
- * The detail pages the inquiry router opens: trademark, patent, software and works copyright.
+ * The detail pages the inquiry router opens: trademark, patent (four tabs), copyright, policy.
  */
 @RunWith(RobolectricTestRunner.class)
-public class InquiryDetailScreensTest {
+public class InquiryDetailScreensTest extends InquiryScreens {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private BackendStandIn backend;
 
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendStandIn.start().pointApp();
-        openClickGuard();
+    private String sent(String path, String key) {
+        return backend.lastRequest(path).json().getAsJsonObject().get(key).getAsString();
     }
 
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    public static class ActingListener {
+    public static class Acting {
         final List<String> names = new ArrayList<>();
 
         @Subscriber(mode = ThreadMode.MAIN)
@@ -74,87 +56,95 @@ public class InquiryDetailScreensTest {
 
     @Test
     public void trademarkDetailShowsTheRecordAndSearchesItsAgent() throws Exception {
-        SBDetailBean bean = new SBDetailBean();
-        bean.setTrademarkName("黑马");
-        bean.setRegisterCode("16317457");
-        bean.setInternationalClassification("9");
-        bean.setRegistrantCnName("黑马科技有限公司");
-        bean.setAgentName("北京某知识产权代理");
-        backend.answerData("/app/api/v1/search/trademark/detail", bean);
-
+        String path = "/app/api/v1/search/trademark/detail";
+        backend.answerData(path, json("{'trademarkName':'黑马','registerCode':'16317457','internationalClassification':'9',"
+                + "'registrantCnName':'黑马科技有限公司','agentName':'北京某知识产权代理'}"));
         InquiryRouterManager.startSBDetailActivity(app, "U-9", "");
-        Intent intent = nextStarted(app);
-        assertEquals(SBDetailActivity.class.getName(), intent.getComponent().getClassName());
-        SBDetailActivity activity = launch(intent);
-        waitUntil(() -> "黑马".equals(text(activity, R.id.txv_title_name)));
-        assertEquals("U-9", backend.lastRequest("/app/api/v1/search/trademark/detail").json().getAsJsonObject().get("id").getAsString());
+        SBDetailActivity activity = open(SBDetailActivity.class);
+        waitFor(() -> "黑马".equals(text(activity, R.id.txv_title_name)));
+        assertEquals("U-9", sent(path, "id"));
         assertEquals("16317457", text(activity, R.id.txv_basicInfo_registerNum));
         assertEquals("黑马科技有限公司", text(activity, R.id.txv_registrantCnName));
-        // Fields the record lacks read "-".
         assertEquals("-", text(activity, R.id.txv_priority_number));
 
-        ActingListener listener = new ActingListener();
-        EventBusManager.getInstance().register(listener);
+        Acting acting = new Acting();
+        EventBusManager.getInstance().register(acting);
         try {
-            View acting = activity.findViewById(R.id.tv_sb_detail_acting_search);
-            assertEquals(View.VISIBLE, acting.getVisibility());
-            click(acting);
-            waitUntil(() -> !listener.names.isEmpty());
-            assertEquals("北京某知识产权代理", listener.names.get(0));
+            click(activity.findViewById(R.id.tv_sb_detail_acting_search));
+            waitFor(() -> !acting.names.isEmpty());
+            assertEquals("北京某知识产权代理", acting.names.get(0));
             assertTrue(activity.isFinishing());
         } finally {
-            EventBusManager.getInstance().unregister(listener);
+            EventBusManager.getInstance().unregister(acting);
         }
     }
 
     @Test
-    public void patentPageShowsInfoAndClaimsOfThePatent() throws Exception {
-        LegalStatusProgressBean bean = new LegalStatusProgressBean();
-        bean.setTi("一种折叠屏");
-        bean.setAnxCn("CN2020123");
-        bean.setCl1("1. 一种折叠屏，其特征在于……");
-        bean.setAb("摘要内容");
-        backend.answerData("/app/api/v1/search/patent/detail", bean);
-
+    public void patentPageShowsInfoClaimsSpecificationAndPdf() throws Exception {
+        String path = "/app/api/v1/search/patent/detail";
+        backend.answerData(path, json("{'ti':'一种折叠屏','anxCn':'CN2020123','cl1':'1. 一种折叠屏',"
+                + "'descContents':{'shmDetails':'本发明涉及显示'},'drawings':[{'fulPath':'d/1.TIF'}],"
+                + "'falvzhuangtai':'有效','gkPdf':'pdf/CN2020123.pdf'}"));
         InquiryRouterManager.startPatentPageActivity(app, "P-1", "", "一种折叠屏");
-        Intent intent = nextStarted(app);
-        assertEquals(PatentPageActivity.class.getName(), intent.getComponent().getClassName());
-        PatentPageActivity activity = launch(intent);
+        PatentPageActivity activity = open(PatentPageActivity.class);
         ViewPager pages = activity.findViewById(R.id.viewPage);
-        waitUntil(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);
-        assertEquals("P-1", backend.lastRequest("/app/api/v1/search/patent/detail").json().getAsJsonObject().get("id").getAsString());
-        waitUntil(() -> activity.findViewById(R.id.txv_title_name) != null
-                && "一种折叠屏".equals(text(activity, R.id.txv_title_name)));
-        assertEquals("CN2020123", text(activity, R.id.txv_shenqinghao));
-
-        pages.setCurrentItem(1);
-        waitUntil(() -> activity.findViewById(R.id.txv_cl1) != null
-                && text(activity, R.id.txv_cl1).startsWith("1. 一种折叠屏"));
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);
+        assertEquals("P-1", sent(path, "id"));
+        pages.setCurrentItem(3);
+        waitFor(() -> "CN2020123".equals(text(activity, R.id.txv_shenqinghao))
+                && activity.findViewById(R.id.web_ConstraintLayout) != null);
+        assertEquals("一种折叠屏", text(activity, R.id.txv_title_name));
+        assertEquals("1. 一种折叠屏", text(activity, R.id.txv_cl1));
+        // The specification: its text, and the TIF drawings it cannot show give way to a notice.
+        ViewGroup spec = activity.findViewById(R.id.txv_shmDetails);
+        assertEquals("本发明涉及显示", ((TextView) spec.getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_sms_noView).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.recyclerview_shuomingshu).getVisibility());
+        // The PDF tab loads the public PDF through the contract preview page.
+        ViewGroup web = activity.findViewById(R.id.web_ConstraintLayout);
+        WebView view = null;
+        for (int i = 0; i < web.getChildCount(); i++) {
+            if (web.getChildAt(i) instanceof WebView) {
+                view = (WebView) web.getChildAt(i);
+            }
+        }
+        assertEquals(UrlManager.makeLookContractUrl() + "pdf/CN2020123.pdf", shadowOf(view).getLastLoadedUrl());
     }
 
     @Test
     public void copyrightDetailShowsSoftwareOrWorksByType() throws Exception {
-        SoftwareDetailBean software = new SoftwareDetailBean();
-        software.setFullName("黑马办公软件V1.0");
-        software.setRegSoftCode("2021SR0103435");
-        backend.answerData("/app/api/v1/search/software/detail", software);
-        SoftwareDetailBean works = new SoftwareDetailBean();
-        works.setProductName("黑马吉祥物");
-        works.setProductAuthor("黑马科技");
-        backend.answerData("/app/api/v1/search/writing/detail", works);
+        backend.answerData("/app/api/v1/search/software/detail",
+                json("{'fullName':'黑马办公软件V1.0','regSoftCode':'2021SR0103435'}"));
+        backend.answerData("/app/api/v1/search/writing/detail", json("{'productName':'黑马吉祥物','productAuthor':'黑马科技'}"));
 
         InquiryRouterManager.startSoftwareCopyrightActivity(app, "S-1", 1);
-        SoftwareCopyrightActivity first = launch(nextStarted(app));
-        waitUntil(() -> "黑马办公软件V1.0".equals(text(first, R.id.txv_title_name)));
-        assertEquals("2021SR0103435", text(first, R.id.txv_regSoftCode));
-        assertEquals(View.VISIBLE, first.findViewById(R.id.rlin_rj).getVisibility());
+        SoftwareCopyrightActivity software = open(SoftwareCopyrightActivity.class);
+        waitFor(() -> "黑马办公软件V1.0".equals(text(software, R.id.txv_title_name)));
+        assertEquals("2021SR0103435", text(software, R.id.txv_regSoftCode));
+        assertEquals(View.VISIBLE, software.findViewById(R.id.rlin_rj).getVisibility());
 
         InquiryRouterManager.startSoftwareCopyrightActivity(app, "W-2", 2);
-        SoftwareCopyrightActivity second = launch(nextStarted(app));
-        waitUntil(() -> "黑马吉祥物".equals(text(second, R.id.txv_title_name)));
-        assertEquals("W-2", backend.lastRequest("/app/api/v1/search/writing/detail").json().getAsJsonObject().get("id").getAsString());
-        assertEquals("黑马科技", text(second, R.id.txv_zz_owner));
-        assertEquals(View.VISIBLE, second.findViewById(R.id.rlin_zp).getVisibility());
-        assertEquals(View.GONE, second.findViewById(R.id.rlin_rj).getVisibility());
+        SoftwareCopyrightActivity works = open(SoftwareCopyrightActivity.class);
+        waitFor(() -> "黑马吉祥物".equals(text(works, R.id.txv_title_name)));
+        assertEquals("W-2", sent("/app/api/v1/search/writing/detail", "id"));
+        assertEquals("黑马科技", text(works, R.id.txv_zz_owner));
+        assertEquals(View.VISIBLE, works.findViewById(R.id.rlin_zp).getVisibility());
+        assertEquals(View.GONE, works.findViewById(R.id.rlin_rj).getVisibility());
+    }
+
+    @Test
+    public void policyDetailShowsThePolicy() throws Exception {
+        backend.answerData("/app/api/v1/policy/getById", json("{'policyName':'高新技术企业认定',"
+                + "'acceptsDepartment':'科技局','startTime':1700000000000,'endTime':0,'conditions':'成立满一年'}"));
+        InquiryRouterManager.startPolicyDetailPageActivity(app, "77");
+        PolicyDetailActivity activity = open(PolicyDetailActivity.class);
+        waitFor(() -> "高新技术企业认定".equals(text(activity, R.id.txv_context)));
+        assertEquals("77", sent("/app/api/v1/policy/getById", "id"));
+        assertEquals("科技局", text(activity, R.id.txv_department));
+        // Only a start time: the date line shows that day alone.
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(1700000000000L)), text(activity, R.id.txv_date));
+        assertEquals("成立满一年", text(activity, R.id.txv_conditions));
+        // Fields the backend left out read "--".
+        assertEquals("--", text(activity, R.id.txv_materials));
     }
 }

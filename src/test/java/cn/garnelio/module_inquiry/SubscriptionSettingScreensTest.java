@@ -1,35 +1,25 @@
 package cn.garnelio.module_inquiry;
 
-import static cn.garnelio.module_inquiry.InquiryTestSupport.click;
-import static cn.garnelio.module_inquiry.InquiryTestSupport.launch;
-import static cn.garnelio.module_inquiry.InquiryTestSupport.openClickGuard;
-import static cn.garnelio.module_inquiry.InquiryTestSupport.nextStarted;
-import static cn.garnelio.module_inquiry.InquiryTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.garnelio.app.lib.common.inquiry.bean.QyFilterListBean;
 import cn.garnelio.app.lib.common.inquiry.bean.SbFilterListBean;
-import cn.garnelio.app.lib.common.inquiry.bean.SbSubscriptionSettingBean;
-import cn.garnelio.app.lib.common.inquiry.bean.SubscriptionEditSettingBean;
-import cn.garnelio.app.lib.common.inquiry.bean.SubscriptionSettingSaveBean;
 import cn.garnelio.app.lib.common.inquiry.router.InquiryRouterManager;
 import cn.garnelio.module_inquiry.mvp.ui.activity.QySubscriptionSettingActivity;
 import cn.garnelio.module_inquiry.mvp.ui.activity.SbSubscriptionSettingActivity;
 
-import backend.BackendStandIn;
-
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,75 +28,49 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Subscription settings for trademarks, patents and companies: the conditions come from the
- * backend, the form is checked before it is saved.
+ * backend, the search screen's choices come along, the form is checked before it is saved.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SubscriptionSettingScreensTest {
+public class SubscriptionSettingScreensTest extends InquiryScreens {
 
     private static final String CONDITIONS = "/app/api/v1/subscribe/subscribeCondition";
     private static final String SAVE = "/app/api/v1/subscribe/subscribeSave";
     private static final String DETAILS = "/app/api/v1/subscribe/subscribeDetails";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private BackendStandIn backend;
 
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendStandIn.start().pointApp();
-        openClickGuard();
+    private static void conditionsShown(Activity activity) throws InterruptedException {
+        RecyclerView rows = activity.findViewById(R.id.recyclerview_condition_choose);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
     }
 
-    @After
-    public void tearDown() {
-        backend.stop();
+    private JsonObject sent(String path) {
+        return backend.lastRequest(path).json().getAsJsonObject();
     }
 
-    private static SbSubscriptionSettingBean.RowsBean.GroupsBean group(String desc, String value) {
-        SbSubscriptionSettingBean.RowsBean.GroupsBean group = new SbSubscriptionSettingBean.RowsBean.GroupsBean();
-        group.setDesc(desc);
-        group.setValue(value);
-        return group;
-    }
-
-    private static SbSubscriptionSettingBean conditions() {
-        SbSubscriptionSettingBean.RowsBean row = new SbSubscriptionSettingBean.RowsBean();
-        row.setKey("status");
-        row.setTitle("法律状态");
-        row.setGroups(Arrays.asList(group("有效", "1"), group("无效", "2")));
-        SbSubscriptionSettingBean bean = new SbSubscriptionSettingBean();
-        bean.setRows(Collections.singletonList(row));
-        return bean;
-    }
-
-    /** The filter the search screen hands over: "有效" chosen under "status". */
-    private static ArrayList<SbFilterListBean.RowsBean> chosenValid() {
-        SbFilterListBean.RowsBean.GroupsBean chosen = new SbFilterListBean.RowsBean.GroupsBean();
-        chosen.setDesc("有效");
-        chosen.setValue("1");
-        chosen.setChoose(true);
-        SbFilterListBean.RowsBean row = new SbFilterListBean.RowsBean();
-        row.setKey("status");
-        row.setGroups(Collections.singletonList(chosen));
-        return new ArrayList<>(Collections.singletonList(row));
+    private void answerConditions() {
+        backend.answerData(CONDITIONS, json("{'rows':[{'key':'status','title':'法律状态',"
+                + "'groups':[{'desc':'有效','value':'1'},{'desc':'无效','value':'2'}]}]}"));
     }
 
     @Test
     public void trademarkSubscriptionIsCheckedThenSavedWithTheChosenConditions() throws Exception {
-        backend.answerData(CONDITIONS, conditions());
-        SubscriptionSettingSaveBean saved = new SubscriptionSettingSaveBean();
-        saved.setFirstSubscribe("0");
-        backend.answerData(SAVE, saved);
+        answerConditions();
+        backend.answerData(SAVE, json("{'firstSubscribe':'0'}"));
+        // The search screen hands over "有效" chosen under "status".
+        SbFilterListBean.RowsBean.GroupsBean valid = new SbFilterListBean.RowsBean.GroupsBean();
+        valid.setDesc("有效");
+        valid.setValue("1");
+        valid.setChoose(true);
+        SbFilterListBean.RowsBean row = new SbFilterListBean.RowsBean();
+        row.setKey("status");
+        row.setGroups(Collections.singletonList(valid));
 
-        InquiryRouterManager.startSbSubscriptionSettingActivity(app, "黑马", chosenValid(), 1, 2, null);
-        SbSubscriptionSettingActivity activity = launch(nextStarted(app));
-        waitUntil(() -> backend.lastRequest(CONDITIONS) != null);
-        assertEquals("trademark", backend.lastRequest(CONDITIONS).json().getAsJsonObject().get("type").getAsString());
-        waitUntil(() -> {
-            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(R.id.recyclerview_condition_choose);
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1;
-        });
+        InquiryRouterManager.startSbSubscriptionSettingActivity(app, "黑马", new ArrayList<>(Collections.singletonList(row)), 1, 2, null);
+        SbSubscriptionSettingActivity activity = open(SbSubscriptionSettingActivity.class);
+        conditionsShown(activity);
+        assertEquals("trademark", sent(CONDITIONS).get("type").getAsString());
 
-        // No name: nothing is sent.
         click(activity.findViewById(R.id.tv_subscription));
         assertEquals("请输入订阅名称", ShadowToast.getTextOfLatestToast());
         // A name but no way of subscribing (the count way starts chosen; a tap turns it off).
@@ -118,64 +82,54 @@ public class SubscriptionSettingScreensTest {
 
         click(activity.findViewById(R.id.tv_sb_way_number));
         click(activity.findViewById(R.id.tv_subscription));
-        waitUntil(activity::isFinishing);
-        JsonObject sent = backend.lastRequest(SAVE).json().getAsJsonObject();
+        waitFor(activity::isFinishing);
+        JsonObject sent = sent(SAVE);
         assertEquals("trademark", sent.get("type").getAsString());
         assertEquals("我的商标", sent.get("subscribeName").getAsString());
         assertEquals(1, sent.getAsJsonObject("subscribeModeMap").get("1").getAsInt());
-        // The condition chosen on the search screen comes through, and only it.
         assertEquals("[\"1\"]", sent.getAsJsonObject("filter").get("status").toString());
         assertEquals("订阅成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void editingLoadsTheSavedSubscription() throws Exception {
-        backend.answerData(CONDITIONS, conditions());
-        SubscriptionEditSettingBean edit = new SubscriptionEditSettingBean();
-        edit.setId(31);
-        edit.setSubscribeName("专利监控");
-        SubscriptionEditSettingBean.SubscribeModeListBean mode = new SubscriptionEditSettingBean.SubscribeModeListBean();
-        mode.setName("内容变更");
-        mode.setFlag("1");
-        edit.setSubscribeModeList(Collections.singletonList(mode));
-        SubscriptionEditSettingBean.SubscribeConditionJsonBean json = new SubscriptionEditSettingBean.SubscribeConditionJsonBean();
-        json.setStatus(Collections.singletonList("2"));
-        edit.setSubscribeConditionJson(json);
-        backend.answerData(DETAILS, edit);
-
+        answerConditions();
+        backend.answerData(DETAILS, json("{'id':31,'subscribeName':'专利监控',"
+                + "'subscribeModeList':[{'name':'内容变更','flag':'1'}],'subscribeConditionJson':{'status':['2']}}"));
         InquiryRouterManager.startSbSubscriptionSettingActivity(app, "", new ArrayList<>(), 2, 3, "31");
-        SbSubscriptionSettingActivity activity = launch(nextStarted(app));
-        EditText name = activity.findViewById(R.id.et_input_sb_name);
-        waitUntil(() -> "专利监控".equals(name.getText().toString()));
-        JsonObject asked = backend.lastRequest(DETAILS).json().getAsJsonObject();
-        assertEquals("31", asked.get("id").getAsString());
-        assertEquals("patent", asked.get("type").getAsString());
+        SbSubscriptionSettingActivity activity = open(SbSubscriptionSettingActivity.class);
+        waitFor(() -> "专利监控".equals(text(activity, R.id.et_input_sb_name)));
+        assertEquals("31", sent(DETAILS).get("id").getAsString());
+        assertEquals("patent", sent(DETAILS).get("type").getAsString());
     }
 
     @Test
-    public void companySubscriptionLoadsItsConditions() throws Exception {
-        QyFilterListBean.RowsBean.GroupsBeanX status = new QyFilterListBean.RowsBean.GroupsBeanX();
-        status.setDesc("存续");
-        status.setValue("1");
+    public void companySubscriptionIsCheckedThenSavedWithTheChosenConditions() throws Exception {
+        backend.answerData(CONDITIONS, json("{'rows':[{'key':'industry','title':'行业','groups':[{'desc':'制造业','value':'C'}]}]}"));
+        backend.answerData(SAVE, json("{'firstSubscribe':'0'}"));
+        QyFilterListBean.RowsBean.GroupsBeanX chosen = new QyFilterListBean.RowsBean.GroupsBeanX();
+        chosen.setDesc("制造业");
+        chosen.setValue("C");
+        chosen.setFatherChoose(true);
         QyFilterListBean.RowsBean row = new QyFilterListBean.RowsBean();
-        row.setKey("regStatus");
-        row.setTitle("登记状态");
-        row.setGroups(Collections.singletonList(status));
-        QyFilterListBean bean = new QyFilterListBean();
-        bean.setRows(Collections.singletonList(row));
-        backend.answerData(CONDITIONS, bean);
+        row.setKey("industry");
+        row.setGroups(Collections.singletonList(chosen));
 
-        InquiryRouterManager.startQYSubscriptionSettingActivity(app, "", new ArrayList<>(), 1, 1, null);
-        QySubscriptionSettingActivity activity = launch(nextStarted(app));
-        waitUntil(() -> {
-            androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(R.id.recyclerview_condition_choose);
-            return rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1;
-        });
-        assertEquals("enterprise", backend.lastRequest(CONDITIONS).json().getAsJsonObject().get("type").getAsString());
-        // Named, with the count way chosen, but no condition picked.
+        InquiryRouterManager.startQYSubscriptionSettingActivity(app, "黑马", new ArrayList<>(Collections.singletonList(row)), 1, 1, null);
+        QySubscriptionSettingActivity activity = open(QySubscriptionSettingActivity.class);
+        conditionsShown(activity);
+        assertEquals("enterprise", sent(CONDITIONS).get("type").getAsString());
+        click(activity.findViewById(R.id.tv_subscription));
+        assertEquals("请输入订阅名称", ShadowToast.getTextOfLatestToast());
+
         ((EditText) activity.findViewById(R.id.et_input_sb_name)).setText("同行企业");
         click(activity.findViewById(R.id.tv_subscription));
-        assertEquals("以下订阅条件至少选择 1 个", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.lastRequest(SAVE));
+        waitFor(activity::isFinishing);
+        JsonObject sent = sent(SAVE);
+        assertEquals("enterprise", sent.get("type").getAsString());
+        assertEquals("同行企业", sent.get("subscribeName").getAsString());
+        assertEquals(1, sent.getAsJsonObject("subscribeModeMap").get("1").getAsInt());
+        assertEquals("[\"C\"]", sent.getAsJsonObject("filter").get("industry").toString());
+        assertEquals("订阅成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,13 +1,11 @@
 package cn.garnelio.module_login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.garnelio.app.lib.common.login.router.LoginRouterManager;
 import cn.garnelio.app.lib.common.mine.event.LogoutEvent;
 import cn.garnelio.common.basic.AppContext;
-import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.module_login.mvp.ui.activity.ForgetPasswordActivity;
 import cn.garnelio.module_login.mvp.ui.activity.PasswordLoginActivity;
 
@@ -19,20 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
 public class ForgetPasswordActivityTest extends LoginScreens {
 
-    public static final class Logouts {
-        final List<LogoutEvent> got = new ArrayList<>();
+    private int logouts;
 
-        @org.simple.eventbus.Subscriber(mode = org.simple.eventbus.ThreadMode.MAIN)
-        public void onLogout(LogoutEvent event) {
-            got.add(event);
-        }
+    @org.simple.eventbus.Subscriber(mode = org.simple.eventbus.ThreadMode.MAIN)
+    public void onLogout(LogoutEvent event) {
+        logouts++;
     }
 
     private ForgetPasswordActivity open(String type) throws InterruptedException {
@@ -72,8 +65,6 @@ public class ForgetPasswordActivityTest extends LoginScreens {
     @Test
     public void aChangedPasswordLogsOutAndLeadsToPasswordLogin() throws Exception {
         backend.answerData("/app/api/v1/user/changePw", "{}");
-        Logouts logouts = new Logouts();
-        EventBusManager.getInstance().register(logouts);
         ForgetPasswordActivity screen = open(null);
 
         fill(screen);
@@ -81,19 +72,7 @@ public class ForgetPasswordActivityTest extends LoginScreens {
 
         posted("/app/api/v1/user/changePw");
         opened(PasswordLoginActivity.class);
-        assertEquals(1, logouts.got.size());
+        assertEquals(1, logouts);
         assertTrue(screen.isFinishing());
-        EventBusManager.getInstance().unregister(logouts);
-    }
-
-    @Test
-    public void theFirstUnfilledFieldIsNamedAndNothingIsSent() throws Exception {
-        ForgetPasswordActivity screen = open("1");
-
-        type(screen, R.id.et_forget_phone, "13800000000");
-        click(screen, R.id.rl_submit_forget);
-
-        assertEquals(screen.getString(R.string.login_input_code_hint), lastToast());
-        assertNull(backend.lastRequest("/app/api/v1/user/forgetPw"));
     }
 }

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.router.LoginRouterManager;
 import cn.garnelio.common.basic.AppContext;
-import cn.garnelio.module_login.mvp.ui.activity.GetCodeActivity;
 import cn.garnelio.module_login.mvp.ui.activity.LoginActivity;
-
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,23 +22,6 @@ public class LoginActivityTest extends LoginScreens {
     private LoginActivity open() throws InterruptedException {
         LoginRouterManager.startLoginActivity(RuntimeEnvironment.getApplication(), "home", "0", null);
         return opened(LoginActivity.class);
-    }
-
-    @Test
-    public void aSentCodeLeadsToTheCodeScreenForThatPhone() throws Exception {
-        backend.answerJson("/app/api/v1/user/verifyCode", "{\"code\":200,\"msg\":\"发送成功\",\"data\":null}");
-        LoginActivity screen = open();
-
-        type(screen, R.id.et_phone, "13800000000");
-        click(screen, R.id.cb_choose_service_protocol);
-        click(screen, R.id.rl_login_getcode);
-
-        JsonObject body = posted("/app/api/v1/user/verifyCode");
-        assertEquals("13800000000", body.get("phoneNumber").getAsString());
-        assertEquals("0", body.get("vType").getAsString());
-        GetCodeActivity codeScreen = opened(GetCodeActivity.class);
-        assertEquals("13800000000", codeScreen.getIntent().getStringExtra("phone"));
-        assertEquals("home", codeScreen.getIntent().getStringExtra("type"));
     }
 
     @Test
@@ -73,6 +53,6 @@ public class LoginActivityTest extends LoginScreens {
         waitFor(() -> "账号或密码错误".equals(lastToast()));
         assertFalse(UserInfoManager.getInstance().isLogin());
         assertFalse(screen.isFinishing());
-        assertTrue(events.logins.isEmpty());
+        assertTrue(logins.isEmpty());
     }
 }

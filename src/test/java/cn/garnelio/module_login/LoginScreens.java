@@ -5,11 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.event.LoginEvent;
 import cn.garnelio.common.basic.integration.EventBusManager;
@@ -21,45 +21,51 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
-
-import backend.BackendStandIn;
 
 /**
- * For the login tests: the backend stand-in, the screens as the app's router opens them, and the
- * login events the other screens wait for.
+ * For the login, web and message tests: the backend stand-in (StartScreens), a logged-out user,
+ * the screens as the app's router opens them and the login events the other screens wait for.
+ * Screens of earlier tests are never destroyed, so their bus subscriptions are dropped before and
+ * after each test: the events posted here reach only this test's screens.
  */
-public abstract class LoginScreens {
+public abstract class LoginScreens extends StartScreens {
 
-    protected BackendStandIn backend;
-    protected final Events events = new Events();
+    protected final List<LoginEvent> logins = new ArrayList<>();
 
-    /** Receives what the login screens post for the rest of the app. */
-    public static final class Events {
-        public final List<LoginEvent> logins = new ArrayList<>();
-
-        @org.simple.eventbus.Subscriber(mode = org.simple.eventbus.ThreadMode.MAIN)
-        public void onLogin(LoginEvent event) {
-            logins.add(event);
-        }
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onLogin(LoginEvent event) {
+        logins.add(event);
     }
 
     @Before
-    public void startBackend() throws Exception {
-        backend = BackendStandIn.start().pointApp();
+    public void loggedOut() throws Exception {
+        forgetSubscribers();
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         UserInfoManager.getInstance().cleanUserInfo();
         flushWrites();
-        EventBusManager.getInstance().register(events);
+        EventBusManager.getInstance().register(this);
     }
 
+    /** The replies the screens asked for are all in before the backend stops. */
     @After
-    public void stopBackend() {
-        EventBusManager.getInstance().unregister(events);
-        backend.stop();
+    public void quiet() throws Exception {
+        waitFor(() -> backend.quiet(300));
+        forgetSubscribers();
+    }
+
+    private static void forgetSubscribers() throws Exception {
+        Field subscriptions = EventBus.class.getDeclaredField("mSubscriptions");
+        subscriptions.setAccessible(true);
+        ((List<?>) subscriptions.get(EventBus.getDefault())).clear();
     }
 
     /** The screen of this class that the app asked to start last, created and resumed. */
@@ -77,21 +83,10 @@ public abstract class LoginScreens {
         return Robolectric.buildActivity(screen, found[0]).setup().get();
     }
 
-    /** Whether the app asked to start a screen of this class (nothing is waited for). */
-    protected static boolean startedAny(Class<? extends Activity> screen) {
-        Intent next;
-        boolean any = false;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            any |= next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName());
-        }
-        return any;
-    }
-
     /** The body of the last request to the path, waiting for it. */
     protected JsonObject posted(String path) throws InterruptedException {
-        BackendStandIn.Recorded request = backend.awaitRequest(path, 10_000);
-        assertNotNull("nothing was posted to " + path, request);
-        return request.json().getAsJsonObject();
+        assertNotNull("nothing was posted to " + path, backend.awaitRequest(path, 10_000));
+        return backend.lastRequest(path).json().getAsJsonObject();
     }
 
     protected static void type(Activity screen, int id, String text) {
@@ -99,35 +94,12 @@ public abstract class LoginScreens {
     }
 
     protected static void click(Activity screen, int id) {
-        View view = screen.findViewById(id);
-        view.performClick();
+        screen.findViewById(id).performClick();
         idle();
     }
 
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(10);
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("nothing came within 10 s");
-        }
-    }
-
-    /** Waits for the writes UserInfoManager queues on AsyncTask's serial executor. */
-    protected static void flushWrites() throws InterruptedException {
-        AtomicBoolean done = new AtomicBoolean();
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
-        waitFor(done::get);
     }
 
     protected static String loginReply(String token) {

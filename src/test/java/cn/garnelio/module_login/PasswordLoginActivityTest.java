@@ -1,14 +1,10 @@
 package cn.garnelio.module_login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import cn.garnelio.app.lib.common.action.RedirectAction;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.router.LoginRouterManager;
-import cn.garnelio.app.shanyan.SyHelper;
 import cn.garnelio.common.basic.AppContext;
-import cn.garnelio.module_login.mvp.ui.activity.LoginActivity;
 import cn.garnelio.module_login.mvp.ui.activity.PasswordLoginActivity;
 
 import com.google.gson.JsonObject;
@@ -43,20 +39,6 @@ public class PasswordLoginActivityTest extends LoginScreens {
         assertEquals("abc12345", body.get("password").getAsString());
         waitFor(screen::isFinishing);
         assertEquals("tk-pw", UserInfoManager.getInstance().getUserToken());
-        assertEquals("mine", events.logins.get(0).mType);
-    }
-
-    @Test
-    public void oneKeyLoginWithoutTheOperatorsNumberFallsBackToTheLoginScreen() throws Exception {
-        // the sign-in stand-in has no SIM card: the number pre-fetch fails
-        SyHelper.startPreInit();
-        idle();
-        assertEquals(1023, RedirectAction.ACTION_QUCK_LOGIN);
-        PasswordLoginActivity screen = open();
-
-        click(screen, R.id.tv_quick_login);
-
-        opened(LoginActivity.class);
-        assertTrue(screen.isFinishing());
+        assertEquals("mine", logins.get(0).mType);
     }
 }

@@ -60,6 +60,9 @@ public class HomeMainFragmentTest extends MainScreens {
         waitFor(() -> hotWords != null && hotWords.getAdapter() != null && hotWords.getAdapter().getItemCount() == 3);
         SlidingTabLayout lifecycle = screen.findViewById(R.id.tl_enterprise_lifecycle);
         assertEquals("初创期", lifecycle.getTitleView(0).getText().toString());
+        waitFor(() -> screen.findViewById(R.id.main_home_no_scroll_listview) != null);
+        RecyclerView products = screen.findViewById(R.id.main_home_no_scroll_listview);
+        assertEquals(2, products.getAdapter().getItemCount()); // the head and 商标注册
     }
 
     @Test

@@ -24,16 +24,18 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
-public class HomeRulesTest {
+public class HomeRulesTest extends MainScreens {
 
     private final HomeFourPresenter home = new HomeFourPresenter(null, null);
 
     @Test
-    public void aTenPointDiscountIsStoredAsAFraction() {
+    public void aTenPointDiscountIsStoredAsAFraction() throws InterruptedException {
         home.modifyMemberPrice(8.5);
+        flushWrites();
         assertEquals("0.85", SharedPreUtils.getString("member_discount", null));
 
         home.modifyMemberPrice(0.9);
+        flushWrites();
         assertEquals("0.9", SharedPreUtils.getString("member_discount", null));
     }
 

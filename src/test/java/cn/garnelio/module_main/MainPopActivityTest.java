@@ -1,10 +1,12 @@
 package cn.garnelio.module_main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.main.bean.ButlerRemindBean;
 import cn.garnelio.app.lib.common.main.bean.MainActivityPopBean;
@@ -16,6 +18,7 @@ import cn.garnelio.module_main.mvp.ui.activity.MainPopActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
@@ -59,14 +64,24 @@ public class MainPopActivityTest extends MainScreens {
     }
 
     @Test
-    public void anUnboundUserBindsACompanyForTheCoupon() throws Exception {
+    public void anUnboundUserPicksACompanyFoundByNameAndBindsItForTheCoupon() throws Exception {
+        backend.answerRows("/app/api/v1/search/business/searchListByCompName",
+                Collections.singletonList(JsonParser.parseString("{\"entname\":\"示例<em>科技</em>有限公司\"}")), 1);
         backend.answerData("/app/coupon/addCouponAndAuthSubject", "{\"total\":1,\"rows\":[]}");
         ButlerRemindBean claim = new ButlerRemindBean();
         claim.setImageUrl("http://127.0.0.1/claim.png");
         MainPopActivity screen = open(6, new MainCouponBean(), claim);
         Dialog pop = ShadowDialog.getLatestDialog();
 
-        ((TextView) pop.findViewById(R.id.et_input_company_name)).setText("示例科技有限公司");
+        ((TextView) pop.findViewById(R.id.et_input_company_name)).setText("示例科技");
+        assertEquals("示例科技", posted("/app/api/v1/search/business/searchListByCompName").get("name").getAsString());
+        RecyclerView found = pop.findViewById(R.id.rv_main_home_lenovo);
+        waitFor(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        found.measure(0, 0);
+        found.layout(0, 0, 1080, 400);
+        click(found.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(View.GONE, pop.findViewById(R.id.ll_main_home_lenovo).getVisibility());
+        waitFor(() -> backend.quiet(150));
         click(pop.findViewById(R.id.tv_bind_receive));
 
         JsonObject bind = posted("/app/coupon/addCouponAndAuthSubject");
@@ -74,6 +89,5 @@ public class MainPopActivityTest extends MainScreens {
         assertEquals("0", bind.get("status").getAsString());
         waitFor(screen::isFinishing);
         assertEquals("优惠券已发送至您的蓝鲸账户", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.lastRequest("/app/coupon/addCouponAndAuthSubject") != null);
     }
 }

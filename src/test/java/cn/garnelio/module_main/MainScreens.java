@@ -1,10 +1,12 @@
 package cn.garnelio.module_main;
 
+import cn.garnelio.app.StartScreens;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,10 +19,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
+import butterknife.internal.DebouncingOnClickListener;
+import cn.garnelio.app.lib.common.main.event.HomeEightChooseEvent;
+import cn.garnelio.common.basic.integration.EventBusManager;
 
 /**
  * For the main package's tests: the backend stand-in and the screens as the app's router opens
@@ -30,21 +42,39 @@ public abstract class MainScreens {
 
     protected BackendStandIn backend;
 
+    /** Screens a test opened: destroyed after it, so their bus subscribers leave with them. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     @Before
     public void startBackend() throws Exception {
+        // ButterKnife's click debounce re-enables itself through a post on the main looper; a post
+        // left over from an earlier test would keep every bound click ignored.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         backend = BackendStandIn.start().pointApp();
         UserInfoManager.getInstance().cleanUserInfo();
     }
 
+    /** The replies on their way land and the screens close before the stand-in stops. */
     @After
-    public void stopBackend() {
-        backend.stop();
+    public void stopBackend() throws InterruptedException {
+        waitFor(() -> backend.quiet(150));
+        for (ActivityController<?> screen : OPENED) {
+            screen.pause().stop().destroy();
+        }
+        OPENED.clear();
+        EventBusManager.getInstance().removeStickyEvent(HomeEightChooseEvent.class);
+        waitFor(() -> backend.quiet(150));
+        flushWrites();
+        StartScreens.stop(backend);
     }
 
     /** The screen of this class that the app asked to start last, created and resumed. */
     protected static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
-        Intent intent = started(screen);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, started(screen));
+        OPENED.add(controller);
+        return controller.setup().get();
     }
 
     /** The last intent the app started for a screen of this class, waiting for it. */
@@ -94,14 +124,22 @@ public abstract class MainScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits up to 10 s of real time (the test's own clock is Robolectric's and stands still). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        CountDownLatch never = new CountDownLatch(1);
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             idle();
-            Thread.sleep(10);
+            never.await(10, TimeUnit.MILLISECONDS);
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("nothing came within 10 s");
         }
+    }
+
+    /** Waits for the writes queued on AsyncTask's serial executor (SharedPreUtils). */
+    protected static void flushWrites() throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
+        waitFor(done::get);
     }
 }

@@ -5,13 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.bean.LoginBean;
 
@@ -22,34 +22,47 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
-import backend.BackendStandIn;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * For the mall's tests: the backend stand-in and the screens as the app's router opens them.
+ * For the mall, sale and order tests: the backend stand-in (started, and stopped once the replies
+ * and writes are in, by StartScreens), no user, and the screens as the app's router opens them.
  */
-public abstract class MallScreens {
+public abstract class MallScreens extends StartScreens {
 
-    protected BackendStandIn backend;
+    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
 
     @Before
-    public void startBackend() throws Exception {
+    public void freshScreens() throws Exception {
         // ButterKnife's click debounce re-enables itself through a post on the main looper; a post
         // left over from an earlier test would keep every bound click ignored.
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
-        backend = BackendStandIn.start().pointApp();
         UserInfoManager.getInstance().cleanUserInfo();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
     }
 
+    /**
+     * The screens a test opened are closed once the replies are in, so their timers stop and they
+     * leave the event buses before the next test.
+     */
     @After
-    public void stopBackend() {
+    public void closeScreens() throws InterruptedException {
+        waitFor(() -> backend.quiet(150));
         idle();
-        backend.stop();
+        for (int i = SCREENS.size() - 1; i >= 0; i--) {
+            if (!SCREENS.get(i).get().isDestroyed()) {
+                SCREENS.get(i).pause().stop().destroy();
+            }
+        }
+        SCREENS.clear();
     }
 
     protected static void logIn() {
@@ -58,7 +71,14 @@ public abstract class MallScreens {
 
     /** The screen of this class that the app asked to start last, created and resumed. */
     protected static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
-        return Robolectric.buildActivity(screen, started(screen)).setup().get();
+        return open(screen, started(screen));
+    }
+
+    /** The screen built from this intent (null: a plain one), created and resumed. */
+    protected static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        SCREENS.add(controller);
+        return controller.get();
     }
 
     /** The last intent the app started for a screen of this class, waiting for it. */
@@ -81,7 +101,9 @@ public abstract class MallScreens {
         try {
             waitFor(() -> backend.lastRequest(path) != null);
         } catch (AssertionError e) {
-            throw new AssertionError("nothing was posted to " + path);
+            StringBuilder asked = new StringBuilder();
+            backend.requests().forEach(r -> asked.append(' ').append(r.path));
+            throw new AssertionError("nothing was posted to " + path + "; asked:" + asked + "; toast: " + ShadowToast.getTextOfLatestToast());
         }
         return backend.lastRequest(path).json().getAsJsonObject();
     }
@@ -100,20 +122,5 @@ public abstract class MallScreens {
     protected static void click(View view) {
         view.performClick();
         idle();
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(10);
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("nothing came within 10 s");
-        }
     }
 }

@@ -111,8 +111,7 @@ public class MallTabTest extends MallScreens {
         MallSecondListFragment list = firstPage(20);
 
         list.onLoadMoreRequested();
-        Thread.sleep(300);
-        idle();
+        waitFor(() -> backend.quiet(150));
 
         assertFalse(askedForPage(2));
     }

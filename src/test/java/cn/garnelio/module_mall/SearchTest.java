@@ -88,7 +88,7 @@ public class SearchTest extends MallScreens {
         assertEquals(2, shown.getChildCount());
         assertEquals("商标", tag(shown, 0));
         assertEquals("专利", tag(shown, 1));
-        Thread.sleep(200);
+        flushWrites();
         assertEquals("商标,_/_,专利", history());
 
         click(screen.findViewById(R.id.iv_search_history_delete));

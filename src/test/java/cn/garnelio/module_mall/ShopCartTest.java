@@ -92,12 +92,13 @@ public class ShopCartTest extends MallScreens {
         RecyclerView groups = firstPage(screen).findViewById(R.id.recyclerView);
         RecyclerView items = row(groups, 0).findViewById(R.id.recyclerView);
         posted("/app/cart/list");
+        waitFor(() -> backend.quiet(150));
         int lists = backend.requests("/app/cart/list").size();
 
         click(row(items, 0).findViewById(R.id.btnIncrease));
 
         posted("/app/cart/addItem");
-        waitFor(() -> "库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "库存不足".equals(ShadowToast.getTextOfLatestToast()) && backend.quiet(150));
         assertEquals(lists, backend.requests("/app/cart/list").size());
     }
 
@@ -106,7 +107,7 @@ public class ShopCartTest extends MallScreens {
         answerCart(0);
         View page = firstPage(openCart());
         posted("/app/cart/cartNum");
-        idle();
+        waitFor(() -> backend.quiet(150));
 
         click(page.findViewById(R.id.ll_payOrDelete));
 
@@ -118,8 +119,7 @@ public class ShopCartTest extends MallScreens {
         answerCart(1);
         ShopCartActivity screen = openCart();
         View page = firstPage(screen);
-        posted("/app/cart/cartNum");
-        idle();
+        waitFor(() -> ((TextView) page.findViewById(R.id.rtxv_num)).getText().toString().equals("1"));
 
         click(screen.findViewById(R.id.txv_right));
         assertEquals("删除", ((TextView) page.findViewById(R.id.txv_payOrDelete)).getText().toString());

@@ -24,7 +24,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -88,7 +87,7 @@ public class ConfirmOrderScreensTest extends OrderScreens {
                 + "'totalAmount':180,'expirationTime':" + (System.currentTimeMillis() + 86_400_000L) + "}"));
         Intent offline = started(XianXiaPaySuccenssNewActivity.class);
         assertEquals("D300", offline.getStringExtra("orderNum"));
-        XianXiaPaySuccenssNewActivity account = Robolectric.buildActivity(XianXiaPaySuccenssNewActivity.class, offline).setup().get();
+        XianXiaPaySuccenssNewActivity account = open(XianXiaPaySuccenssNewActivity.class, offline);
         TextView bank = account.findViewById(R.id.txv_virtualBankNum);
         waitFor(() -> bank.length() > 0);
         assertEquals("6222000011112222", bank.getText().toString());

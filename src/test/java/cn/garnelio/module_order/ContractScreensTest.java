@@ -21,7 +21,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -65,7 +64,7 @@ public class ContractScreensTest extends OrderScreens {
         click(first.findViewById(R.id.rtxv_applyContract));
         Intent intent = started(SelectMailingAddressActivity.class);
         assertEquals("C1", intent.getStringExtra("contractNo"));
-        SelectMailingAddressActivity addresses = Robolectric.buildActivity(SelectMailingAddressActivity.class, intent).setup().get();
+        SelectMailingAddressActivity addresses = open(SelectMailingAddressActivity.class, intent);
         RecyclerView choices = addresses.findViewById(R.id.rv_pub);
         rows(choices);
 

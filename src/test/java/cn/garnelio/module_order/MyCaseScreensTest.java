@@ -21,7 +21,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -60,7 +59,7 @@ public class MyCaseScreensTest extends OrderScreens {
         click(first);
         Intent intent = started(CaseDetailActivity.class);
         assertEquals("W1", intent.getStringExtra("workOrderNum"));
-        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, intent).setup().get();
+        CaseDetailActivity detail = open(CaseDetailActivity.class, intent);
         JsonObject asked = posted(DETAIL);
         assertEquals("W1", asked.get("workOrderNo").getAsString());
         TextView manager = detail.findViewById(R.id.tv_case_user_name);

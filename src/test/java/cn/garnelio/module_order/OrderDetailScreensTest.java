@@ -22,7 +22,6 @@ import com.alipay.sdk.app.PayTask;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -86,8 +85,7 @@ public class OrderDetailScreensTest extends OrderScreens {
         backend.answerData(ALIPAY, "alipay_sdk=x&order=D200");
         click(screen.findViewById(R.id.rtxv_toPayment));
         assertEquals("D200", posted(ALIPAY).get("orderNum").getAsString());
-        Thread.sleep(300);
-        idle();
+        waitFor(() -> backend.quiet(150));
         assertNull(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         // Paid when the test's own call says so.
@@ -107,7 +105,7 @@ public class OrderDetailScreensTest extends OrderScreens {
 
         click(screen.findViewById(R.id.txv_buyNum));
         Intent goods = started(OrderDetailShowShopInfoActivity.class);
-        OrderDetailShowShopInfoActivity all = Robolectric.buildActivity(OrderDetailShowShopInfoActivity.class, goods).setup().get();
+        OrderDetailShowShopInfoActivity all = open(OrderDetailShowShopInfoActivity.class, goods);
         assertEquals(2, rows(all.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         click(screen.findViewById(R.id.cl_contract));

@@ -22,7 +22,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -42,7 +41,7 @@ public class SubjectScreensTest extends OrderScreens {
     public void aCompanyIsFoundByName() throws Exception {
         backend.answerRows(SEARCH, Arrays.asList(json("{'entname':'示例科技有限公司','creditCode':'91110000MA00000000','dom':'北京市海淀区中关村大街1号'}")), 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchSubjectActivity.class);
-        SearchSubjectActivity search = Robolectric.buildActivity(SearchSubjectActivity.class, intent).setup().get();
+        SearchSubjectActivity search = open(SearchSubjectActivity.class, intent);
         ((EditText) search.findViewById(R.id.et_search_subject_name)).setText("示例科技");
         assertEquals("示例科技", posted(SEARCH).get("name").getAsString());
         RecyclerView found = search.findViewById(R.id.search_subject_recycler);

@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -88,9 +87,9 @@ public class SalePagesTest extends SaleScreens {
         SaleRouterManager.startZLCostSaleActivity(RuntimeEnvironment.getApplication());
         ZLCostSaleActivity screen = opened(ZLCostSaleActivity.class);
 
-        waitFor(() -> backend.requests("/app/api/v1/getJsonConfig").size() == 2);
-        assertEquals("kcy.activity.rollingList.220317", posted("/app/api/v1/getJsonConfig").get("key").getAsString());
-        assertEquals("活动时间\n3.17-4.30", text(screen, R.id.txv_saleTime));
+        waitFor(() -> backend.requests("/app/api/v1/getJsonConfig").stream()
+                .anyMatch(r -> r.json().getAsJsonObject().get("key").getAsString().equals("kcy.activity.rollingList.220317")));
+        waitFor(() -> "活动时间\n3.17-4.30".equals(text(screen, R.id.txv_saleTime)));
         assertTrue(text(screen, R.id.txv_context).contains("服务费减免30元"));
         RecyclerView buyers = screen.findViewById(R.id.recyclerview);
         assertEquals("30", ((TextView) row(buyers, 1).findViewById(R.id.txv_amount)).getText().toString());
@@ -119,7 +118,7 @@ public class SalePagesTest extends SaleScreens {
     @Test
     public void theMayLikeListShowsTheProductsOfItsChosenKind() throws Exception {
         HomeSecondMainBean bean = new Gson().fromJson(SaleMainTest.MAY_LIKE, HomeSecondMainBean.class);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = open(FragmentActivity.class, null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SaleMayLikeFragment.newInstance(0, bean)).commitNow();
 
         RecyclerView list = host.findViewById(R.id.sale_fragment_sale_may_like);

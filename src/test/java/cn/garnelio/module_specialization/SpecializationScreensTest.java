@@ -1,5 +1,6 @@
 package cn.garnelio.module_specialization;
 
+import cn.garnelio.app.StartScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -53,8 +54,8 @@ public class SpecializationScreensTest {
     }
 
     @After
-    public void tearDown() {
-        backend.stop();
+    public void tearDown() throws InterruptedException {
+        StartScreens.stop(backend);
     }
 
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {

@@ -1,36 +1,25 @@
 package com.garnelio.module_archivescenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
-import cn.garnelio.app.lib.common.login.UserInfoManager;
-import cn.garnelio.app.lib.common.login.bean.LoginBean;
-import cn.garnelio.common.basic.base.rv.BaseQuickAdapter;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCreateFileShareActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesMyShareListActivity;
-import com.google.gson.JsonObject;
-
-import backend.BackendStandIn;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.BooleanSupplier;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesSelectShareFileOneLevelActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesSelectShareFileTwoLevelActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesShareFileDetailActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesShareWithMeFileActivity;
+import com.garnelio.module_archivescenter.mvp.utils.ArchivesShareFileManager;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,106 +27,94 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 /**
- * The "my shares" list of the archives centre against the backend stand-in.
+ * Sharing in the archives centre: my shares, a share's detail, adding files to it at one and two
+ * levels, the files shared with me, and the new share form.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ArchivesShareScreensTest {
-
-    private static final String MY_SHARE = "/app/api/v1/file/myShare";
-
-    private final Application app = RuntimeEnvironment.getApplication();
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendStandIn.start().pointApp();
-        LoginBean bean = new LoginBean();
-        bean.setToken("T-archives");
-        UserInfoManager.getInstance().saveUserInfo(bean);
-    }
+public class ArchivesShareScreensTest extends ArchivesScreens {
 
     @After
-    public void tearDown() {
-        backend.stop();
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static Intent nextStarted(Application app) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no screen started", intent);
-        return intent;
-    }
-
-    private static JsonObject share(String id, String name, String count, int status) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", id);
-        o.addProperty("shareId", "s" + id);
-        o.addProperty("shareFileName", name);
-        o.addProperty("count", count);
-        o.addProperty("createTime", 1700000000000L);
-        o.addProperty("fileStatus", status);
-        return o;
+    public void clearChosenFiles() {
+        ArchivesShareFileManager.getInstance().clearShareData();
     }
 
     @Test
-    public void myShareListAsksForTheSubjectsSharesAndShowsThem() throws Exception {
-        backend.answerRows(MY_SHARE, Arrays.asList(share("1", "合同文件", "3", 0), share("2", "专利证书", "1", 0)), 2);
-        ArchivesRouterManager.startArchivesMyShareListActivity("某某科技有限公司", app);
-        Intent intent = nextStarted(app);
-        assertEquals(ArchivesMyShareListActivity.class.getName(), intent.getComponent().getClassName());
-        ArchivesMyShareListActivity activity = Robolectric.buildActivity(ArchivesMyShareListActivity.class, intent).setup().get();
+    public void myShareOpensItsDetailWhereFilesAreAddedAtTwoLevels() throws Exception {
+        backend.answerJson("/app/api/v1/file/myShare", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"1\",\"shareId\":\"s1\",\"shareFileName\":\"合同文件\",\"count\":\"3\",\"fileStatus\":0}]}");
+        backend.answerJson("/app/api/v1/file/shareFolderDetail", "{\"code\":200,\"data\":{\"detail\":{\"shareFileName\":\"合同文件\",\"fileSize\":2500000,\"fileBelongPerson\":\"张三\"},"
+                + "\"user\":[{\"id\":\"u1\"}],\"list\":[{\"id\":\"f1\",\"fileName\":\"a.pdf\"}]}}");
+        backend.answerJson("/app/api/v1/file/fileList", "{\"code\":200,\"data\":[{\"id\":\"2\",\"fileName\":\"证书\"}]}");
+        backend.answerJson("/app/api/v1/file/selectShareFileAllList", "{\"code\":200,\"data\":[]}");
+        backend.answerJson("/app/api/v1/file/selectFileList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"f9\",\"fileId\":\"F9\",\"parentId\":\"2\",\"oldFileName\":\"b.pdf\"}]}");
+        backend.answerData("/app/api/v1/file/uploadMyFile", "ok");
 
-        RecyclerView list = activity.findViewById(R.id.rv_pub);
-        waitUntil(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
-        BackendStandIn.Recorded req = backend.lastRequest(MY_SHARE);
-        assertEquals("某某科技有限公司", req.json().getAsJsonObject().get("subjectName").getAsString());
-        assertEquals(1, req.json().getAsJsonObject().getAsJsonObject("params").get("pageNum").getAsInt());
+        ArchivesRouterManager.startArchivesMyShareListActivity(COMPANY, RuntimeEnvironment.getApplication());
+        ArchivesMyShareListActivity shares = opened(ArchivesMyShareListActivity.class);
+        View first = row(shares.findViewById(R.id.rv_pub), 0);
+        assertEquals("3个成员", ((TextView) first.findViewById(R.id.txv_count)).getText().toString());
+        assertEquals(COMPANY, posted("/app/api/v1/file/myShare").get("subjectName").getAsString());
+        click(first);
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("专利证书", ((TextView) list.getChildAt(1).findViewById(R.id.txv_shareNmae)).getText().toString());
-        assertEquals("1个成员", ((TextView) list.getChildAt(1).findViewById(R.id.txv_count)).getText().toString());
+        ArchivesShareFileDetailActivity detail = opened(ArchivesShareFileDetailActivity.class);
+        TextView members = detail.findViewById(R.id.rtxv_personNum);
+        StartScreens.waitFor(() -> "共享成员 1 个".contentEquals(members.getText()));
+        assertEquals("s1", posted("/app/api/v1/file/shareFolderDetail").get("shareId").getAsString());
+        assertEquals("2.50M", ((TextView) detail.findViewById(R.id.txv_size)).getText().toString());
+        click(detail.findViewById(R.id.rtxv_uploadFile));
+
+        ArchivesSelectShareFileOneLevelActivity one = opened(ArchivesSelectShareFileOneLevelActivity.class);
+        assertEquals(1, posted("/app/api/v1/file/fileList").get("folder").getAsInt());
+        click(row(one.findViewById(R.id.recyclerView), 0));
+
+        ArchivesSelectShareFileTwoLevelActivity two = opened(ArchivesSelectShareFileTwoLevelActivity.class);
+        assertEquals("2", posted("/app/api/v1/file/selectFileList").get("id").getAsString());
+        click(row(two.findViewById(R.id.rv_pub), 0));
+        click(two.findViewById(R.id.rtxv_submit));
+        assertEquals("F9", posted("/app/api/v1/file/uploadMyFile").get("fileIds").getAsString());
+        assertEquals("1", posted("/app/api/v1/file/uploadMyFile").get("id").getAsString());
+    }
+
+    @Test
+    public void sharedWithMeListsTheSharesAndOpensOne() throws Exception {
+        backend.answerJson("/app/api/v1/file/shareToMy", "{\"code\":200,\"total\":1,\"rows\":[{\"shareId\":\"s2\",\"shareFileName\":\"专利证书\"}]}");
+        backend.answerJson("/app/api/v1/file/selectShareFileAllList", "{\"code\":200,\"data\":[{\"fileName\":\"c.pdf\",\"fileId\":\"F3\"}]}");
+        ArchivesRouterManager.startArchivesShareWithMeFileActivity(RuntimeEnvironment.getApplication(), COMPANY);
+        ArchivesShareWithMeFileActivity list = opened(ArchivesShareWithMeFileActivity.class);
+        View first = row(list.findViewById(R.id.rv_pub), 0);
+        assertEquals("专利证书", ((TextView) first.findViewById(R.id.mine_ip_filelist_tv_file_name)).getText().toString());
+        assertEquals(COMPANY, posted("/app/api/v1/file/shareToMy").get("subjectName").getAsString());
+        click(first);
+
+        ArchivesShareWithMeFileActivity folder = opened(ArchivesShareWithMeFileActivity.class);
+        assertEquals("s2", posted("/app/api/v1/file/selectShareFileAllList").get("shareId").getAsString());
+        assertEquals("c.pdf", ((TextView) row(folder.findViewById(R.id.rv_pub), 0).findViewById(R.id.mine_ip_filelist_tv_file_name)).getText().toString());
     }
 
     @Test
     public void anEmptyPageShowsTheNoDataView() throws Exception {
-        backend.answerRows(MY_SHARE, new ArrayList<>(), 0);
-        Intent intent = new Intent(app, ArchivesMyShareListActivity.class).putExtra("subjectName", "某某科技有限公司");
+        backend.answerRows("/app/api/v1/file/myShare", new ArrayList<>(), 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArchivesMyShareListActivity.class).putExtra("subjectName", COMPANY);
         ArchivesMyShareListActivity activity = Robolectric.buildActivity(ArchivesMyShareListActivity.class, intent).setup().get();
         View noData = activity.findViewById(R.id.rll_noData);
-        waitUntil(() -> noData.getVisibility() == View.VISIBLE);
+        StartScreens.waitFor(() -> noData.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.rl_refresh).getVisibility());
     }
 
     @Test
     public void createShareAsksForNameThenInitiatorThenFiles() {
-        Intent intent = new Intent(app, ArchivesCreateFileShareActivity.class).putExtra("subjectName", "某某科技有限公司");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArchivesCreateFileShareActivity.class).putExtra("subjectName", COMPANY);
         ArchivesCreateFileShareActivity activity = Robolectric.buildActivity(ArchivesCreateFileShareActivity.class, intent).setup().get();
         View found = activity.findViewById(R.id.rtxv_found);
-
-        found.performClick();
+        click(found);
         assertEquals("请输入文件名称", ShadowToast.getTextOfLatestToast());
-
         ((TextView) activity.findViewById(R.id.redt_fileName)).setText("合同");
-        found.performClick();
+        click(found);
         assertEquals("请输入发起人", ShadowToast.getTextOfLatestToast());
-
         ((TextView) activity.findViewById(R.id.redt_initiator)).setText("张三");
-        found.performClick();
+        click(found);
         assertEquals("请选择共享文件", ShadowToast.getTextOfLatestToast());
     }
 }

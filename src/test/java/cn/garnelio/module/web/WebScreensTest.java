@@ -1,6 +1,7 @@
 package cn.garnelio.module.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,112 +14,75 @@ import android.widget.TextView;
 
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.app.lib.common.web.router.WebRouterManager;
+import cn.garnelio.module_login.LoginScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The web screens as the rest of the app opens them: through WebRouterManager / WebClientBuilder
- * and the Web route group, each lands on its screen, loads the page with the JS bridge and obeys
- * the builder's title, back and contract options.
+ * The web screens as the rest of the app opens them (WebRouterManager / WebClientBuilder and the
+ * Web route group): each loads the page with the JS bridge and obeys the builder's options.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebScreensTest {
+public class WebScreensTest extends LoginScreens {
 
     private static final String PAGE = "http://127.0.0.1:1/h5/page?id=3&token=null";
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void easyWebLoadsPageWithTitleAndBridge() throws Exception {
-        WebRouterManager.startEasyWebActivity(app, PAGE, "服务详情");
-        Intent intent = WebTestSupport.nextStartedActivity();
-        assertEquals(EasyWebActivity.class.getName(), intent.getComponent().getClassName());
-
-        EasyWebActivity activity = Robolectric.buildActivity(EasyWebActivity.class, intent).setup().get();
-        assertEquals("服务详情", activity.mTitleBar.getCenterTextView().getText().toString());
-        ShadowWebView web = shadowOf(activity.getWebView());
+    public void easyWebLoadsThePageAndReopensItWithTheTokenOfALogin() throws Exception {
+        WebRouterManager.startEasyWebActivity(app, PAGE, "服务详情", true);
+        EasyWebActivity screen = opened(EasyWebActivity.class);
+        assertEquals("服务详情", screen.mTitleBar.getCenterTextView().getText().toString());
+        ShadowWebView web = shadowOf(screen.getWebView());
         assertEquals(PAGE, web.getLastLoadedUrl());
         assertNotNull(web.getJavascriptInterface("JSInterface"));
 
-        // A login elsewhere reopens the page with the new token in place of "token=null".
-        Intent login = new Intent("cn.garnelio.web_log_success").putExtra("token", "T42");
-        login.setPackage(app.getPackageName());
-        app.sendBroadcast(login);
-        Intent reopened = WebTestSupport.nextStartedActivity();
-        WebClientBuilder builder = reopened.getParcelableExtra("web_build");
-        assertEquals("http://127.0.0.1:1/h5/page?id=3&token=T42", builder.getUrl());
-        assertTrue(activity.isFinishing());
+        screen.mTitleBar.getRightImageButton().performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertEquals("朋友圈", ((TextView) share.findViewById(R.id.tv_wechat_friend_ring)).getText().toString());
+        share.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(share.isShowing());
+
+        app.sendBroadcast(new Intent("cn.garnelio.web_log_success").putExtra("token", "T42").setPackage(app.getPackageName()));
+        WebClientBuilder reopened = nextStarted().getParcelableExtra("web_build");
+        assertEquals("http://127.0.0.1:1/h5/page?id=3&token=T42", reopened.getUrl());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void noBarPageCannotGoBackAndClosesOnBack() throws Exception {
+    public void noBarPageClosesOnBack() throws Exception {
         WebRouterManager.startEasyWebNoBarActivity(app, PAGE);
-        Intent intent = WebTestSupport.nextStartedActivity();
-        assertEquals(NoBarEasyWebActivity.class.getName(), intent.getComponent().getClassName());
-
-        NoBarEasyWebActivity activity = Robolectric.buildActivity(NoBarEasyWebActivity.class, intent).setup().get();
-        assertEquals(PAGE, shadowOf(activity.getWebView()).getLastLoadedUrl());
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        NoBarEasyWebActivity screen = opened(NoBarEasyWebActivity.class);
+        assertEquals(PAGE, shadowOf(screen.getWebView()).getLastLoadedUrl());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void contractPageOffersChangeAndOpensUpload() throws Exception {
-        WebRouterManager.startContractEasyWebActivity(app, PAGE, "合同", true, 2);
-        Intent intent = WebTestSupport.nextStartedActivity();
-        assertEquals(OroderChangedContractActivity.class.getName(), intent.getComponent().getClassName());
-
-        OroderChangedContractActivity activity = Robolectric.buildActivity(OroderChangedContractActivity.class, intent).setup().get();
-        assertEquals(View.VISIBLE, activity.txv_contractChanged.getVisibility());
-        activity.txv_contractChanged.performClick();
-        Dialog popup = ShadowDialog.getLatestDialog();
-        assertTrue(popup.isShowing());
-        popup.findViewById(R.id.ll_upload).performClick();
-
-        Intent upload = WebTestSupport.nextStartedActivity();
-        assertEquals(2, upload.getIntExtra("contractType", -1));
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void contractPageWithoutChangeHidesButton() throws Exception {
+    public void contractPageOffersChangeOnlyWhenAskedAndOpensUpload() throws Exception {
         WebRouterManager.startContractEasyWebActivity(app, PAGE, "合同", false, 1);
-        Intent intent = WebTestSupport.nextStartedActivity();
-        OroderChangedContractActivity activity = Robolectric.buildActivity(OroderChangedContractActivity.class, intent).setup().get();
-        assertEquals(View.GONE, activity.txv_contractChanged.getVisibility());
+        assertEquals(View.GONE, opened(OroderChangedContractActivity.class).txv_contractChanged.getVisibility());
+
+        WebRouterManager.startContractEasyWebActivity(app, PAGE, "合同", true, 2);
+        OroderChangedContractActivity screen = opened(OroderChangedContractActivity.class);
+        screen.txv_contractChanged.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_upload).performClick();
+        assertEquals(2, nextStarted().getIntExtra("contractType", -1));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void companyDetailAndZlRoutesLandOnTheirScreens() throws Exception {
         WebRouterManager.startEasyWebCompanyDetailActivity(app, PAGE, "企业");
-        Intent detail = WebTestSupport.nextStartedActivity();
-        assertEquals(EasyWebCompanyDetailActivity.class.getName(), detail.getComponent().getClassName());
-        EasyWebCompanyDetailActivity company = Robolectric.buildActivity(EasyWebCompanyDetailActivity.class, detail).setup().get();
-        assertEquals("企业", company.mTitleBar.getCenterTextView().getText().toString());
+        assertEquals("企业", opened(EasyWebCompanyDetailActivity.class).mTitleBar.getCenterTextView().getText().toString());
 
         WebClientBuilder.newBuilder().url(PAGE).title("致力").build().navigationZL(app);
-        Intent zl = WebTestSupport.nextStartedActivity();
-        assertEquals(ZLWebActivity.class.getName(), zl.getComponent().getClassName());
-        ZLWebActivity zlActivity = Robolectric.buildActivity(ZLWebActivity.class, zl).setup().get();
-        assertEquals(PAGE, shadowOf(zlActivity.getWebView()).getLastLoadedUrl());
-    }
-
-    @Test
-    public void shareButtonShowsShareChoices() throws Exception {
-        WebRouterManager.startEasyWebActivity(app, PAGE, "分享页", true);
-        Intent intent = WebTestSupport.nextStartedActivity();
-        EasyWebActivity activity = Robolectric.buildActivity(EasyWebActivity.class, intent).setup().get();
-        activity.mTitleBar.getRightImageButton().performClick();
-        Dialog popup = ShadowDialog.getLatestDialog();
-        assertTrue(popup.isShowing());
-        assertEquals("朋友圈", ((TextView) popup.findViewById(R.id.tv_wechat_friend_ring)).getText().toString());
-        popup.findViewById(R.id.tv_cancel).performClick();
-        assertTrue(!popup.isShowing());
+        assertEquals(PAGE, shadowOf(opened(ZLWebActivity.class).getWebView()).getLastLoadedUrl());
     }
 }

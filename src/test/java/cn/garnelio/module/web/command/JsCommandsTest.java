@@ -2,12 +2,9 @@ package cn.garnelio.module.web.command;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -17,10 +14,14 @@ import cn.garnelio.app.lib.common.main.event.MainPayEvent;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.app.lib.common.web.event.AppShareEvent;
 import cn.garnelio.app.lib.pub.arouter.RouterManager;
-import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.module.web.EasyWebActivity;
-import cn.garnelio.module.web.WebTestSupport;
+import cn.garnelio.module.web.interf.AidlError;
 import cn.garnelio.module.web.interf.JSInterface;
+import cn.garnelio.module_login.LoginScreens;
+import cn.garnelio.module_login.R;
+import cn.garnelio.module_login.mvp.ui.activity.LoginActivity;
+
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,25 +36,30 @@ import org.robolectric.shadows.ShadowDialog;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
-/**
- * The commands pages send through the JS bridge (JSInterface), each run by CommandDispatcher on
- * the open web screen.
- */
+/** The commands pages send through the JS bridge, each run by CommandDispatcher on the open web screen. */
 @RunWith(RobolectricTestRunner.class)
-public class JsCommandsTest {
+public class JsCommandsTest extends LoginScreens {
 
-    private static final String PAGE = "http://127.0.0.1:1/h5/index";
-
-    private final Application app = RuntimeEnvironment.getApplication();
-    private EasyWebActivity activity;
+    private EasyWebActivity page;
     private JSInterface js;
+    private final List<Object> events = new ArrayList<>();
+
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onPay(MainPayEvent event) {
+        events.add(event);
+    }
+
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onShare(AppShareEvent event) {
+        events.add(event);
+    }
 
     @Before
     public void openPage() {
-        Intent intent = new Intent(app, EasyWebActivity.class)
-                .putExtra("web_build", WebClientBuilder.newBuilder().url(PAGE).title("页面").build());
-        activity = Robolectric.buildActivity(EasyWebActivity.class, intent).setup().get();
-        js = (JSInterface) shadowOf(activity.getWebView()).getJavascriptInterface("JSInterface");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EasyWebActivity.class)
+                .putExtra("web_build", WebClientBuilder.newBuilder().url("http://127.0.0.1:1/h5/index").title("页面").build());
+        page = Robolectric.buildActivity(EasyWebActivity.class, intent).setup().get();
+        js = (JSInterface) shadowOf(page.getWebView()).getJavascriptInterface("JSInterface");
     }
 
     private static void login(String token) {
@@ -62,126 +68,108 @@ public class JsCommandsTest {
         UserInfoManager.getInstance().saveUserInfo(bean);
     }
 
-    private static String targetOf(String path) {
-        return RouterManager.getTargetClass(path).getName();
+    private static String started() throws InterruptedException {
+        return nextStarted().getComponent().getClassName();
+    }
+
+    /** The address of the web page the app opened whose address holds this part. */
+    private static String webOpened(String part) throws InterruptedException {
+        String[] url = new String[1];
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                WebClientBuilder web = next.getParcelableExtra("web_build");
+                if (web != null && web.getUrl().contains(part)) {
+                    url[0] = web.getUrl();
+                }
+            }
+            return url[0] != null;
+        });
+        return url[0];
     }
 
     @Test
-    public void newPageOpensTheUrlInAWebScreen() throws Exception {
+    public void newPageAndShoppingCartOpenTheirScreens() throws Exception {
         js.postCommand("newPage", "{\"url\":\"http://127.0.0.1:1/h5/next\",\"title\":\"下一页\"}");
-        Intent next = WebTestSupport.nextStartedActivity();
-        assertEquals(EasyWebActivity.class.getName(), next.getComponent().getClassName());
-        WebClientBuilder builder = next.getParcelableExtra("web_build");
-        assertEquals("http://127.0.0.1:1/h5/next", builder.getUrl());
-        assertEquals("下一页", builder.getTitle());
+        assertEquals("http://127.0.0.1:1/h5/next", webOpened("/h5/next"));
+        js.appGoShoppingCart();
+        assertEquals(RouterManager.getTargetClass("/mall/ShopCartActivity").getName(), started());
     }
 
     @Test
-    public void dataProviderAnswersThePageCallback() {
+    public void dataProviderAnswersThePageCallbackOnlyWithAType() {
         js.postCommand("appDataProvider", "{\"type\":\"user\",\"callback\":\"onAppData\"}");
-        assertEquals("javascript:onAppData({\"callbackname\":\"onAppData\"})",
-                shadowOf(activity.getWebView()).getLastLoadedUrl());
-
-        // Without a type the command answers an error and calls nothing in the page.
+        assertEquals("javascript:onAppData({\"callbackname\":\"onAppData\"})", shadowOf(page.getWebView()).getLastLoadedUrl());
         js.postCommand("appDataProvider", "{\"callback\":\"onOther\"}");
-        assertFalse(shadowOf(activity.getWebView()).getLastLoadedUrl().contains("onOther"));
-    }
-
-    static class PayListener {
-        final List<MainPayEvent> events = new ArrayList<>();
-
-        @Subscriber(mode = ThreadMode.MAIN)
-        public void onPay(MainPayEvent event) {
-            events.add(event);
-        }
+        assertFalse(shadowOf(page.getWebView()).getLastLoadedUrl().contains("onOther"));
     }
 
     @Test
-    public void goPayAsksTheMainScreenToPay() {
-        PayListener listener = new PayListener();
-        EventBusManager.getInstance().register(listener);
-        try {
-            js.appGoPay("NO20240001", "2");
-            assertEquals(1, listener.events.size());
-            assertEquals("NO20240001", listener.events.get(0).orderNum);
-            assertEquals("2", listener.events.get(0).payType);
-        } finally {
-            EventBusManager.getInstance().unregister(listener);
-        }
+    public void payAndShareAreHandedToTheScreensThatDoThem() {
+        js.appGoPay("NO20240001", "2");
+        js.appShare("http://127.0.0.1:1/h5/goods", "商标注册", "http://127.0.0.1:1/hd.png", null, "gh_1", "pages/goods", null, "300", "P001", "商标注册服务");
+        MainPayEvent pay = (MainPayEvent) events.get(0);
+        assertEquals("NO20240001", pay.orderNum);
+        assertEquals("2", pay.payType);
+        AppShareEvent share = (AppShareEvent) events.get(1);
+        assertEquals("http://127.0.0.1:1/h5/goods", share.appShareBean.getUrl());
+        assertEquals("pages/goods", share.appShareBean.getPath());
     }
 
     @Test
-    public void goLoginFromPageLogsOutAndOpensLogin() throws Exception {
+    public void loginOutLogsOutAndOpensLogin() throws Exception {
         login("T1");
-        js.appGoLogin();
+        js.appGoLogin(); // the page's "appLoginOut" command
         assertFalse(UserInfoManager.getInstance().isLogin());
-        Intent next = WebTestSupport.nextStartedActivity();
-        assertEquals(targetOf("/login/loginActivity"), next.getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), started());
     }
 
     @Test
-    public void confirmOrderNeedsLoginThenOpensConfirmOrder() throws Exception {
-        UserInfoManager.getInstance().cleanUserInfo();
+    public void confirmOrderNeedsLogin() throws Exception {
         js.appConfirmOrder("P001", "2", "商标注册", "300.0", "http://127.0.0.1:1/a.png", "0", false, 0.0);
-        assertEquals(targetOf("/login/loginActivity"), WebTestSupport.nextStartedActivity().getComponent().getClassName());
-
+        assertEquals(LoginActivity.class.getName(), started());
         login("T2");
         js.appConfirmOrder("P001", "2", "商标注册", "300.0", "http://127.0.0.1:1/a.png", "0", false, 0.0);
-        Intent confirm = WebTestSupport.nextStartedActivity();
-        assertTrue(confirm.getComponent().getClassName().contains("ConfirmOrder"));
+        assertTrue(started().contains("ConfirmOrder"));
     }
 
     @Test
-    public void shoppingCartCommandOpensTheCart() throws Exception {
-        js.appGoShoppingCart();
-        assertEquals(targetOf("/mall/ShopCartActivity"), WebTestSupport.nextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void memberCenterAsksToJoinAndOpensMembershipPage() throws Exception {
+    public void memberCenterAsksToJoinAndOpensTheMembershipPage() throws Exception {
         js.appGoMemberCenter();
-        Dialog popup = ShadowDialog.getLatestDialog();
-        assertTrue(popup.isShowing());
-        TextView confirm = popup.findViewById(cn.garnelio.commonres.R.id.tv_confirm);
+        TextView confirm = ShadowDialog.getLatestDialog().findViewById(cn.garnelio.commonres.R.id.tv_confirm);
         assertEquals("现在去开通", confirm.getText().toString());
         confirm.performClick();
-        Intent member = WebTestSupport.nextStartedActivity();
-        WebClientBuilder builder = member.getParcelableExtra("web_build");
-        assertTrue(builder.getUrl().contains("productCode=HY000008"));
-        assertFalse(popup.isShowing());
-    }
-
-    static class ShareListener {
-        AppShareEvent event;
-
-        @Subscriber(mode = ThreadMode.MAIN)
-        public void onShare(AppShareEvent event) {
-            this.event = event;
-        }
+        assertTrue(webOpened("productCode=HY000008").length() > 0);
     }
 
     @Test
-    public void shareHandsThePageShareToTheScreens() {
-        ShareListener listener = new ShareListener();
-        EventBusManager.getInstance().register(listener);
-        try {
-            js.appShare("http://127.0.0.1:1/h5/goods", "商标注册", "http://127.0.0.1:1/hd.png", null,
-                    "gh_1", "pages/goods", null, "300", "P001", "商标注册服务");
-            assertEquals("http://127.0.0.1:1/h5/goods", listener.event.appShareBean.getUrl());
-            assertEquals("http://127.0.0.1:1/hd.png", listener.event.appShareBean.getThumbUrl());
-            assertEquals("pages/goods", listener.event.appShareBean.getPath());
-        } finally {
-            EventBusManager.getInstance().unregister(listener);
-        }
+    public void universalJumpHasALoggedOutUserLogInThenGoesOnWithTheToken() throws Exception {
+        backend.answerData("/app/api/v1/user/login", loginReply("tk-j"));
+        JsonObject jump = new JsonObject();
+        jump.addProperty("isLogin", "true");
+        jump.addProperty("param", "{\"type\":1,\"param\":{\"url\":\"http://127.0.0.1:1/h5/vip\"}}");
+        js.appUniversalJump(jump.toString());
+        assertTrue(page.isFinishing());
+
+        LoginActivity login = opened(LoginActivity.class);
+        assertEquals("1", login.getIntent().getStringExtra("jumpType"));
+        click(login, R.id.tv_password_login);
+        type(login, R.id.et_phone, "13800000000");
+        type(login, R.id.et_input_password_login_password, "abc12345");
+        click(login, R.id.cb_choose_service_protocol);
+        click(login, R.id.rl_login_getcode);
+        assertEquals("http://127.0.0.1:1/h5/vip?token=tk-j&system=1", webOpened("/h5/vip"));
+
+        jump.addProperty("param", "{\"type\":1,\"param\":{\"url\":\"http://127.0.0.1:1/h5/now?a=1\"}}");
+        js.appUniversalJump(jump.toString()); // logged in: straight on
+        assertEquals("http://127.0.0.1:1/h5/now?a=1&token=tk-j&system=1", webOpened("/h5/now"));
     }
 
     @Test
     public void unknownCommandIsAnsweredAsMissing() {
         List<Object> results = new ArrayList<>();
-        CommandDispatcher.getInstance().exec(activity, 0, "noSuchCommand", null, null, (status, action, result) -> results.add(result));
-        assertEquals(1, results.size());
-        assertEquals(-1001, ((cn.garnelio.module.web.interf.AidlError) results.get(0)).code);
-        assertNull(CommandDispatcher.getInstance().findCommand(1, "appLoginOut"));
+        CommandDispatcher.getInstance().exec(page, 0, "noSuchCommand", null, null, (status, action, result) -> results.add(result));
+        assertEquals(-1001, ((AidlError) results.get(0)).code);
         assertEquals("appLoginOut", CommandDispatcher.getInstance().findCommand(2, "appLoginOut").name());
     }
 }

@@ -55,6 +55,11 @@ public class ZLBatchSearchHistoryActivity extends BaseRecyclerViewActivity<ZLBat
     }
 
     @Override
+    public int getContentView() {
+        return R.layout.spe_activity_zl_batch_search_history;
+    }
+
+    @Override
     public void initWidget(@Nullable Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
         rl_bg.setBackgroundColor(Color.parseColor("#ffffff"));

@@ -1,5 +1,6 @@
 package cn.garnelio.app.lib.pub.http.result;
 
+import cn.garnelio.app.StartScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -58,8 +59,8 @@ public class HttpRespResultListPagingTest {
     }
 
     @After
-    public void tearDown() {
-        backend.stop();
+    public void tearDown() throws InterruptedException {
+        StartScreens.stop(backend);
         Api.setBackend(null);
     }
 

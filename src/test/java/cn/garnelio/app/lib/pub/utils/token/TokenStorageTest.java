@@ -1,5 +1,6 @@
 package cn.garnelio.app.lib.pub.utils.token;
 
+import cn.garnelio.app.StartScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,9 +47,9 @@ public class TokenStorageTest {
     private BackendStandIn backend;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         if (backend != null) {
-            backend.stop();
+            StartScreens.stop(backend);
         }
         Api.setBackend(null);
     }

@@ -3,11 +3,13 @@ package cn.garnelio.modul_mine.my.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.mine.bean.MineAddressListBean;
 import cn.garnelio.app.lib.common.mine.router.MineRouterManager;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Collections;
 
 /** Mailing addresses: the list and the add/edit form. */
@@ -44,12 +47,7 @@ public class AddressScreensTest extends MineScreens {
 
         MineRouterManager.startAddressActivity(RuntimeEnvironment.getApplication(), "1");
         MineAddressListActivity screen = opened(MineAddressListActivity.class);
-        RecyclerView list = screen.findViewById(R.id.rv_pub);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-
-        TextView name = list.getChildAt(0).findViewById(R.id.tv_mine_address_user_name);
+        TextView name = row(screen.findViewById(R.id.rv_pub), 0).findViewById(R.id.tv_mine_address_user_name);
         assertEquals("李四", name.getText().toString());
     }
 
@@ -65,7 +63,8 @@ public class AddressScreensTest extends MineScreens {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest("/app/api/mailAddr/addOrEdit"));
 
-        Thread.sleep(1100);
+        // the form lets one tap through per second (on the test's clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         ((EditText) screen.findViewById(R.id.et_mine_input_consignee_phone)).setText("13800000000");
         ((EditText) screen.findViewById(R.id.et_mine_input_consignee_name)).setText("王五");
         ((EditText) screen.findViewById(R.id.et_mine_input_consignee_detail)).setText("上海市浦东新区");

@@ -13,6 +13,8 @@ import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.modul_mine.MineScreens;
 import cn.garnelio.modul_mine.R;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +28,13 @@ import java.util.Collections;
 @Config(application = AppContext.class)
 public class InvoiceScreensTest extends MineScreens {
 
-    @Test
-    public void aRejectedInvoiceIsMarkedAndOffersToApplyAgain() throws Exception {
+    private static final String DETAIL = "{\"id\":5,\"orderNum\":\"DD2024001\",\"invoiceStatus\":2,\"invoiceType\":2,"
+            + "\"headType\":1,\"invoiceMoney\":\"100.00\",\"entName\":\"示例科技有限公司\",\"identityNumber\":\"91110000\","
+            + "\"mailName\":\"李四\",\"mailPhone\":\"13800000000\",\"mailAddr\":\"北京市\",\"goodsOrder\":{\"orderNum\":\"DD2024001\","
+            + "\"price\":\"100\",\"buyNum\":\"1\",\"subjectType\":\"1\",\"orderInvoiceStatus\":1,"
+            + "\"goodsOrderDetailList\":[{\"productName\":\"商标注册\",\"price\":\"100\",\"imagApp\":\"\"}]}}";
+
+    private View rejectedRow() throws InterruptedException {
         signIn();
         MineInvoiceListBean invoice = new MineInvoiceListBean();
         invoice.setId(5);
@@ -41,15 +48,36 @@ public class InvoiceScreensTest extends MineScreens {
         MineRouterManager.startMineInvoiceActivity(RuntimeEnvironment.getApplication());
         MineInvoiceActivity screen = opened(MineInvoiceActivity.class);
         RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> {
-            list[0] = screen.findViewById(R.id.rv_pub);
-            return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() > 0;
-        });
-        list[0].measure(0, 0);
-        list[0].layout(0, 0, 1080, 1920);
+        waitFor(() -> (list[0] = screen.findViewById(R.id.rv_pub)) != null);
 
-        View row = list[0].getChildAt(0);
+        return row(list[0], 0);
+    }
+
+    @Test
+    public void aRejectedInvoiceIsMarkedAndOffersToApplyAgain() throws Exception {
+        View row = rejectedRow();
         assertEquals("被驳回", ((TextView) row.findViewById(R.id.tv_invoice_order_type)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_mine_application).getVisibility());
+    }
+
+    @Test
+    public void aRejectedInvoiceIsAppliedForAgainFromItsDetail() throws Exception {
+        backend.answerData("/app/api/invoice/detail", DETAIL);
+        backend.answerData("/app/api/invoice/edit", "{}");
+        click(rejectedRow());
+        InvoiceDetailActivity detail = opened(InvoiceDetailActivity.class);
+        TextView again = detail.findViewById(R.id.tv_apple_invoice);
+        waitFor(() -> "重新申请".contentEquals(again.getText()));
+        assertEquals(5, posted("/app/api/invoice/detail").get("id").getAsInt());
+
+        click(again);
+        ApplyInvoicingActivity form = opened(ApplyInvoicingActivity.class);
+        click(form.findViewById(R.id.tv_invoice_apple_invoice));
+
+        JsonObject edit = posted("/app/api/invoice/edit");
+        assertEquals(5, edit.get("id").getAsInt());
+        assertEquals("0", edit.get("invoiceStatus").getAsString());
+        assertEquals("李四", edit.get("mailName").getAsString());
+        waitFor(form::isFinishing);
     }
 }

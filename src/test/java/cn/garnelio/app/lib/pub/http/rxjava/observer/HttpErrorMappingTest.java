@@ -1,5 +1,6 @@
 package cn.garnelio.app.lib.pub.http.rxjava.observer;
 
+import cn.garnelio.app.StartScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -49,8 +50,8 @@ public class HttpErrorMappingTest {
     }
 
     @After
-    public void tearDown() {
-        backend.stop();
+    public void tearDown() throws InterruptedException {
+        StartScreens.stop(backend);
         Api.setBackend(null);
     }
 

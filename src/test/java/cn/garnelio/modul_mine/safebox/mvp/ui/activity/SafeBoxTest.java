@@ -1,0 +1,44 @@
+package cn.garnelio.modul_mine.safebox.mvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import cn.garnelio.app.lib.common.mine.router.MineRouterManager;
+import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.modul_mine.MineScreens;
+import cn.garnelio.modul_mine.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The safe box: a checked subject enters its IP archives centre, which lists its catalogues. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppContext.class)
+public class SafeBoxTest extends MineScreens {
+
+    @Test
+    public void aCheckedSubjectEntersItsArchivesCentre() throws Exception {
+        signIn();
+        backend.answerJson("/app/api/contract/list", "{\"code\":200,\"total\":1,\"rows\":["
+                + "{\"id\":9,\"subjectType\":1,\"entName\":\"示例科技有限公司\",\"isCheck\":1,\"members\":[]}]}");
+        backend.answerJson("/app/api/v1/archives/user/archivesList", "{\"code\":200,\"total\":1,\"rows\":["
+                + "{\"id\":\"31\",\"oldFileName\":\"商标证书\"}]}");
+        MineRouterManager.safeBoxMainActivity(RuntimeEnvironment.getApplication());
+        SafeBoxMainActivity safeBox = opened(SafeBoxMainActivity.class);
+        TextView enter = safeBox.findViewById(R.id.rtxv_authentication);
+        waitFor(() -> "进入我的知产档案馆".contentEquals(enter.getText()));
+        assertEquals(1, posted("/app/api/contract/list").get("isCheck").getAsInt());
+
+        click(enter);
+        IPArchivesCenterActivity centre = opened(IPArchivesCenterActivity.class);
+
+        assertEquals("示例科技有限公司", ((TextView) centre.findViewById(R.id.mine_ip_archive_tv_company_name)).getText().toString());
+        TextView catalogue = row(centre.findViewById(R.id.rv_pub), 0).findViewById(R.id.mine_ip_archive_center_tv_e_card);
+        assertEquals("商标证书", catalogue.getText().toString());
+        assertEquals(-1, posted("/app/api/v1/archives/user/archivesList").get("parentId").getAsInt());
+    }
+}

@@ -1,0 +1,81 @@
+package com.garnelio.module_archivescenter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garnelio.app.StartScreens;
+import cn.garnelio.app.lib.common.archives.bean.FileListBean;
+import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
+import cn.garnelio.common.ui.widget.CommonTitleBar;
+
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCenterFileListActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileDetailActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileSearchActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesRecycledActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The file tab's screens: a folder's file list, a file's detail, the search and the recycle bin.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArchivesFilesTest extends ArchivesScreens {
+
+    @Test
+    public void aFolderListsItsFilesAndAFileOpensItsDetail() throws Exception {
+        backend.answerJson("/app/api/v1/file/selectFileList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"f1\",\"folder\":0,\"parentId\":\"1\",\"oldFileName\":\"合同.pdf\",\"fileName\":\"合同.pdf\",\"subjectName\":\"" + COMPANY + "\"}]}");
+        backend.answerJson("/app/api/v1/file/fileDetail", "{\"code\":200,\"data\":{\"baseInfo\":{\"oldFileName\":\"合同.pdf\",\"fileSize\":1536000,\"type\":6},\"ipInfo\":{}}}");
+        FileListBean folder = new FileListBean();
+        folder.setId("1");
+        ArchivesRouterManager.startArchivesCenterFileListActivity(COMPANY, folder, 1, RuntimeEnvironment.getApplication());
+        ArchivesCenterFileListActivity list = opened(ArchivesCenterFileListActivity.class);
+        assertEquals("1", posted("/app/api/v1/file/selectFileList").get("id").getAsString());
+        assertEquals(1, posted("/app/api/v1/file/selectFileList").getAsJsonObject("params").get("pageNum").getAsInt());
+
+        click(row(list.findViewById(R.id.rv_pub), 0));
+        ArchivesFileDetailActivity detail = opened(ArchivesFileDetailActivity.class);
+        TextView size = detail.findViewById(R.id.txv_fileSize);
+        StartScreens.waitFor(() -> "1.54M".contentEquals(size.getText()));
+        assertEquals("f1", posted("/app/api/v1/file/fileDetail").get("id").getAsString());
+        assertEquals("合同.pdf", ((TextView) detail.findViewById(R.id.txv_fileName)).getText().toString());
+    }
+
+    @Test
+    public void searchSendsTheWordAndShowsTheCount() throws Exception {
+        backend.answerJson("/app/api/v1/file/selectFileBySearchKey", "{\"code\":200,\"total\":1,\"rows\":[{\"oldFileName\":\"商标证书.pdf\",\"fileSize\":1000}]}");
+        ArchivesRouterManager.startArchivesFileSearchActivity(RuntimeEnvironment.getApplication(), COMPANY);
+        ArchivesFileSearchActivity search = opened(ArchivesFileSearchActivity.class);
+        EditText edit = ((CommonTitleBar) search.findViewById(R.id.inquiry_title)).getCenterSearchEditText();
+        org.robolectric.Shadows.shadowOf(search).setCurrentFocus(edit);
+        edit.setText("商标");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("商标", posted("/app/api/v1/file/selectFileBySearchKey").get("searchKey").getAsString());
+        assertEquals(COMPANY, posted("/app/api/v1/file/selectFileBySearchKey").get("subjectName").getAsString());
+        TextView count = search.findViewById(R.id.txv_searchNum);
+        StartScreens.waitFor(() -> "搜索结果1".contentEquals(count.getText()));
+    }
+
+    @Test
+    public void recycleBinRestoresTheChosenFiles() throws Exception {
+        backend.answerJson("/app/api/v1/file/recycleBin", "{\"code\":200,\"data\":{\"total\":2,\"list\":[{\"id\":\"7\",\"name\":\"旧合同\"},{\"id\":\"9\",\"name\":\"旧证书\"}]}}");
+        backend.answerData("/app/api/v1/file/restoreFileRecycleBin", "ok");
+        ArchivesRouterManager.startArchivesRecycledActivity(RuntimeEnvironment.getApplication(), COMPANY);
+        ArchivesRecycledActivity bin = opened(ArchivesRecycledActivity.class);
+        RecyclerView list = bin.findViewById(R.id.recyclerview);
+        assertEquals("旧证书", ((TextView) row(list, 1).findViewById(R.id.txv_name)).getText().toString());
+        assertEquals(COMPANY, posted("/app/api/v1/file/recycleBin").get("subjectName").getAsString());
+        click(row(list, 0));
+        click(row(list, 1));
+        click(bin.findViewById(R.id.rtxv_huanyuan));
+        assertEquals("7,9", posted("/app/api/v1/file/restoreFileRecycleBin").get("ids").getAsString());
+    }
+}

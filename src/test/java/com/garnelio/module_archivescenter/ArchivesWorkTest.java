@@ -1,0 +1,96 @@
+package com.garnelio.module_archivescenter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garnelio.app.StartScreens;
+import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
+
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCollaborativeUploadActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCollaborativeUploadRecordDetailActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCollaborativeUploadRecordListActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesRiskListActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesServiceProgressActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.DownloaderFileListActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The centre's work screens: the risk list, collaborative upload with its records, service
+ * progress and the download list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArchivesWorkTest extends ArchivesScreens {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void renewalRiskListAsksForTheSubjectsRenewalsAndShowsTheCount() throws Exception {
+        answerSubject();
+        backend.answerJson("/app/api/v1/archives/risk/pageRenew", "{\"code\":200,\"data\":{\"total\":2,\"rows\":[{\"dayCount\":\"30\"},{\"dayCount\":\"60\"}]}}");
+        ArchivesRouterManager.startArchivesRiskListActivity(app, "续费风险", COMPANY);
+        ArchivesRiskListActivity risks = opened(ArchivesRiskListActivity.class);
+        JsonObject asked = posted("/app/api/v1/archives/risk/pageRenew");
+        assertEquals(COMPANY, asked.get("subjectName").getAsString());
+        assertEquals("180", asked.get("riskRangeDay").getAsString());
+        TextView count = risks.findViewById(R.id.txv_title_num);
+        StartScreens.waitFor(() -> "2".contentEquals(count.getText()));
+    }
+
+    @Test
+    public void collaborativeUploadChecksItsFormThenCreatesAndOpensTheRecord() throws Exception {
+        backend.answerData("/app/api/v1/file/mySynergismFolder", new java.util.ArrayList<>());
+        backend.answerData("/app/api/v1/file/createSynergismFolder", "c1");
+        backend.answerJson("/app/api/v1/file/synergismFolderDetail", "{\"code\":200,\"data\":{\"synergismName\":\"年度材料\",\"closeTime\":\"7天后截止\",\"fileUploadType\":1,\"list\":[]}}");
+        ArchivesRouterManager.startArchivesCollaborativeUploadActivity(COMPANY, app);
+        ArchivesCollaborativeUploadActivity form = opened(ArchivesCollaborativeUploadActivity.class);
+        assertEquals(COMPANY, posted("/app/api/v1/file/mySynergismFolder").get("initiatorName").getAsString());
+
+        ((TextView) form.findViewById(R.id.redt_title)).setText("年度材料");
+        ((TextView) form.findViewById(R.id.redt_usefulLife_day)).setText("7");
+        ((TextView) form.findViewById(R.id.redt_fileNum)).setText("0");
+        click(form.findViewById(R.id.rtxv_create));
+        assertEquals("请填写正确的文件数量限制", ShadowToast.getTextOfLatestToast());
+        ((TextView) form.findViewById(R.id.redt_fileNum)).setText("5");
+        click(form.findViewById(R.id.rtxv_create));
+        JsonObject created = posted("/app/api/v1/file/createSynergismFolder");
+        assertEquals("7", created.get("synergismTime").getAsString());
+        assertEquals("5", created.get("fileCountLimit").getAsString());
+
+        ArchivesCollaborativeUploadRecordDetailActivity record = opened(ArchivesCollaborativeUploadRecordDetailActivity.class);
+        assertEquals("c1", posted("/app/api/v1/file/synergismFolderDetail").get("id").getAsString());
+        TextView type = record.findViewById(R.id.txv_fileUploadType);
+        StartScreens.waitFor(() -> "图片".contentEquals(type.getText()));
+    }
+
+    @Test
+    public void recordServiceAndDownloadListsAskForTheirPages() throws Exception {
+        backend.answerJson("/app/api/v1/file/mySynergismRecord", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"c1\",\"synergismName\":\"年度材料\",\"closeTime\":\"已截止\"}]}");
+        backend.answerJson("/app/api/v1/workPiece/myWorkProgressList", "{\"code\":200,\"total\":2,\"rows\":[{\"workOrderNum\":\"W1\",\"params\":{\"productName\":\"商标注册\"}},{\"workOrderNum\":\"W2\",\"params\":{\"productName\":\"专利申请\"}}]}");
+        backend.answerJson("/app/api/v1/file/getDownLoadRecord", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"d1\",\"fileName\":\"a.pdf\"}]}");
+
+        ArchivesRouterManager.startArchivesCollaborativeUploadRecordListActivity(COMPANY, app);
+        RecyclerView records = opened(ArchivesCollaborativeUploadRecordListActivity.class).findViewById(R.id.rv_pub);
+        row(records, 0);
+        assertEquals(COMPANY, posted("/app/api/v1/file/mySynergismRecord").get("initiatorName").getAsString());
+
+        ArchivesRouterManager.startArchivesServiceProgressActivity(app);
+        RecyclerView cases = opened(ArchivesServiceProgressActivity.class).findViewById(R.id.rv_pub);
+        row(cases, 1);
+        assertEquals(40, posted("/app/api/v1/workPiece/myWorkProgressList").getAsJsonObject("params").get("pageSize").getAsInt());
+
+        ArchivesRouterManager.startDownloaderFilleListActivity(app, COMPANY);
+        RecyclerView downloads = opened(DownloaderFileListActivity.class).findViewById(R.id.rv_pub);
+        row(downloads, 0);
+        assertEquals(COMPANY, posted("/app/api/v1/file/getDownLoadRecord").get("subjectName").getAsString());
+    }
+}
