@@ -1,19 +1,20 @@
 package cn.garnelio.modul_mine;
 
-import cn.garnelio.app.StartScreens;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import cn.calrabex.module_garbage.unit.OnClickUtil;
+import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.bean.LoginBean;
 import cn.garnelio.app.lib.common.main.router.MainRouterManager;
@@ -29,15 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
 
-/**
- * For the mine package's tests: the backend stand-in, a signed-in or signed-out user, and the
- * screens as the app's router opens them.
- */
+/** For the mine package's tests: the backend stand-in, the user, the screens as the app opens them. */
 public abstract class MineScreens {
 
     protected BackendStandIn backend;
@@ -49,6 +46,7 @@ public abstract class MineScreens {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
+        allowNextTap();
         backend = BackendStandIn.start().pointApp();
         UserInfoManager.getInstance().cleanUserInfo();
         UserInfoManager.getInstance().cleanUserRight();
@@ -57,11 +55,23 @@ public abstract class MineScreens {
     @After
     public void stopBackend() throws InterruptedException {
         // the replies still on their way and the preference writes are done before the next test
-        waitFor(() -> backend.quiet(300));
-        AtomicBoolean written = new AtomicBoolean();
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> written.set(true));
-        waitFor(written::get);
         StartScreens.stop(backend);
+    }
+
+    /** The mine tab of a signed-in user, once it shows their name; the name's view is returned. */
+    protected TextView signedInTab() throws InterruptedException {
+        signIn();
+        backend.answerData("/app/api/v1/user/mineInfo", "{\"user\":{\"nickName\":\"张三\",\"headPortraitUrl\":\"\"}}");
+        TextView name = openTab().getView().findViewById(R.id.tv_mine_login_register_or_name);
+        waitFor(() -> "张三".contentEquals(name.getText()));
+        return name;
+    }
+
+    /** Forms let one tap through per second (real time): the guard is set back instead of waiting. */
+    protected static void allowNextTap() throws ReflectiveOperationException {
+        Field lastTap = OnClickUtil.class.getDeclaredField("lastTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
     }
 
     /** The mine tab of the main screen, as the tab bar opens it. */
@@ -101,11 +111,7 @@ public abstract class MineScreens {
 
     /** The body of the last request to the path, waiting for it. */
     protected JsonObject posted(String path) throws InterruptedException {
-        try {
-            waitFor(() -> backend.lastRequest(path) != null);
-        } catch (AssertionError e) {
-            throw new AssertionError("nothing was posted to " + path);
-        }
+        waitFor(() -> backend.lastRequest(path) != null);
         return backend.lastRequest(path).json().getAsJsonObject();
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,7 +28,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
@@ -39,10 +37,14 @@ import org.simple.eventbus.ThreadMode;
 @RunWith(RobolectricTestRunner.class)
 public class InquiryDetailScreensTest extends InquiryScreens {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    private String sent(String path, String key) {
-        return backend.lastRequest(path).json().getAsJsonObject().get(key).getAsString();
+    private static WebView webView(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof WebView ? (WebView) view : null;
     }
 
     public static class Acting {
@@ -62,7 +64,7 @@ public class InquiryDetailScreensTest extends InquiryScreens {
         InquiryRouterManager.startSBDetailActivity(app, "U-9", "");
         SBDetailActivity activity = open(SBDetailActivity.class);
         waitFor(() -> "黑马".equals(text(activity, R.id.txv_title_name)));
-        assertEquals("U-9", sent(path, "id"));
+        assertEquals("U-9", sent(path).get("id").getAsString());
         assertEquals("16317457", text(activity, R.id.txv_basicInfo_registerNum));
         assertEquals("黑马科技有限公司", text(activity, R.id.txv_registrantCnName));
         assertEquals("-", text(activity, R.id.txv_priority_number));
@@ -89,7 +91,7 @@ public class InquiryDetailScreensTest extends InquiryScreens {
         PatentPageActivity activity = open(PatentPageActivity.class);
         ViewPager pages = activity.findViewById(R.id.viewPage);
         waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);
-        assertEquals("P-1", sent(path, "id"));
+        assertEquals("P-1", sent(path).get("id").getAsString());
         pages.setCurrentItem(3);
         waitFor(() -> "CN2020123".equals(text(activity, R.id.txv_shenqinghao))
                 && activity.findViewById(R.id.web_ConstraintLayout) != null);
@@ -101,14 +103,7 @@ public class InquiryDetailScreensTest extends InquiryScreens {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_sms_noView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.recyclerview_shuomingshu).getVisibility());
         // The PDF tab loads the public PDF through the contract preview page.
-        ViewGroup web = activity.findViewById(R.id.web_ConstraintLayout);
-        WebView view = null;
-        for (int i = 0; i < web.getChildCount(); i++) {
-            if (web.getChildAt(i) instanceof WebView) {
-                view = (WebView) web.getChildAt(i);
-            }
-        }
-        assertEquals(UrlManager.makeLookContractUrl() + "pdf/CN2020123.pdf", shadowOf(view).getLastLoadedUrl());
+        assertEquals(UrlManager.makeLookContractUrl() + "pdf/CN2020123.pdf", shadowOf(webView(activity.findViewById(R.id.web_ConstraintLayout))).getLastLoadedUrl());
     }
 
     @Test
@@ -126,7 +121,7 @@ public class InquiryDetailScreensTest extends InquiryScreens {
         InquiryRouterManager.startSoftwareCopyrightActivity(app, "W-2", 2);
         SoftwareCopyrightActivity works = open(SoftwareCopyrightActivity.class);
         waitFor(() -> "黑马吉祥物".equals(text(works, R.id.txv_title_name)));
-        assertEquals("W-2", sent("/app/api/v1/search/writing/detail", "id"));
+        assertEquals("W-2", sent("/app/api/v1/search/writing/detail").get("id").getAsString());
         assertEquals("黑马科技", text(works, R.id.txv_zz_owner));
         assertEquals(View.VISIBLE, works.findViewById(R.id.rlin_zp).getVisibility());
         assertEquals(View.GONE, works.findViewById(R.id.rlin_rj).getVisibility());
@@ -139,7 +134,7 @@ public class InquiryDetailScreensTest extends InquiryScreens {
         InquiryRouterManager.startPolicyDetailPageActivity(app, "77");
         PolicyDetailActivity activity = open(PolicyDetailActivity.class);
         waitFor(() -> "高新技术企业认定".equals(text(activity, R.id.txv_context)));
-        assertEquals("77", sent("/app/api/v1/policy/getById", "id"));
+        assertEquals("77", sent("/app/api/v1/policy/getById").get("id").getAsString());
         assertEquals("科技局", text(activity, R.id.txv_department));
         // Only a start time: the date line shows that day alone.
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date(1700000000000L)), text(activity, R.id.txv_date));

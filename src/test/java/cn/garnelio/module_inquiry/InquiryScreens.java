@@ -3,6 +3,7 @@ package cn.garnelio.module_inquiry;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,8 @@ import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.bean.LoginBean;
 
+import com.google.gson.JsonObject;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +22,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -27,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 public abstract class InquiryScreens extends StartScreens {
 
+    protected final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
@@ -60,6 +65,11 @@ public abstract class InquiryScreens extends StartScreens {
     protected <T extends Activity> T host(ActivityController<T> screen) {
         opened.add(screen);
         return screen.setup().get();
+    }
+
+    /** The JSON body of the last request to this path. */
+    protected JsonObject sent(String path) {
+        return backend.lastRequest(path).json().getAsJsonObject();
     }
 
     static void signIn() {

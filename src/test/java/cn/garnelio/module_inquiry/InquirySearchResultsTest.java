@@ -1,20 +1,31 @@
 package cn.garnelio.module_inquiry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.garnelio.app.lib.common.inquiry.router.InquiryRouterManager;
+import cn.garnelio.common.basic.util.SharedPreUtils;
+import cn.garnelio.common.ui.widget.CommonTitleBar;
+import cn.garnelio.module_inquiry.mvp.ui.activity.PDFnullActivity;
+import cn.garnelio.module_inquiry.mvp.ui.activity.PropertyInquiryActivity;
 import cn.garnelio.module_inquiry.mvp.ui.activity.PropertyInquirySearchActivity;
+import cn.garnelio.module_inquiry.mvp.ui.fragment.PropertyInquiryBottomFragment;
 import cn.garnelio.module_inquiry.mvp.ui.fragment.PropertyInquirySearchBottomQYFragment;
 import cn.garnelio.module_inquiry.mvp.ui.fragment.PropertyInquirySearchBottomRzBqFragment;
+import cn.garnelio.module_inquiry.mvp.ui.fragment.PropertyInquirySearchBottomSbCustomizeFragment;
 import cn.garnelio.module_inquiry.mvp.ui.fragment.PropertyInquirySearchBottomSbFragment;
 import cn.garnelio.module_inquiry.mvp.ui.fragment.PropertyInquirySearchBottomZlFragment;
 import cn.garnelio.module_inquiry.mvp.ui.fragment.PropertyInquirySearchBottomZpBqFragment;
@@ -24,12 +35,13 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The search results screen: one tab per kind, each asking the backend for its list.
+ * The property inquiry home with its hot words, and the search results screen: one tab per
+ * kind, each asking the backend for its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InquirySearchResultsTest extends InquiryScreens {
@@ -42,7 +54,7 @@ public class InquirySearchResultsTest extends InquiryScreens {
 
     private void open(int type, String word) throws Exception {
         signIn();
-        InquiryRouterManager.startSearchResultActivity(RuntimeEnvironment.getApplication(), type, 2, word);
+        InquiryRouterManager.startSearchResultActivity(app, type, 2, word);
         activity = open(PropertyInquirySearchActivity.class);
     }
 
@@ -60,8 +72,9 @@ public class InquirySearchResultsTest extends InquiryScreens {
         return found[0].getView();
     }
 
+    /** The tab's list (or this list), once it holds this many rows, laid out. */
     private static RecyclerView list(View tab, int rows) throws InterruptedException {
-        RecyclerView list = tab.findViewById(R.id.rv_pub);
+        RecyclerView list = tab instanceof RecyclerView ? (RecyclerView) tab : tab.findViewById(R.id.rv_pub);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows);
         layout(list);
         return list;
@@ -76,8 +89,34 @@ public class InquirySearchResultsTest extends InquiryScreens {
         backend.answerJson(path, json("{'code':200,'total':1,'rows':[" + row + "]}"));
     }
 
-    private JsonObject sent(String path) {
-        return backend.lastRequest(path).json().getAsJsonObject();
+    @Test
+    public void homeOpensOnTheAskedKindAndSearchesItsHotWords() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        signIn();
+        backend.answerData("/app/api/homePage/v2/hotKey", json("['华为','小米']"));
+        InquiryRouterManager.startSearchActivity(app, 2, "华");
+        PropertyInquiryActivity home = open(PropertyInquiryActivity.class);
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.viewpager_inquiry_invoice)).getCurrentItem());
+        assertEquals("华", ((CommonTitleBar) home.findViewById(R.id.inquiry_title)).getCenterSearchEditText().getText().toString());
+        // Each kind has its sheet and asks for its own hot words.
+        View sheet = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PropertyInquiryBottomFragment && f.getArguments().getInt("TYPE") == 2) {
+                sheet = f.getView();
+            }
+        }
+        assertEquals("热门商标", text(sheet, R.id.tv_inquiry_hot_title));
+        RecyclerView hot = list(sheet.findViewById(R.id.rv_inquiry_hot_prompt), 2);
+        assertTrue(backend.requests("/app/api/homePage/v2/hotKey").stream()
+                .anyMatch(r -> r.json().getAsJsonObject().get("type").getAsInt() == 2));
+
+        click(row(hot, 1));
+        Intent results = nextStarted();
+        assertEquals(PropertyInquirySearchActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals(2, results.getIntExtra("type", 0));
+        assertEquals("小米", results.getStringExtra("word"));
+        flushWrites();
+        assertEquals("小米", SharedPreUtils.getParam("searchHistory2", ""));
     }
 
     @Test
@@ -174,6 +213,20 @@ public class InquirySearchResultsTest extends InquiryScreens {
                     && sent(SB_LIST).getAsJsonObject("filter").get("status").toString().equals(chosen));
         }
         assertEquals(1, sent(SB_LIST).getAsJsonObject("page").get("pageIndex").getAsInt());
+    }
+
+    @Test
+    public void customTrademarkListAsksForTheFirstPageUnfiltered() throws Exception {
+        backend.answerData(SB_LIST, json("{'total':3,'rows':[{'id':'T-1','trademarkName':'黑马'}]}"));
+        // No screen of the app hosts this list yet: a bare app screen does.
+        PDFnullActivity host = host(Robolectric.buildActivity(PDFnullActivity.class));
+        Fragment custom = PropertyInquirySearchBottomSbCustomizeFragment.newInstance("黑马");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, custom).commitNow();
+        waitFor(() -> "为您找到 3个结果".equals(text(custom.getView(), R.id.tv_iq_head_qy_search_number)));
+        assertEquals("黑马", sent(SB_LIST).get("searchKey").getAsString());
+        assertEquals(20, sent(SB_LIST).getAsJsonObject("page").get("pageSize").getAsInt());
+        assertFalse(sent(SB_LIST).has("filter"));
+        assertEquals("黑马", text(row(list(custom.getView(), 2), 1), R.id.iq_tv_goods_name));
     }
 
     @Test

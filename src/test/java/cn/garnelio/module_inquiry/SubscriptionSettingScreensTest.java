@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,6 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -37,15 +35,9 @@ public class SubscriptionSettingScreensTest extends InquiryScreens {
     private static final String SAVE = "/app/api/v1/subscribe/subscribeSave";
     private static final String DETAILS = "/app/api/v1/subscribe/subscribeDetails";
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     private static void conditionsShown(Activity activity) throws InterruptedException {
         RecyclerView rows = activity.findViewById(R.id.recyclerview_condition_choose);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
-    }
-
-    private JsonObject sent(String path) {
-        return backend.lastRequest(path).json().getAsJsonObject();
     }
 
     private void answerConditions() {

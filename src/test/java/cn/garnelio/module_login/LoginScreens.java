@@ -11,9 +11,11 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.login.bean.LoginBean;
 import cn.garnelio.app.lib.common.login.event.LoginEvent;
 import cn.garnelio.common.basic.integration.EventBusManager;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -55,10 +57,8 @@ public abstract class LoginScreens extends StartScreens {
         EventBusManager.getInstance().register(this);
     }
 
-    /** The replies the screens asked for are all in before the backend stops. */
     @After
-    public void quiet() throws Exception {
-        waitFor(() -> backend.quiet(300));
+    public void forgetScreens() throws Exception {
         forgetSubscribers();
     }
 
@@ -100,6 +100,10 @@ public abstract class LoginScreens extends StartScreens {
 
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static void logIn(String token) {
+        UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson(loginReply(token), LoginBean.class));
     }
 
     protected static String loginReply(String token) {

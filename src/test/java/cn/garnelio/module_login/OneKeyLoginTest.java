@@ -15,6 +15,7 @@ import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.module_login.mvp.ui.activity.LoginActivity;
 import cn.garnelio.module_login.mvp.ui.activity.PasswordLoginActivity;
+import cn.garnelio.module_login.mvp.ui.activity.VideoPlayerActivity;
 import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
 
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
@@ -68,12 +69,16 @@ public class OneKeyLoginTest extends LoginScreens {
     }
 
     @Test
-    public void theDemoAccountLinkLogsInAsTheDemoUser() throws Exception {
+    public void theAuthPageLinksOpenTheVideoAndLoginAndLogInAsTheDemoUser() throws Exception {
         backend.answerData("/app/api/v1/user/demoAccountLogin", loginReply("tk-demo"));
         MainNewActivity main = openMain();
         Field custom = ShanYanUIConfig.class.getDeclaredField("mCustomView");
         custom.setAccessible(true);
         View authPage = (View) custom.get(ConfigUtils.getAConfig(main));
+        authPage.findViewById(cn.garnelio.app.thirdlibrarys.R.id.tv_video_play).performClick();
+        opened(VideoPlayerActivity.class);
+        authPage.findViewById(cn.garnelio.app.thirdlibrarys.R.id.tv_other_login).performClick();
+        opened(LoginActivity.class);
 
         authPage.findViewById(cn.garnelio.app.thirdlibrarys.R.id.tv_other_account).performClick();
 

@@ -9,22 +9,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.garnelio.app.lib.common.login.UserInfoManager;
-import cn.garnelio.app.lib.common.login.bean.LoginBean;
-import cn.garnelio.app.lib.common.main.router.MainRouterManager;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
 import cn.garnelio.module_main.mvp.ui.activity.MainPopActivity;
 import cn.garnelio.module_main.mvp.ui.activity.TableSchemeActivity;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,20 +30,11 @@ public class HomeMainFragmentTest extends MainScreens {
             + "{\"name\":\"专利\",\"list\":[]}],"
             + "\"newProduct\":[{\"name\":\"初创期\",\"desc\":\"公司刚起步\",\"list\":[{\"productCode\":\"P2\",\"productName\":\"公司注册\",\"productMoney\":500.0,\"vipPrice\":450.0}]}]}";
 
-    private MainNewActivity open() throws InterruptedException {
-        MainRouterManager.startMainActivity(RuntimeEnvironment.getApplication());
-        return opened(MainNewActivity.class);
-    }
-
-    private static void logIn() {
-        UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson("{\"token\":\"t-1\",\"openid\":\"u-1\"}", LoginBean.class));
-    }
-
     @Test
     public void theHomeShowsTheRecommendTabsHotWordsAndLifecycleTheBackendSends() throws Exception {
         backend.answerData("/app/api/recommend/indexForRecommend", HOME);
         backend.answerData("/app/api/homePage/v2/hotKey", "[\"商标注册\",\"专利申请\",\"版权登记\"]");
-        MainNewActivity screen = open();
+        MainNewActivity screen = openMain();
 
         JsonObject asked = posted("/app/api/recommend/indexForRecommend");
         assertEquals("北京", asked.get("city").getAsString());
@@ -71,8 +57,8 @@ public class HomeMainFragmentTest extends MainScreens {
                 + "\"intelligent_search\":[{\"title\":\"企业查询\",\"subTitle\":\"查企业\",\"pic\":\"\"},{\"title\":\"商标查询\",\"subTitle\":\"查商标\",\"pic\":\"\"}],"
                 + "\"three_title\":[{\"title\":\"政策查询\",\"pic\":\"\"}],\"activity\":{\"needShow\":0}}");
         backend.answerRows("/app/api/v1/information/selectDarkHorseInformationForShowList",
-                java.util.Collections.singletonList(com.google.gson.JsonParser.parseString("{\"id\":9,\"informationTitle\":\"商标新规\"}")), 1);
-        MainNewActivity screen = open();
+                row("{\"id\":9,\"informationTitle\":\"商标新规\"}"), 1);
+        MainNewActivity screen = openMain();
 
         assertEquals("9", posted("/app/api/v1/getJsonConfig").get("version").getAsString());
         waitFor(() -> screen.findViewById(R.id.tv_four_knowledge_evaluation) != null);
@@ -89,9 +75,29 @@ public class HomeMainFragmentTest extends MainScreens {
     }
 
     @Test
+    public void thePoliciesMatchedForTheCityAskALoggedInNonMemberToJoin() throws Exception {
+        logIn();
+        backend.answerRows("/app/api/recommend/v1/index", row("{\"id\":5,\"policyName\":\"高企补贴\",\"policyStatus\":1}"), 12);
+        MainNewActivity screen = openMain();
+
+        assertEquals("北京", posted("/app/api/recommend/v1/index").get("city").getAsString());
+        TextView headline = screen.findViewById(R.id.tv_policy_location_number);
+        waitFor(() -> headline.length() > 0);
+        assertEquals("为您匹配到 北京 政策数据 12 条", headline.getText().toString());
+        RecyclerView policies = screen.findViewById(R.id.recycler_recommend);
+        policies.measure(0, 0);
+        policies.layout(0, 0, 1080, 400);
+        View row = policies.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("申报中", ((TextView) row.findViewById(R.id.tv_recommend_status)).getText().toString());
+        click(row);
+
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("UserRightDialog") != null);
+    }
+
+    @Test
     public void aPlanTileOpensItsSchemeScreenForALoggedInUser() throws Exception {
         logIn();
-        MainNewActivity screen = open();
+        MainNewActivity screen = openMain();
 
         click(screen.findViewById(R.id.ll_four_intelligent_zlcx));
 
@@ -105,7 +111,7 @@ public class HomeMainFragmentTest extends MainScreens {
         backend.answerData("/app/api/contract/checkOwnEntSubject", "{\"isNew\":false}");
         backend.answerData("/app/api/v1/housekeeper/getFreeMemberList",
                 "{\"recommended\":\"1\",\"experienced\":\"0\",\"recommendedInformation\":\"送您30天会员\",\"recommendedType\":\"7\",\"recommendedTime\":1700000000000}");
-        open();
+        openMain();
 
         Intent pop = started(MainPopActivity.class);
         assertEquals(3, pop.getIntExtra("type", 0));
@@ -117,7 +123,7 @@ public class HomeMainFragmentTest extends MainScreens {
         backend.answerData("/app/api/contract/checkOwnEntSubject", "{\"isNew\":false}");
         backend.answerData("/app/api/v1/housekeeper/getFreeMemberList", "{\"recommended\":\"0\"}");
         backend.answerData("/app/coupon/hasCouponlist", "{\"total\":1,\"rows\":[{\"id\":\"11\",\"type\":1,\"lessMoney\":50}]}");
-        open();
+        openMain();
 
         Intent pop = started(MainPopActivity.class);
         assertEquals(1, pop.getIntExtra("type", 0));

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
+import cn.garnelio.app.StartScreens;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.util.SharedPreUtils;
 import cn.garnelio.module_main.mvp.presenter.HomeFourPresenter;
@@ -31,11 +32,11 @@ public class HomeRulesTest extends MainScreens {
     @Test
     public void aTenPointDiscountIsStoredAsAFraction() throws InterruptedException {
         home.modifyMemberPrice(8.5);
-        flushWrites();
+        StartScreens.flushWrites();
         assertEquals("0.85", SharedPreUtils.getString("member_discount", null));
 
         home.modifyMemberPrice(0.9);
-        flushWrites();
+        StartScreens.flushWrites();
         assertEquals("0.9", SharedPreUtils.getString("member_discount", null));
     }
 

@@ -38,8 +38,7 @@ public class ListScreensTest extends MainScreens {
     @Test
     public void aTrademarkClassOpensWithItsEntries() throws Exception {
         backend.answerRows("/app/api/v1/classification/selectTitleByType",
-                java.util.Collections.singletonList(com.google.gson.JsonParser.parseString(
-                        "{\"id\":7,\"type\":\"1\",\"code\":\"01\",\"title\":\"化学原料\"}")), 1);
+                row("{\"id\":7,\"type\":\"1\",\"code\":\"01\",\"title\":\"化学原料\"}"), 1);
         backend.answerData("/app/api/v1/classification/selectTrademarkPatentClassificationById",
                 "{\"type\":\"1\",\"code\":\"01\",\"title\":\"化学原料\",\"describe\":\"用于工业的化学品\","
                         + "\"list\":[{\"name\":\"010001\",\"val\":\"氨\"},{\"name\":\"010002\",\"val\":\"硫酸\"}]}");
@@ -63,8 +62,7 @@ public class ListScreensTest extends MainScreens {
     @Test
     public void aNewsItemOpensItsPage() throws Exception {
         backend.answerRows("/app/api/v1/information/selectDarkHorseInformationForShowList",
-                java.util.Collections.singletonList(com.google.gson.JsonParser.parseString(
-                        "{\"id\":9,\"informationTitle\":\"商标新规\",\"informationIntroduction\":\"新规解读\",\"postTime\":1700000000000}")), 1);
+                row("{\"id\":9,\"informationTitle\":\"商标新规\",\"informationIntroduction\":\"新规解读\",\"postTime\":1700000000000}"), 1);
         MainRouterManager.starNewsInformationListActivity(RuntimeEnvironment.getApplication());
         NewsInformationListActivity news = opened(NewsInformationListActivity.class);
 

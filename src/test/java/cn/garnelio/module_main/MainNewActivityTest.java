@@ -7,33 +7,22 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.garnelio.app.lib.common.login.UserInfoManager;
-import cn.garnelio.app.lib.common.login.bean.LoginBean;
 import cn.garnelio.app.lib.common.main.event.HomeMessageNumberEvent;
-import cn.garnelio.app.lib.common.main.event.ShopCartNumberEvent;
-import cn.garnelio.app.lib.common.main.router.MainRouterManager;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.module_login.mvp.ui.activity.LoginActivity;
 import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
 import cn.garnelio.module_main.mvp.ui.fragment.HomeMainFragment;
 
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
 public class MainNewActivityTest extends MainScreens {
-
-    private MainNewActivity open() throws InterruptedException {
-        MainRouterManager.startMainActivity(RuntimeEnvironment.getApplication());
-        return opened(MainNewActivity.class);
-    }
 
     private static String title(NavigationButton tab) {
         return ((TextView) tab.findViewById(R.id.nav_tv_title)).getText().toString();
@@ -41,7 +30,7 @@ public class MainNewActivityTest extends MainScreens {
 
     @Test
     public void theMainScreenOpensOnTheHomeTabOfItsFive() throws Exception {
-        MainNewActivity screen = open();
+        MainNewActivity screen = openMain();
 
         NavigationButton home = screen.findViewById(R.id.nav_item_workbench);
         assertTrue(home.isSelected());
@@ -55,7 +44,7 @@ public class MainNewActivityTest extends MainScreens {
 
     @Test
     public void theMessageTabAsksALoggedOutUserToLogIn() throws Exception {
-        MainNewActivity screen = open();
+        MainNewActivity screen = openMain();
         NavigationButton message = screen.findViewById(R.id.nav_item_message);
 
         click(message);
@@ -67,8 +56,8 @@ public class MainNewActivityTest extends MainScreens {
 
     @Test
     public void aLoggedInUserMovesBetweenTabs() throws Exception {
-        UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson("{\"token\":\"t-1\",\"openid\":\"u-1\"}", LoginBean.class));
-        MainNewActivity screen = open();
+        logIn();
+        MainNewActivity screen = openMain();
         NavigationButton cart = screen.findViewById(R.id.nav_item_shopping);
 
         click(cart);
@@ -80,17 +69,16 @@ public class MainNewActivityTest extends MainScreens {
     }
 
     @Test
-    public void theMessageAndCartCountsShowOnTheirTabs() throws Exception {
-        MainNewActivity screen = open();
+    public void aLoggedInUsersUnreadAndCartCountsShowOnTheirTabs() throws Exception {
+        logIn();
+        backend.answerData("/app/api/v1/message/unreadList", "{\"unreadSum\":3}");
+        backend.answerData("/app/cart/cartNum", "{\"total\":2}");
+        MainNewActivity screen = openMain();
         TextView messageDot = screen.findViewById(R.id.nav_item_message).findViewById(R.id.nav_tv_dot);
         TextView cartDot = screen.findViewById(R.id.nav_item_shopping).findViewById(R.id.nav_tv_dot);
 
-        EventBusManager.getInstance().post(new HomeMessageNumberEvent(3));
-        EventBusManager.getInstance().post(new ShopCartNumberEvent(2));
-        idle();
+        waitFor(() -> "3".equals(messageDot.getText().toString()) && "2".equals(cartDot.getText().toString()));
         assertEquals(View.VISIBLE, messageDot.getVisibility());
-        assertEquals("3", messageDot.getText().toString());
-        assertEquals("2", cartDot.getText().toString());
 
         EventBusManager.getInstance().post(new HomeMessageNumberEvent(0));
         idle();

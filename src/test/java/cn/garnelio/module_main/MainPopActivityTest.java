@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.garnelio.app.lib.common.UrlManager;
 import cn.garnelio.app.lib.common.main.bean.ButlerRemindBean;
 import cn.garnelio.app.lib.common.main.bean.MainActivityPopBean;
 import cn.garnelio.app.lib.common.main.bean.MainCouponBean;
@@ -18,7 +19,6 @@ import cn.garnelio.module_main.mvp.ui.activity.MainPopActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
@@ -66,7 +65,7 @@ public class MainPopActivityTest extends MainScreens {
     @Test
     public void anUnboundUserPicksACompanyFoundByNameAndBindsItForTheCoupon() throws Exception {
         backend.answerRows("/app/api/v1/search/business/searchListByCompName",
-                Collections.singletonList(JsonParser.parseString("{\"entname\":\"示例<em>科技</em>有限公司\"}")), 1);
+                row("{\"entname\":\"示例<em>科技</em>有限公司\"}"), 1);
         backend.answerData("/app/coupon/addCouponAndAuthSubject", "{\"total\":1,\"rows\":[]}");
         ButlerRemindBean claim = new ButlerRemindBean();
         claim.setImageUrl("http://127.0.0.1/claim.png");
@@ -89,5 +88,25 @@ public class MainPopActivityTest extends MainScreens {
         assertEquals("0", bind.get("status").getAsString());
         waitFor(screen::isFinishing);
         assertEquals("优惠券已发送至您的蓝鲸账户", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anExpiredTrialLeadsToTheMembershipOrder() throws Exception {
+        logIn();
+        backend.answerData("/app/api/v1/housekeeper/updateByUserIdAndRecommendTime", "{}");
+        SevenMemberBean expired = new Gson().fromJson("{\"recommendedType\":\"7\",\"recommendedTime\":1700000000000}", SevenMemberBean.class);
+        MainRouterManager.startMainPopActivity(RuntimeEnvironment.getApplication(), 4, new MainCouponBean(), 0,
+                new ButlerRemindBean(), expired, new MainActivityPopBean());
+        opened(MainPopActivity.class);
+        Dialog pop = ShadowDialog.getLatestDialog();
+        assertEquals("现在去开通", text(pop, R.id.tv_home_pop_sure));
+
+        click(pop.findViewById(R.id.tv_home_pop_sure));
+
+        JsonObject choice = posted("/app/api/v1/housekeeper/updateByUserIdAndRecommendTime");
+        assertEquals("u-1", choice.get("userId").getAsString());
+        assertEquals("1", choice.get("experienced").getAsString());
+        assertEquals("0", choice.get("recommended").getAsString());
+        assertEquals(UrlManager.makeOrderDetaiUrl(""), webPageOpened());
     }
 }

@@ -1,19 +1,24 @@
 package cn.garnelio.module_main;
 
-import cn.garnelio.app.StartScreens;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
+import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.login.bean.LoginBean;
+import cn.garnelio.app.lib.common.main.router.MainRouterManager;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
+import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,10 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -65,9 +68,17 @@ public abstract class MainScreens {
         }
         OPENED.clear();
         EventBusManager.getInstance().removeStickyEvent(HomeEightChooseEvent.class);
-        waitFor(() -> backend.quiet(150));
-        flushWrites();
         StartScreens.stop(backend);
+    }
+
+    protected static void logIn() {
+        UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson("{\"token\":\"t-1\",\"openid\":\"u-1\"}", LoginBean.class));
+    }
+
+    /** The main screen as the app's router opens it. */
+    protected static MainNewActivity openMain() throws InterruptedException {
+        MainRouterManager.startMainActivity(RuntimeEnvironment.getApplication());
+        return opened(MainNewActivity.class);
     }
 
     /** The screen of this class that the app asked to start last, created and resumed. */
@@ -115,6 +126,11 @@ public abstract class MainScreens {
         return request.json().getAsJsonObject();
     }
 
+    /** One row for the stand-in's row lists. */
+    protected static List<JsonElement> row(String json) {
+        return Collections.singletonList(JsonParser.parseString(json));
+    }
+
     protected static void click(View view) {
         view.performClick();
         idle();
@@ -124,22 +140,7 @@ public abstract class MainScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits up to 10 s of real time (the test's own clock is Robolectric's and stands still). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        CountDownLatch never = new CountDownLatch(1);
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            idle();
-            never.await(10, TimeUnit.MILLISECONDS);
-        }
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("nothing came within 10 s");
-        }
-    }
-
-    /** Waits for the writes queued on AsyncTask's serial executor (SharedPreUtils). */
-    protected static void flushWrites() throws InterruptedException {
-        AtomicBoolean done = new AtomicBoolean();
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
-        waitFor(done::get);
+        StartScreens.waitFor(condition);
     }
 }

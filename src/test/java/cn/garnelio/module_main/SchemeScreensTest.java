@@ -15,7 +15,6 @@ import cn.garnelio.module_main.mvp.ui.activity.TableSchemeActivity;
 import cn.garnelio.module_main.view.JumpActivity;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -43,7 +41,7 @@ public class SchemeScreensTest extends MainScreens {
     @Test
     public void theBusinessPackagesComeOneTabEach() throws Exception {
         backend.answerRows("/app/api/v1/product/indexIntellectualProperty",
-                Collections.singletonList(JsonParser.parseString(SCHEME)), 1);
+                row(SCHEME), 1);
         JumpActivity.jumpActivity(RuntimeEnvironment.getApplication(), 4003);
         TableSchemeActivity screen = opened(TableSchemeActivity.class);
 
@@ -62,7 +60,7 @@ public class SchemeScreensTest extends MainScreens {
     @Test
     public void aProjectPackageOpensItsOrderPage() throws Exception {
         backend.answerRows("/app/api/v1/product/indexIntellectualProperty",
-                Collections.singletonList(JsonParser.parseString(SCHEME)), 1);
+                row(SCHEME), 1);
         MainRouterManager.startNoTableSchemeActivity(RuntimeEnvironment.getApplication(), "项目包");
         NoTableSchemeActivity screen = opened(NoTableSchemeActivity.class);
 

@@ -51,7 +51,7 @@ public abstract class MallScreens extends StartScreens {
 
     /**
      * The screens a test opened are closed once the replies are in, so their timers stop and they
-     * leave the event buses before the next test.
+     * leave the event buses before the next test; the user signs out.
      */
     @After
     public void closeScreens() throws InterruptedException {
@@ -63,6 +63,7 @@ public abstract class MallScreens extends StartScreens {
             }
         }
         SCREENS.clear();
+        UserInfoManager.getInstance().cleanUserInfo();
     }
 
     protected static void logIn() {

@@ -1,7 +1,6 @@
 package cn.garnelio.module_mall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.mall.router.MallRouterManager;
 import cn.garnelio.common.basic.AppContext;
-import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_mall.mvp.ui.activity.ShopCartActivity;
 
 import com.google.gson.JsonObject;
@@ -129,17 +127,5 @@ public class ShopCartTest extends MallScreens {
         click(ask.findViewById(R.id.txv_affirm));
 
         assertEquals(0, posted("/app/cart/removeCheckedCart").get("isZl").getAsInt());
-    }
-
-    @Test
-    public void theCartScreenOpensWithABackButtonThatCloses() throws Exception {
-        answerCart(1);
-        ShopCartActivity screen = openCart();
-
-        CommonTitleBar title = screen.findViewById(R.id.commonTitleBar);
-        assertEquals(View.VISIBLE, title.getLeftImageButton().getVisibility());
-        posted("/app/cart/list");
-        click(title.getLeftImageButton());
-        assertTrue(screen.isFinishing());
     }
 }

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.R;
-import cn.garnelio.app.lib.common.login.UserInfoManager;
-import cn.garnelio.app.lib.common.login.bean.LoginBean;
 import cn.garnelio.app.lib.common.main.event.HomeMessageNumberEvent;
 import cn.garnelio.app.lib.common.message.router.MessageRouterManager;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
@@ -53,10 +51,8 @@ public class MessageScreensTest extends LoginScreens {
     }
 
     @Before
-    public void logIn() {
-        LoginBean bean = new LoginBean();
-        bean.setToken("T-message");
-        UserInfoManager.getInstance().saveUserInfo(bean);
+    public void loggedIn() {
+        logIn("T-message");
     }
 
     private static View row(RecyclerView list, int position) {

@@ -8,7 +8,6 @@ import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.bean.LoginBean;
 import cn.garnelio.module_mall.MallScreens;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -29,11 +28,6 @@ public abstract class OrderScreens extends MallScreens {
     /** JSON text as a tree, to hand to the stand-in. */
     protected static JsonElement json(String text) {
         return JsonParser.parseString(text.replace('\'', '"'));
-    }
-
-    /** A bean as the backend would send it. */
-    protected static JsonElement json(Object bean) {
-        return new Gson().toJsonTree(bean);
     }
 
     /** The list once it holds rows, laid out so its rows can be read. */

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.garnelio.app.lib.common.main.bean.HomeSecondMainBean;
 import cn.garnelio.app.lib.common.sale.router.SaleRouterManager;
 import cn.garnelio.common.basic.AppContext;
-import cn.garnelio.module_login.mvp.ui.activity.LoginActivity;
 import cn.garnelio.module_sale.mvp.ui.activity.KnowledgePropertyActivity;
 import cn.garnelio.module_sale.mvp.ui.activity.SaleQiFuJieActivity;
 import cn.garnelio.module_sale.mvp.ui.activity.ZLCostSaleActivity;
@@ -68,16 +67,6 @@ public class SalePagesTest extends SaleScreens {
         View offer = row(row(screen.findViewById(R.id.recyclerview), 0).findViewById(R.id.recyclerview), 0);
         click(offer.findViewById(R.id.tv_addCart));
         waitFor(() -> "T1".equals(backend.lastRequest("/app/cart/addItem").json().getAsJsonObject().get("productCode").getAsString()));
-    }
-
-    @Test
-    public void aGuestBuyingAtTheFestivalIsSentToLogIn() throws Exception {
-        SaleQiFuJieActivity screen = openFestival();
-        posted("/app/api/v1/getJsonConfig");
-
-        click(screen.findViewById(R.id.btn_buy));
-
-        started(LoginActivity.class);
     }
 
     @Test

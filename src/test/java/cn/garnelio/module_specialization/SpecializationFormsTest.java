@@ -79,7 +79,9 @@ public class SpecializationFormsTest extends PolicyScreens {
     @Test
     public void policySearchHandsTheKeywordToTheListSearch() throws Exception {
         backend.answerData("/app/api/v1/policy/industry", "[\"制造业\",\"软件\"]");
-        backend.answerData("/app/api/v1/policy/listGroup", "{}");
+        backend.answerJson("/app/api/v1/policy/list", "{\"code\":200,\"msg\":\"ok\",\"total\":0,\"rows\":[]}");
+        backend.answerData("/app/api/v1/policy/listGroup", "{\"acceptsDepartment\":[\"科技局\"],\"industry\":[\"制造业\"],"
+                + "\"projectCategory\":[\"补贴\"],\"province\":[{\"name\":\"广东省\",\"city\":[\"广州市\"]}]}");
         SpecializationRouterManager.startPolicySearchActivity(app, null);
         PolicySearchActivity screen = opened(PolicySearchActivity.class);
         waitFor(() -> backend.lastRequest("/app/api/v1/policy/industry") != null);
@@ -87,9 +89,9 @@ public class SpecializationFormsTest extends PolicyScreens {
         click(screen.findViewById(R.id.tv_search));
         Intent list = nextStarted();
         assertEquals(PolicyScreenSearchActivity.class.getName(), list.getComponent().getClassName());
-        PolicyScreenSearchActivity result = org.robolectric.Robolectric.buildActivity(PolicyScreenSearchActivity.class, list).setup().get();
-        waitFor(() -> backend.quiet(300));
-        System.out.println("SPEC-REQS " + backend.requests());
+        org.robolectric.Robolectric.buildActivity(PolicyScreenSearchActivity.class, list).setup();
+        // full-width commas are sent as plain ones
+        assertEquals("研发,补贴", posted("/app/api/v1/policy/list").get("policyName").getAsString());
     }
 
     /** Taps the field that opens the company search and hands back the company it picked. */

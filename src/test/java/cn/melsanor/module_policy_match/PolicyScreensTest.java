@@ -30,6 +30,7 @@ import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyTongSearchActivity;
 
 import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyMatchReportActivity;
 import cn.melsanor.module_policy_match.mvp.ui.fragment.PolicyCanApplyFragment;
+import cn.melsanor.module_policy_match.mvp.ui.fragment.PolicyTongSearchEnterpriseFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,7 +100,7 @@ public class PolicyScreensTest extends PolicyScreens {
     @Test
     public void growingDirectoriesListCompaniesThatOpenTheirDeclaration() throws Exception {
         backend.answerData("/app/api/clues/searchMultiByClue", "{\"total\":1,\"rows\":[{\"entname\":\"甲公司\",\"eid\":\"E9\",\"entstatusName\":\"存续\",\"rendingTagsTotal\":\"高新 专精特新\",\"legalPerson\":\"张三\",\"regcap\":\"100\",\"regcapcurName\":\"人民币\"}]}");
-        backend.answerData(DETAIL, "{\"entname\":\"甲公司\",\"legalPerson\":\"张三\",\"regcap\":\"100\",\"regcapcurName\":\"人民币\"}");
+        backend.answerData(DETAIL, "{\"eid\":\"E9\",\"regorgProvince\":\"广东省\",\"regorgCity\":\"广州市\",\"regorgCounty\":\"天河区\",\"entname\":\"甲公司\",\"legalPerson\":\"张三\",\"regcap\":\"100\",\"regcapcurName\":\"人民币\"}");
         backend.answerJson(POLICIES, "{\"code\":200,\"msg\":\"ok\",\"total\":7,\"rows\":[" + POLICY_ROW + "]}");
         PolicyMatchRouterManager.startGrowingEnterprisesDirectoriesActivity(app);
         GrowingEnterprisesDirectoriesActivity screen = opened(GrowingEnterprisesDirectoriesActivity.class);
@@ -126,7 +127,8 @@ public class PolicyScreensTest extends PolicyScreens {
         EditText word = ((CommonTitleBar) screen.findViewById(R.id.search_title)).getCenterSearchEditText();
         word.setText("甲");
         assertEquals("甲", posted("/app/api/v1/search/business/searchListByCompName").get("name").getAsString());
-        RecyclerView companies = screen.findViewById(R.id.recyclerview);
+        RecyclerView companies = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PolicyTongSearchEnterpriseFragment).findFirst().get().getView().findViewById(R.id.recyclerview);
         assertEquals("甲公司", text(row(companies, 0), R.id.txv_name));
         click(row(companies, 0));
         Intent declaration = nextStarted();
@@ -144,7 +146,7 @@ public class PolicyScreensTest extends PolicyScreens {
     @Test
     public void matchReportShowsTheSubsidyAndListsWhatTheCompanyCanApplyFor() throws Exception {
         backend.answerData("/app/api/v1/policy/policyMatchClaimableSubsidyAmount", "{\"subsidyAmount\":\"50\"}");
-        backend.answerJson("/app/api/v1/policy/policyMatchClaimableList", "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[" + POLICY_ROW + "]}");
+        backend.answerJson("/app/api/v1/policy/policyMatchClaimableList", "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[{\"policyName\":\"研发费用补贴\",\"params\":{\"getSubsidyCount\":3}}]}");
         PolicyMatchRouterManager.startPolicyMatchReportActivity(app, "E1", "甲公司", "制造业/通用设备");
         PolicyMatchReportActivity screen = opened(PolicyMatchReportActivity.class);
         TextView amount = screen.findViewById(R.id.txv_amount);
@@ -154,6 +156,7 @@ public class PolicyScreensTest extends PolicyScreens {
         RecyclerView canApply = screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PolicyCanApplyFragment).findFirst().get().getView().findViewById(R.id.rv_pub);
         assertEquals("研发费用补贴", text(row(canApply, 0), R.id.txv_name));
+        assertEquals("同城已有3家同行企业获得该补贴", text(row(canApply, 0), R.id.txv_acceptsDepartment));
         // the approved-projects and same-city tabs ask for the same company
         for (String path : new String[]{"/app/api/v1/policyStatistics/historyProjectList", "/app/api/v1/policyStatistics/sameIndustryCityTop10List"}) {
             waitFor(() -> backend.lastRequest(path) != null);

@@ -1,6 +1,7 @@
 package com.garnelio.module_archivescenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.StartScreens;
+import cn.garnelio.app.lib.common.archives.bean.FileListBean;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
+import cn.garnelio.app.lib.common.order.bean.SelectFileBean;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCenterActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCollaborativeUploadActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileTransferPageActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileUploadActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesMyShareListActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesRecycledActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesWelcomePageActivity;
@@ -22,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The archives centre as the mine tab opens it: the welcome page, then the centre's home, file,
@@ -31,8 +39,7 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesCentreTest extends ArchivesScreens {
 
-    @Test
-    public void welcomeLeadsToTheCentreWhoseTabsShowTheSubjectsData() throws Exception {
+    private void answerCentre() {
         answerSubject();
         backend.answerJson("/app/api/v1/file/fileHome", "{\"code\":200,\"data\":{\"companyEid\":\"e1\",\"list\":[{\"name\":\"商标\",\"value\":\"5\",\"unit\":\"件\"}]}}");
         String risk = "{\"total\":\"%s\",\"msg\":\"%s\"}";
@@ -43,6 +50,11 @@ public class ArchivesCentreTest extends ArchivesScreens {
         backend.answerJson("/app/api/v1/archives/risk/list", "{\"code\":200,\"data\":{\"renew\":" + none + ",\"expiration\":" + none + ",\"brandRenew\":" + none + ",\"change\":" + none + "}}");
         backend.answerJson("/app/api/v1/file/fileList", "{\"code\":200,\"data\":[{\"id\":\"1\",\"fileName\":\"合同\"},{\"id\":\"7\",\"fileName\":\"回收站\"}]}");
 
+    }
+
+    @Test
+    public void welcomeLeadsToTheCentreWhoseTabsShowTheSubjectsData() throws Exception {
+        answerCentre();
         ArchivesRouterManager.startArchivesWelcomePageActivity(RuntimeEnvironment.getApplication());
         ArchivesWelcomePageActivity welcome = opened(ArchivesWelcomePageActivity.class);
         TextView jump = welcome.findViewById(R.id.rtxv_jumpArchives);
@@ -56,6 +68,7 @@ public class ArchivesCentreTest extends ArchivesScreens {
         assertEquals("12件", ((TextView) centre.findViewById(R.id.txv_intellectualTotal)).getText().toString());
         assertEquals(COMPANY, posted("/app/api/v1/file/fileHome").get("searchKey").getAsString());
 
+        settle();
         ViewGroup tabs = centre.findViewById(R.id.bottomBarLayout);
         click(tabs.getChildAt(1));
         assertEquals(COMPANY, posted("/app/api/v1/file/fileList").get("subjectName").getAsString());
@@ -68,11 +81,40 @@ public class ArchivesCentreTest extends ArchivesScreens {
         TextView renewals = centre.findViewById(R.id.txv_xufeiNum);
         View noRenewals = centre.findViewById(R.id.one_xufei_noData);
         StartScreens.waitFor(() -> "2".contentEquals(renewals.getText()) && noRenewals.getVisibility() == View.VISIBLE);
+        settle();
         click(tabs.getChildAt(3));
         click(centre.findViewById(R.id.con_synergyUpload));
         opened(ArchivesCollaborativeUploadActivity.class);
         click(tabs.getChildAt(4));
         click(centre.findViewById(R.id.ll_shareFile));
         assertEquals(COMPANY, opened(ArchivesMyShareListActivity.class).getIntent().getStringExtra("subjectName"));
+    }
+
+    @Test
+    public void chosenFilesAreUploadedToTheCatalogueAndTheTransferListOpens() throws Exception {
+        answerCentre();
+        backend.answerData("/app/api/v1/file/uploadFile", "ok");
+        ArchivesRouterManager.startArchivesCenterActivityNew(RuntimeEnvironment.getApplication());
+        ArchivesCenterActivity centre = opened(ArchivesCenterActivity.class);
+        posted("/app/api/v1/file/fileHome");
+        settle();
+
+        File photo = File.createTempFile("scan", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        SelectFileBean chosen = new SelectFileBean();
+        chosen.setFileName(photo.getName());
+        chosen.setFilePath(photo.getPath());
+        chosen.setPicType(6);
+        FileListBean folder = new FileListBean();
+        folder.setId("1");
+        ArchivesRouterManager.startArchivesFileUploadActivity(centre, 1, 2, COMPANY, folder, new ArrayList<>(Collections.singletonList(chosen)));
+        ArchivesFileUploadActivity upload = opened(ArchivesFileUploadActivity.class);
+        click(upload.findViewById(R.id.txv_addFile));
+
+        String sent = backend.awaitRequest("/app/api/v1/file/uploadFile", 10_000).body;
+        assertTrue(sent.contains(photo.getName()) && sent.contains(COMPANY));
+        opened(ArchivesFileTransferPageActivity.class);
+        settle();
+        photo.delete();
     }
 }

@@ -88,13 +88,17 @@ public abstract class ArchivesScreens {
         return holder.itemView;
     }
 
-    protected static void click(View view) {
-        view.performClick();
+    /** Lets the replies on their way reach the screen (a page switched away would get them late). */
+    protected void settle() throws InterruptedException {
+        StartScreens.waitFor(() -> backend.quiet(150));
         StartScreens.idle();
     }
 
-    protected static JsonObject json(String text) {
-        return new Gson().fromJson(text, JsonObject.class);
+    /** Clicks once the replies on their way have landed: a click may close the page awaiting them. */
+    protected void click(View view) throws InterruptedException {
+        settle();
+        view.performClick();
+        StartScreens.idle();
     }
 
     protected void answerSubject() {

@@ -99,8 +99,9 @@ public class ArchivesShareScreensTest extends ArchivesScreens {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArchivesMyShareListActivity.class).putExtra("subjectName", COMPANY);
         ArchivesMyShareListActivity activity = Robolectric.buildActivity(ArchivesMyShareListActivity.class, intent).setup().get();
         View noData = activity.findViewById(R.id.rll_noData);
-        StartScreens.waitFor(() -> noData.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity.findViewById(R.id.rl_refresh).getVisibility());
+        View list = activity.findViewById(R.id.rl_refresh);
+        posted("/app/api/v1/file/myShare");
+        StartScreens.waitFor(() -> noData.getVisibility() == View.VISIBLE && list.getVisibility() == View.GONE);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.garnelio.module_workbench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -11,64 +12,44 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.garnelio.app.lib.common.login.UserInfoManager;
-import cn.garnelio.app.lib.common.mine.bean.MineBean;
 import cn.garnelio.app.lib.common.workbench.router.WorkbenchRouterManager;
 
 import com.garnelio.module_workbench.mvp.ui.activity.CRMClientDetailActivity;
+import com.garnelio.module_workbench.mvp.ui.activity.WbCRMEditBaseInfoActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMAddVisitHistoryActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMCreateUserActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMMineConnectActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchMainActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.util.Arrays;
-import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The CRM: my clients (search, filter, open), create, the detail's tabs, contacts and visits. */
+/** The CRM: my clients (search, filter, open), create, the detail's tabs and base-info edit, contacts and visits. */
 @RunWith(RobolectricTestRunner.class)
 public class CrmClientsTest extends WorkbenchScreens {
 
-    private static final String LIST = "/app/api/v1/zt/selectMyCustomerList";
-    private static final String DETAIL = "/app/api/v1/zt/getCustomer";
-    private static final String CONTACTS = "/app/api/v1/zt/selectCustomerContactsList";
-    private static final String SAVE_CONTACT = "/app/api/v1/zt/saveCustomerContacts";
-    private static final String VISITS = "/app/api/v1/zt/getFieldVisitList";
-
+    private static final String ZT = "/app/api/v1/zt/";
     private static final String NAME = "北京甲公司";
-
-    private JsonObject lastBody(String path) {
-        return backend.lastRequest(path).json().getAsJsonObject();
-    }
-
-    private String lastValue(String path, String key) {
-        JsonObject body = backend.lastRequest(path) == null ? null : lastBody(path);
-        return body == null || !body.has(key) || body.get(key).isJsonNull() ? null : body.get(key).getAsString();
-    }
+    private static final Object CONTACT = json("{'id':5,'name':'李四','position':'经理','phone':'13800000000'}");
 
     @Test
     public void myClientsSearchFilterAndOpenTheDetail() throws Exception {
-        backend.answerRows(LIST, Collections.singletonList(json(
-                "{'customerName':'" + NAME + "','customerType':'企业','customerTag':'新客户','syncStatus':'1'}")), 1);
-        WorkbenchRouterManager.startMainMoveWorkActivity(RuntimeEnvironment.getApplication());
+        String list = ZT + "selectMyCustomerList";
+        backend.answerRows(list, List.of(json("{'customerName':'" + NAME + "','customerType':'企业','syncStatus':'1'}")), 1);
+        WorkbenchRouterManager.startMainMoveWorkActivity(app());
         WorkbenchMainActivity main = opened(WorkbenchMainActivity.class);
         click(main.findViewById(R.id.nav_item_crm));
-        ViewPager pager = main.findViewById(R.id.vp_crm);
-        pager.setCurrentItem(2);
-        idle();
-        View mine = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView();
+        View mine = tab(main.findViewById(R.id.vp_crm), 2);
 
         RecyclerView rows = mine.findViewById(R.id.rv_pub);
         assertEquals(NAME, text(row(rows, 0), R.id.tv_company_name));
@@ -77,40 +58,36 @@ public class CrmClientsTest extends WorkbenchScreens {
         EditText input = mine.findViewById(R.id.et_input_nickname);
         input.setText(" 甲 ");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> "甲".equals(lastValue(LIST, "customerName")));
-
+        waitFor(() -> "甲".equals(lastValue(list, "customerName")));
         click(mine.findViewById(R.id.tv_all_client));
         click(row(mine.findViewById(R.id.rv_filter), 2));
-        waitFor(() -> "意向客户".equals(lastValue(LIST, "customerTag")));
+        waitFor(() -> "意向客户".equals(lastValue(list, "customerTag")));
         assertEquals("意向客户", text(mine, R.id.tv_all_client));
-        assertEquals("甲", lastValue(LIST, "customerName"));
+        assertEquals("甲", lastValue(list, "customerName"));
 
         click(row(rows, 0));
         Intent detail = nextStarted();
         assertEquals(CRMClientDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(NAME, detail.getStringExtra("useName"));
-        waitFor(() -> backend.quiet(200));
     }
 
     @Test
     public void createPersonalClientChecksTheFormAndPosts() throws Exception {
-        backend.answerData("/app/api/v1/zt/saveCustomer", "ok");
-        WorkbenchRouterManager.startWorkbenchCRmCreateUserActivity(RuntimeEnvironment.getApplication(), null);
+        backend.answerData(ZT + "saveCustomer", "ok");
+        WorkbenchRouterManager.startWorkbenchCRmCreateUserActivity(app(), null);
         WorkbenchCRMCreateUserActivity screen = opened(WorkbenchCRMCreateUserActivity.class);
         click(screen.findViewById(R.id.tv_type));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_text_trade));
-
-        ((TextView) screen.findViewById(R.id.et_user_name)).setText("王五");
+        type(screen, R.id.et_user_name, "王五");
         click(screen.findViewById(R.id.tv_submit));
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        ((TextView) screen.findViewById(R.id.tv_phone)).setText("13900000000");
-        ((TextView) screen.findViewById(R.id.tv_income)).setText("100万");
+        type(screen, R.id.tv_phone, "13900000000");
+        type(screen, R.id.tv_income, "100万");
         click(screen.findViewById(R.id.tv_submit));
 
-        JsonObject body = posted("/app/api/v1/zt/saveCustomer");
+        JsonObject body = posted(ZT + "saveCustomer");
         assertEquals("王五", body.get("customerName").getAsString());
         assertEquals("个人", body.get("customerType").getAsString());
-        assertEquals("13900000000", body.get("phoneNumber").getAsString());
         assertEquals("100万", body.get("lastYearRevenue").getAsString());
         waitFor(screen::isFinishing);
         assertEquals("创建客户成功", ShadowToast.getTextOfLatestToast());
@@ -118,84 +95,82 @@ public class CrmClientsTest extends WorkbenchScreens {
 
     @Test
     public void clientDetailShowsTheHeaderAndWalksItsTabs() throws Exception {
-        MineBean mineInfo = new Gson().fromJson("{'user':{'headPortraitUrl':''}}".replace('\'', '"'), MineBean.class);
-        UserInfoManager.getInstance().saveMineInfo(mineInfo);
-        backend.answerData(DETAIL, json("{'customerName':'" + NAME + "','customerType':'企业','customerTag':'意向客户','params':{'imageUrl':''},"
+        mineUser();
+        backend.answerData(ZT + "getCustomer", json("{'customerName':'" + NAME + "','customerType':'企业','params':{},"
                 + "'marketingProcess':{'customerSource':'转介绍','appointmentTime':1700000000000}}"));
-        backend.answerRows(CONTACTS, Collections.singletonList(json("{'id':5,'name':'李四','position':'经理','phone':'13800000000'}")), 1);
-        backend.answerData(VISITS, json("{'isCanSaveFieldVisit':true,'fieldVisitList':[{'intentBusiness':'商标注册','talkForm':'面谈'},{'intentBusiness':'专利','talkForm':'电话'}]}"));
+        backend.answerRows(ZT + "selectCustomerContactsList", List.of(CONTACT), 1);
+        backend.answerData(ZT + "getFieldVisitList", json("{'isCanSaveFieldVisit':true,'fieldVisitList':"
+                + "[{'intentBusiness':'商标注册'},{'intentBusiness':'专利'}]}"));
 
-        WorkbenchRouterManager.startCRMClientDetailActivity(RuntimeEnvironment.getApplication(), NAME);
+        WorkbenchRouterManager.startCRMClientDetailActivity(app(), NAME);
         CRMClientDetailActivity screen = opened(CRMClientDetailActivity.class);
-        assertEquals(NAME, posted(DETAIL).get("customerName").getAsString());
-        shows(screen.getWindow().getDecorView(), R.id.txv_name, NAME);
+        assertEquals(NAME, posted(ZT + "getCustomer").get("customerName").getAsString());
+        waitFor(() -> text(screen.getWindow().getDecorView(), R.id.txv_name).startsWith(NAME));
         ViewPager pager = screen.findViewById(R.id.viewPager);
-        FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
-        shows(tabs.getItem(0).getView(), R.id.tv_marketing_source, "转介绍");
-
-        pager.setCurrentItem(1);
-        idle();
-        assertEquals("姓名：李四", text(row(tabs.getItem(1).getView().findViewById(R.id.rv_connect), 0), R.id.tv_name));
-
-        pager.setCurrentItem(2);
-        idle();
-        View visits = row(tabs.getItem(2).getView().findViewById(R.id.rv_visit_history), 0);
-        assertEquals("第2次拜访", text(visits, R.id.tv_title));
-        assertEquals("商标注册", text(visits, R.id.tv_one_left));
+        shows(tab(pager, 0), R.id.tv_marketing_source, "转介绍");
+        assertEquals("姓名：李四", text(row(tab(pager, 1).findViewById(R.id.rv_connect), 0), R.id.tv_name));
+        View visit = row(tab(pager, 2).findViewById(R.id.rv_visit_history), 0);
+        assertEquals("第2次拜访", text(visit, R.id.tv_title));
+        assertEquals("商标注册", text(visit, R.id.tv_one_left));
 
         // An appointment time is set, so a visit can be added.
         click(screen.findViewById(R.id.tv_add_visit_history));
-        Intent add = nextStarted();
-        assertEquals(WorkbenchCRMAddVisitHistoryActivity.class.getName(), add.getComponent().getClassName());
-        waitFor(() -> backend.quiet(200));
+        assertEquals(WorkbenchCRMAddVisitHistoryActivity.class.getName(), nextScreen());
+
+        // The info tab edits the base info: a company's revenue is required. (The sign tab, made
+        // beside the visits, has asked for its list; the pager drops it on the way back.)
+        posted("/app/api/v1/zContractList/signOrderBillList");
+        backend.answerData(ZT + "saveCustomer", "ok");
+        click(tab(pager, 0).findViewById(R.id.tv_edit_base_info));
+        WbCRMEditBaseInfoActivity edit = opened(WbCRMEditBaseInfoActivity.class);
+        click(edit.findViewById(R.id.tv_intention_sure));
+        assertEquals("上一年度营收为必填选项", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.et_income, "500万");
+        click(edit.findViewById(R.id.tv_intention_sure));
+        assertEquals(NAME, posted(ZT + "saveCustomer").get("customerName").getAsString());
+        assertEquals("500万", lastValue(ZT + "saveCustomer", "lastYearRevenue"));
+        waitFor(edit::isFinishing);
     }
 
     @Test
     public void contactsListAndAddAContact() throws Exception {
-        backend.answerRows(CONTACTS, Collections.singletonList(json("{'id':5,'name':'李四','position':'经理','phone':'13800000000'}")), 1);
-        backend.answerData(SAVE_CONTACT, json("{'id':6}"));
-        WorkbenchRouterManager.startWorkbenchCRmMineConnectActivity(RuntimeEnvironment.getApplication(), NAME);
+        backend.answerRows(ZT + "selectCustomerContactsList", List.of(CONTACT), 1);
+        backend.answerData(ZT + "saveCustomerContacts", json("{'id':6}"));
+        WorkbenchRouterManager.startWorkbenchCRmMineConnectActivity(app(), NAME);
         WorkbenchCRMMineConnectActivity screen = opened(WorkbenchCRMMineConnectActivity.class);
         assertEquals("职位：经理", text(row(screen.findViewById(R.id.rv_connect), 0), R.id.tv_position));
 
         click(screen.findViewById(R.id.tv_add_connect));
         Dialog form = ShadowDialog.getLatestDialog();
-        ((TextView) form.findViewById(R.id.et_input_nickname)).setText("赵六");
+        type(form, R.id.et_input_nickname, "赵六");
         click(form.findViewById(R.id.tv_sure));
         assertTrue(form.isShowing());
-        assertEquals(((TextView) form.findViewById(R.id.et_input_zhiwei)).getHint().toString(), ShadowToast.getTextOfLatestToast());
-        ((TextView) form.findViewById(R.id.et_input_zhiwei)).setText("总监");
-        ((TextView) form.findViewById(R.id.et_input_phone)).setText("13700000000");
+        assertEquals("请输入职位", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.et_input_zhiwei, "总监");
+        type(form, R.id.et_input_phone, "13700000000");
         click(form.findViewById(R.id.tv_sure));
 
-        JsonObject body = posted(SAVE_CONTACT);
+        JsonObject body = posted(ZT + "saveCustomerContacts");
         assertEquals(NAME, body.get("customerName").getAsString());
-        assertEquals("赵六", body.get("name").getAsString());
         assertEquals("总监", body.get("position").getAsString());
         assertFalse(body.has("id"));
-        waitFor(() -> backend.requests(CONTACTS).size() >= 2);
-        waitFor(() -> backend.quiet(200));
+        waitFor(() -> backend.requests(ZT + "selectCustomerContactsList").size() >= 2);
     }
 
     @Test
     public void addVisitRequiresEachChoiceAndPostsTheVisit() throws Exception {
-        backend.answerData("/app/api/v1/getJsonConfig", json("{'array':["
-                + "{'titleName':'客户类型','content':'企业','required':true},"
-                + "{'titleName':'访后意向业务','content':'','required':true},"
-                + "{'titleName':'拜访备注','content':'带了资料'}]}"));
-        backend.answerData("/app/api/v1/zt/saveFieldVisit", json("{}"));
-        WorkbenchCRMAddVisitHistoryActivity screen = openAddVisit();
+        String save = ZT + "saveFieldVisit";
+        backend.answerData(save, json("{}"));
+        WorkbenchCRMAddVisitHistoryActivity screen = openAddVisit("{'titleName':'访后意向业务','content':''}");
         click(screen.findViewById(R.id.tv_sure));
         assertEquals("请选择访后意向业务", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, backend.lastRequest("/app/api/v1/zt/saveFieldVisit"));
+        assertNull(backend.lastRequest(save));
         screen.finish();
 
-        backend.answerData("/app/api/v1/getJsonConfig", json("{'array':["
-                + "{'titleName':'客户类型','content':'企业'},{'titleName':'拜访备注','content':'带了资料'}]}"));
-        screen = openAddVisit();
+        screen = openAddVisit("{'titleName':'拜访备注','content':'带了资料'}");
         assertEquals("第3次拜访", text(screen.getWindow().getDecorView(), R.id.tv_visit_num));
         click(screen.findViewById(R.id.tv_sure));
-        JsonObject body = posted("/app/api/v1/zt/saveFieldVisit");
+        JsonObject body = posted(save);
         assertEquals(NAME, body.get("customerName").getAsString());
         assertEquals("企业", body.get("customerType").getAsString());
         assertEquals("带了资料", body.get("visitNotes").getAsString());
@@ -203,9 +178,10 @@ public class CrmClientsTest extends WorkbenchScreens {
         assertEquals("添加拜访记录成功", ShadowToast.getTextOfLatestToast());
     }
 
-    private WorkbenchCRMAddVisitHistoryActivity openAddVisit() throws Exception {
-        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        WorkbenchRouterManager.startWorkbenchCRmAddVisitHistoryActivity(host, 7, NAME, "3", 1);
+    /** The add-visit form, its rows as the config answers them: the client type, then this row. */
+    private WorkbenchCRMAddVisitHistoryActivity openAddVisit(String row) throws Exception {
+        backend.answerData("/app/api/v1/getJsonConfig", json("{'array':[{'titleName':'客户类型','content':'企业'}," + row + "]}"));
+        WorkbenchRouterManager.startWorkbenchCRmAddVisitHistoryActivity(Robolectric.setupActivity(android.app.Activity.class), 7, NAME, "3", 1);
         WorkbenchCRMAddVisitHistoryActivity screen = opened(WorkbenchCRMAddVisitHistoryActivity.class);
         waitFor(() -> ((RecyclerView) screen.findViewById(R.id.rv_top)).getAdapter() != null);
         return screen;

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import cn.garnelio.app.lib.common.login.UserInfoManager;
-import cn.garnelio.app.lib.common.login.bean.LoginBean;
 import cn.garnelio.app.lib.common.main.event.MainPayEvent;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.app.lib.common.web.event.AppShareEvent;
@@ -62,12 +61,6 @@ public class JsCommandsTest extends LoginScreens {
         js = (JSInterface) shadowOf(page.getWebView()).getJavascriptInterface("JSInterface");
     }
 
-    private static void login(String token) {
-        LoginBean bean = new LoginBean();
-        bean.setToken(token);
-        UserInfoManager.getInstance().saveUserInfo(bean);
-    }
-
     private static String started() throws InterruptedException {
         return nextStarted().getComponent().getClassName();
     }
@@ -118,7 +111,7 @@ public class JsCommandsTest extends LoginScreens {
 
     @Test
     public void loginOutLogsOutAndOpensLogin() throws Exception {
-        login("T1");
+        logIn("T1");
         js.appGoLogin(); // the page's "appLoginOut" command
         assertFalse(UserInfoManager.getInstance().isLogin());
         assertEquals(LoginActivity.class.getName(), started());
@@ -128,7 +121,7 @@ public class JsCommandsTest extends LoginScreens {
     public void confirmOrderNeedsLogin() throws Exception {
         js.appConfirmOrder("P001", "2", "商标注册", "300.0", "http://127.0.0.1:1/a.png", "0", false, 0.0);
         assertEquals(LoginActivity.class.getName(), started());
-        login("T2");
+        logIn("T2");
         js.appConfirmOrder("P001", "2", "商标注册", "300.0", "http://127.0.0.1:1/a.png", "0", false, 0.0);
         assertTrue(started().contains("ConfirmOrder"));
     }

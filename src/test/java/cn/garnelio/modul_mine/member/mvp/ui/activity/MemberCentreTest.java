@@ -44,4 +44,24 @@ public class MemberCentreTest extends MineScreens {
         WebClientBuilder page = order.getParcelableExtra("web_build");
         assertTrue(page.getUrl(), page.getUrl().contains("HY000043"));
     }
+
+    @Test
+    public void theTabsMemberCardOffersTheSubjectsGradeAndOpensItsOrderUnpaid() throws Exception {
+        backend.answerJson("/app/api/contract/checkList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":9,\"subjectType\":1,"
+                + "\"entName\":\"示例科技有限公司\",\"members\":[]}]}");
+        backend.answerData("/app/api/v1/member/memberCenter", "{\"list\":[{\"subjectName\":\"\",\"config\":{\"mainColor\":\"#333333\","
+                + "\"name\":\"科创会员\",\"price\":\"999\",\"yearsNum\":\"1\",\"productCode\":\"HY000001\",\"nameTextColor\":\"#FFFFFF\","
+                + "\"priceTextColor\":\"#FFE7AF\",\"tagTextColor\":\"#333333\",\"tagColor\":\"#FFE7AF\",\"privilege\":[],\"memberInfo\":[],\"question\":[]}}]}");
+        click(signedInTab().getRootView().findViewById(R.id.mine_rl_vip_show));
+        MemberCenterTwoActivity centre = opened(MemberCenterTwoActivity.class);
+        TextView buy = centre.findViewById(R.id.mine_member_center_card_tve_open_now);
+        waitFor(() -> "立即开通 仅¥ 999/1年".contentEquals(buy.getText()));
+        assertEquals(9, posted("/app/api/v1/member/memberCenter").get("id").getAsInt());
+
+        click(buy);
+
+        WebClientBuilder order = started(NoBarEasyWebActivity.class).getParcelableExtra("web_build");
+        assertTrue(order.getUrl(), order.getUrl().contains("HY000001"));
+        assertTrue(backend.requests().stream().noneMatch(r -> r.path.contains("/pay/")));
+    }
 }

@@ -3,15 +3,11 @@ package cn.garnelio.modul_mine.my.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-
-import cn.garnelio.app.lib.common.mine.bean.MineAddressListBean;
 import cn.garnelio.app.lib.common.mine.router.MineRouterManager;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.modul_mine.MineScreens;
@@ -24,10 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-import java.util.Collections;
 
 /** Mailing addresses: the list and the add/edit form. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,20 +29,25 @@ import java.util.Collections;
 public class AddressScreensTest extends MineScreens {
 
     @Test
-    public void theListShowsTheAddressesTheBackendHolds() throws Exception {
+    public void theListShowsTheAddressesAndOneIsDeletedFromItsEditForm() throws Exception {
         signIn();
-        MineAddressListBean address = new MineAddressListBean();
-        address.setId("7");
-        address.setName("李四");
-        address.setPhone("13800000000");
-        address.setAddress("北京市海淀区");
-        address.setIsDefault(1);
-        backend.answerRows("/app/api/mailAddr/list", Collections.singletonList(address), 1);
+        backend.answerJson("/app/api/mailAddr/list", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"7\",\"name\":\"李四\","
+                + "\"phone\":\"13800000000\",\"address\":\"北京市海淀区\",\"isDefault\":1}]}");
+        backend.answerData("/app/api/mailAddr/remove", "{}");
 
         MineRouterManager.startAddressActivity(RuntimeEnvironment.getApplication(), "1");
         MineAddressListActivity screen = opened(MineAddressListActivity.class);
-        TextView name = row(screen.findViewById(R.id.rv_pub), 0).findViewById(R.id.tv_mine_address_user_name);
-        assertEquals("李四", name.getText().toString());
+        View row = row(screen.findViewById(R.id.rv_pub), 0);
+        assertEquals("李四", ((TextView) row.findViewById(R.id.tv_mine_address_user_name)).getText().toString());
+
+        click(row.findViewById(R.id.tv_mine_address_edit_address));
+        AddAndModifyAddressActivity form = opened(AddAndModifyAddressActivity.class);
+        assertEquals("北京市海淀区", ((EditText) form.findViewById(R.id.et_mine_input_consignee_detail)).getText().toString());
+        click(form.findViewById(R.id.tv_add_and_modify_address_delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_mine_dialog_sure));
+
+        assertEquals("7", posted("/app/api/mailAddr/remove").get("id").getAsString());
+        waitFor(() -> form.isFinishing() && backend.requests("/app/api/mailAddr/list").size() == 2);
     }
 
     @Test
@@ -63,8 +62,7 @@ public class AddressScreensTest extends MineScreens {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastRequest("/app/api/mailAddr/addOrEdit"));
 
-        // the form lets one tap through per second (on the test's clock)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        allowNextTap();
         ((EditText) screen.findViewById(R.id.et_mine_input_consignee_phone)).setText("13800000000");
         ((EditText) screen.findViewById(R.id.et_mine_input_consignee_name)).setText("王五");
         ((EditText) screen.findViewById(R.id.et_mine_input_consignee_detail)).setText("上海市浦东新区");

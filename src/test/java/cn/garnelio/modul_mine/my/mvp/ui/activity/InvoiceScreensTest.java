@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.garnelio.app.lib.common.mine.bean.MineInvoiceListBean;
 import cn.garnelio.app.lib.common.mine.router.MineRouterManager;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.modul_mine.MineScreens;
@@ -21,9 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
-
-/** Invoices: the list's status wording for each invoice state. */
+/** Invoices: the list's wording for a rejected invoice, its detail and the application made again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
 public class InvoiceScreensTest extends MineScreens {
@@ -34,37 +31,22 @@ public class InvoiceScreensTest extends MineScreens {
             + "\"price\":\"100\",\"buyNum\":\"1\",\"subjectType\":\"1\",\"orderInvoiceStatus\":1,"
             + "\"goodsOrderDetailList\":[{\"productName\":\"商标注册\",\"price\":\"100\",\"imagApp\":\"\"}]}}";
 
-    private View rejectedRow() throws InterruptedException {
+    @Test
+    public void aRejectedInvoiceIsAppliedForAgainFromItsDetail() throws Exception {
         signIn();
-        MineInvoiceListBean invoice = new MineInvoiceListBean();
-        invoice.setId(5);
-        invoice.setOrderNum("DD2024001");
-        invoice.setInvoiceStatus(2);
-        invoice.setInvoiceType(1);
-        invoice.setHeadType(1);
-        invoice.setInvoiceMoney("100.00");
-        backend.answerRows("/app/api/invoice/list", Collections.singletonList(invoice), 1);
-
+        backend.answerJson("/app/api/invoice/list", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":5,\"orderNum\":\"DD2024001\","
+                + "\"invoiceStatus\":2,\"invoiceType\":1,\"headType\":1,\"invoiceMoney\":\"100.00\"}]}");
+        backend.answerData("/app/api/invoice/detail", DETAIL);
+        backend.answerData("/app/api/invoice/edit", "{}");
         MineRouterManager.startMineInvoiceActivity(RuntimeEnvironment.getApplication());
         MineInvoiceActivity screen = opened(MineInvoiceActivity.class);
         RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> (list[0] = screen.findViewById(R.id.rv_pub)) != null);
-
-        return row(list[0], 0);
-    }
-
-    @Test
-    public void aRejectedInvoiceIsMarkedAndOffersToApplyAgain() throws Exception {
-        View row = rejectedRow();
+        View row = row(list[0], 0);
         assertEquals("被驳回", ((TextView) row.findViewById(R.id.tv_invoice_order_type)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_mine_application).getVisibility());
-    }
 
-    @Test
-    public void aRejectedInvoiceIsAppliedForAgainFromItsDetail() throws Exception {
-        backend.answerData("/app/api/invoice/detail", DETAIL);
-        backend.answerData("/app/api/invoice/edit", "{}");
-        click(rejectedRow());
+        click(row);
         InvoiceDetailActivity detail = opened(InvoiceDetailActivity.class);
         TextView again = detail.findViewById(R.id.tv_apple_invoice);
         waitFor(() -> "重新申请".contentEquals(again.getText()));

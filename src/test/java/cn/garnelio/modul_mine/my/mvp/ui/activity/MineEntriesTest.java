@@ -1,7 +1,9 @@
 package cn.garnelio.modul_mine.my.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -11,17 +13,20 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.garnelio.app.lib.common.mine.router.MineRouterManager;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.modul_mine.MineScreens;
 import cn.garnelio.modul_mine.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Entries of the mine tab: the profile, the coupons and the subscriptions. */
@@ -31,13 +36,8 @@ public class MineEntriesTest extends MineScreens {
 
     private static final long HOUR = 3_600_000L;
 
-    /** The tab of a signed-in user, once their name is shown; then a tap on one of its entries. */
     private void openFromTab(int entry) throws InterruptedException {
-        signIn();
-        backend.answerData("/app/api/v1/user/mineInfo", "{\"user\":{\"nickName\":\"张三\",\"headPortraitUrl\":\"\"}}");
-        TextView name = openTab().getView().findViewById(R.id.tv_mine_login_register_or_name);
-        waitFor(() -> "张三".contentEquals(name.getText()));
-        click(name.getRootView().findViewById(entry));
+        click(signedInTab().getRootView().findViewById(entry));
     }
 
     private static RecyclerView list(ViewPager pager, int page) throws InterruptedException {
@@ -64,7 +64,7 @@ public class MineEntriesTest extends MineScreens {
 
     @Test
     public void theCouponsShowTheCountsAndHowSoonEachExpires() throws Exception {
-        long now = ShadowSystem.currentTimeMillis();
+        long now = System.currentTimeMillis();
         backend.answerData("/app/api/v1/coupon/myCouponNum", "{\"totalCount\":2,\"couponCount\":1,\"disCount\":1}");
         backend.answerJson("/app/api/v1/coupon/myCouponList", "{\"code\":200,\"total\":2,\"rows\":["
                 + "{\"type\":1,\"lessMoney\":\"50\",\"validEndTime\":" + (now + 10 * HOUR + 60_000) + "},"
@@ -99,5 +99,46 @@ public class MineEntriesTest extends MineScreens {
         assertEquals("示例科技有限公司", ((TextView) row(companies, 1).findViewById(R.id.tv_name)).getText().toString());
         assertTrue(backend.requests("/app/api/v1/subscribe/subscribeList").stream()
                 .anyMatch(r -> "enterprise".equals(r.json().getAsJsonObject().get("type").getAsString())));
+    }
+
+    @Test
+    public void anInstallmentPaidThroughAlipayStaysUnpaid() throws Exception {
+        backend.answerJson("/app/api/v1/order/stageOrderList", "{\"code\":200,\"total\":1,\"rows\":[{\"orderNum\":\"DD1\","
+                + "\"stageOrderNum\":\"FQ1\",\"payStatus\":0,\"finalStageAmount\":\"500\",\"isZl\":\"0\"}]}");
+        backend.answerData("/app/api/v1/pay/aliPayStage", "\"alipay-order\"");
+        openFromTab(R.id.txv_mine_HirePurchase);
+        MyInstallmentPageActivity installments = opened(MyInstallmentPageActivity.class);
+        TextView toPay = row(list(installments.findViewById(R.id.viewPage), 0), 0).findViewById(R.id.rtxv_toPay);
+        assertEquals("立即还款", toPay.getText().toString());
+
+        click(toPay);
+        View pay = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        click(pay.findViewById(R.id.rdb_order_zhifubao));
+        click(pay.findViewById(R.id.rtxv_immediatePayment));
+
+        assertEquals("FQ1", posted("/app/api/v1/pay/aliPayStage").get("stageOrderNum").getAsString());
+        waitFor(() -> backend.quiet(300));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("立即还款", toPay.getText().toString());
+    }
+
+    @Test
+    public void theReminderSettingsAlwaysKeepTheInSiteMessageOn() throws Exception {
+        signIn();
+        backend.answerData("/app/api/v1/subscribe/remindSetting", "{\"remindTime\":\"09:00\",\"remindTimesNum\":\"1\",\"remindModeList\":["
+                + "{\"name\":\"站内消息\",\"flag\":\"0\",\"bit\":\"m1\"},{\"name\":\"短信\",\"flag\":\"0\",\"bit\":\"m2\"}],"
+                + "\"remindTypeList\":[],\"remindTimesNumList\":[]}");
+        backend.answerData("/app/api/v1/subscribe/remindSettingSave", "{}");
+        MineRouterManager.startMineSubscriptionSettingActivity(RuntimeEnvironment.getApplication());
+        MineSubscriptionSettingActivity settings = opened(MineSubscriptionSettingActivity.class);
+        TextView time = settings.findViewById(R.id.tv_remind_time_choose);
+        waitFor(() -> "09:00".contentEquals(time.getText()));
+
+        click(settings.findViewById(R.id.tv_save));
+
+        JsonObject saved = posted("/app/api/v1/subscribe/remindSettingSave");
+        assertEquals("{\"m1\":\"1\"}", saved.get("remindModeMap").toString());
+        assertEquals("09:00", saved.get("remindTime").getAsString());
+        waitFor(settings::isFinishing);
     }
 }

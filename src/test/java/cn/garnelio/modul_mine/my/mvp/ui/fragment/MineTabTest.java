@@ -30,19 +30,11 @@ import java.util.ArrayList;
 @Config(application = AppContext.class)
 public class MineTabTest extends MineScreens {
 
-    private TextView signedInTab() throws InterruptedException {
-        signIn();
-        backend.answerData("/app/api/v1/user/mineInfo", "{\"user\":{\"nickName\":\"张三\",\"headPortraitUrl\":\"\"}}");
-        backend.answerRows("/app/api/v1/order/list", new ArrayList<>(), 3);
-        TextView name = openTab().getView().findViewById(R.id.tv_mine_login_register_or_name);
-        waitFor(() -> "张三".contentEquals(name.getText()));
-        return name;
-    }
-
     @Test
     public void aSignedInUserSeesTheirNameAndTheOrdersToPay() throws Exception {
+        backend.answerRows("/app/api/v1/order/list", new ArrayList<>(), 3);
         TextView name = signedInTab();
-        TextView toPay = name.getRootView().findViewById(R.id.tv_mine_whit_pay_number);
+        TextView toPay = name.getRootView().findViewById(R.id.tv_mine_whit_pay);
         waitFor(() -> "3".contentEquals(toPay.getText()));
 
         assertEquals(View.VISIBLE, toPay.getVisibility());

@@ -1,0 +1,85 @@
+package com.garnelio.module_workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.garnelio.app.lib.common.workbench.bean.WorkbenchMineBean;
+import cn.garnelio.app.lib.common.workbench.router.WorkbenchRouterManager;
+
+import com.garnelio.module_workbench.mvp.ui.activity.CourtNoticeDetailActivity;
+import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchClientDetailActivity;
+import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchMineSearchActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Company search among my clients, and the company detail with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyScreensTest extends WorkbenchScreens {
+
+    private static final String MINE = "/app/api/v1/employeeClient/selectMyEmployeeClient";
+    private static final String BUSINESS = "/app/api/v1/search/business/";
+
+    @Test
+    public void searchMyClientsAndOpenOne() throws Exception {
+        backend.answerRows(MINE, List.of(json("{'userNickName':'王五','ename':'北京甲公司','cid':'c1','eid':'e1','params':{}}")), 1);
+        WorkbenchRouterManager.startWorkbenchMineSearchActivity(app());
+        WorkbenchMineSearchActivity screen = opened(WorkbenchMineSearchActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.rv_mine_search);
+        assertEquals("北京甲公司", text(row(rows, 0), R.id.tv_company_name));
+
+        EditText input = screen.findViewById(R.id.et_mine_search);
+        input.setText("甲");
+        input.setText("甲公司");
+        waitFor(() -> backend.requests(MINE).size() == 2);
+        assertEquals("甲公司", posted(MINE).get("userNickName").getAsString());
+
+        click(row(rows, 0));
+        Intent detail = nextStarted();
+        assertEquals(WorkbenchClientDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(2, detail.getIntExtra("jumpType", 0));
+        assertEquals("c1", ((WorkbenchMineBean) detail.getSerializableExtra("workbenchMineBean")).getCid());
+    }
+
+    @Test
+    public void companyDetailShowsTheCompanyAndWalksItsTabs() throws Exception {
+        backend.answerData(BUSINESS + "companyDetail", json("{'entname':'北京甲公司','eid':'e1','developArr':[],'tagArr':[]}"));
+        backend.answerData(BUSINESS + "companyDetalAllCount", json("{}"));
+        backend.answerRows(BUSINESS + "getCourtNoticeList", List.of(json("{'caseNoStd':'(2020)京01民初1号','id':'n1'}")), 9);
+        WorkbenchMineBean company = new WorkbenchMineBean();
+        company.setEname("北京甲公司");
+        company.setCid("c1");
+        company.setEid("e1");
+        WorkbenchRouterManager.startWorkbenchClientDetailActivity(1, company, app());
+        WorkbenchClientDetailActivity screen = opened(WorkbenchClientDetailActivity.class);
+        assertEquals("c1", posted(BUSINESS + "companyDetail").get("searchText").getAsString());
+        shows(screen.getWindow().getDecorView(), R.id.txv_entname, "北京甲公司");
+
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null);
+        assertEquals(5, pager.getAdapter().getCount());
+        for (int i = 0; i < 5; i++) {
+            assertNotNull(tab(pager, i));
+        }
+        assertEquals("e1", posted(BUSINESS + "getSpotCheckList").get("companyId").getAsString());
+        // The legal-risk tab: court notices, four a page.
+        View legal = tab(pager, 2);
+        RecyclerView notices = legal.findViewById(R.id.recyclerview_one);
+        assertEquals("(2020)京01民初1号", text(row(notices, 0), R.id.txv_title));
+        assertEquals("3", text(legal, R.id.txv_allNum_one));
+        click(row(notices, 0));
+        Intent notice = nextStarted();
+        assertEquals(CourtNoticeDetailActivity.class.getName(), notice.getComponent().getClassName());
+        assertEquals("n1", notice.getStringExtra("id"));
+    }
+}
