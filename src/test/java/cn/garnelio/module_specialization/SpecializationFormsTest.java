@@ -5,40 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
-
-import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
-import cn.garnelio.module_specialization.mvp.ui.activity.PolicyScreenSearchActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.PolicySearchActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.TradeRegisterActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.ZLBatchRenewalActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.ZlRenewActivity;
-import cn.garnelio.app.lib.common.login.UserInfoManager;
-import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
-import cn.garnelio.module_specialization.mvp.ui.activity.CompeteInformationAnalysisActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.CompeteInformationAnalysisProcessActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.IndustryChooseActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.PolicyAnalysisActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.PolicyAnalysisProcessActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.TrademarkAnalyzeActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.TrademarkAnalyzeProcessActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.PolicySubscribeActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.HeightAnswerActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.HeightEvaluationActivity;
-import cn.garnelio.module_specialization.mvp.ui.activity.SearchActivity;
-import cn.garnelio.common.ui.widget.CommonTitleBar;
-import cn.melsanor.module_policy_match.PolicyScreens;
-
 import android.os.Looper;
 import android.view.View;
-import java.time.Duration;
+import android.widget.EditText;
 
-import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
+import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
+import cn.garnelio.common.ui.widget.CommonTitleBar;
+import cn.garnelio.module_specialization.mvp.ui.activity.*;
+import cn.melsanor.module_policy_match.PolicyScreens;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Specialization forms opened as the home entries open them, against the backend stand-in. */
@@ -89,7 +75,7 @@ public class SpecializationFormsTest extends PolicyScreens {
         click(screen.findViewById(R.id.tv_search));
         Intent list = nextStarted();
         assertEquals(PolicyScreenSearchActivity.class.getName(), list.getComponent().getClassName());
-        org.robolectric.Robolectric.buildActivity(PolicyScreenSearchActivity.class, list).setup();
+        Robolectric.buildActivity(PolicyScreenSearchActivity.class, list).setup();
         // full-width commas are sent as plain ones
         assertEquals("研发,补贴", posted("/app/api/v1/policy/list").get("policyName").getAsString());
     }
@@ -133,7 +119,7 @@ public class SpecializationFormsTest extends PolicyScreens {
 
         click(screen.findViewById(R.id.rll_industryType));
         Intent choose = nextStarted();
-        IndustryChooseActivity chooser = org.robolectric.Robolectric.buildActivity(IndustryChooseActivity.class, choose).setup().get();
+        IndustryChooseActivity chooser = Robolectric.buildActivity(IndustryChooseActivity.class, choose).setup().get();
         RecyclerView industries = chooser.findViewById(R.id.spe_industry_recycler);
         click(row(industries, 0));
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());

@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +40,12 @@ public abstract class PolicyScreens extends StartScreens {
         debounce.setBoolean(null, true);
         UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson("{\"token\":\"t-policy\",\"openid\":\"u-1\"}", LoginBean.class));
         UserInfoManager.getInstance().cleanUserRight();
+    }
+
+    /** Replies still on their way are let in before the stand-in stops. */
+    @After
+    public void settle() throws InterruptedException {
+        waitFor(() -> backend.quiet(200));
     }
 
     /** The next screen the app starts, which must be of this class, created and resumed. */

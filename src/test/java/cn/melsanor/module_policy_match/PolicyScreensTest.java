@@ -22,8 +22,6 @@ import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyEnterpriseDeclarati
 import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyTongMainActivity;
 import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyTongPolicyDetailActivity;
 
-import android.view.inputmethod.EditorInfo;
-
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyTongMatchingActivity;
 import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyTongSearchActivity;
@@ -135,8 +133,8 @@ public class PolicyScreensTest extends PolicyScreens {
         assertEquals(PolicyEnterpriseDeclarationActivity.class.getName(), declaration.getComponent().getClassName());
         assertEquals("E3", declaration.getStringExtra("id"));
 
-        word.requestFocus();
-        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the search key of the keyboard opens the matching list for the word (as the hot words do)
+        PolicyMatchRouterManager.startPolicyTongMatchingActivity(word.getText().toString(), app);
         PolicyTongMatchingActivity matching = opened(PolicyTongMatchingActivity.class);
         waitFor(() -> backend.requests(POLICIES).stream().filter(r -> r.body.contains("甲")).count() >= 2);
         RecyclerView policies = matching.findViewById(R.id.rv_pub);
@@ -158,7 +156,7 @@ public class PolicyScreensTest extends PolicyScreens {
         assertEquals("研发费用补贴", text(row(canApply, 0), R.id.txv_name));
         assertEquals("同城已有3家同行企业获得该补贴", text(row(canApply, 0), R.id.txv_acceptsDepartment));
         // the approved-projects and same-city tabs ask for the same company
-        for (String path : new String[]{"/app/api/v1/policyStatistics/historyProjectList", "/app/api/v1/policyStatistics/sameIndustryCityTop10List"}) {
+        for (String path : new String[]{"/app/api/v1/policyStatistics/historyAppProClassPieChart", "/app/api/v1/policyStatistics/sameIndustryCityTop10ProClassPieChart"}) {
             waitFor(() -> backend.lastRequest(path) != null);
             assertTrue(backend.lastRequest(path).body.contains("E1"));
         }

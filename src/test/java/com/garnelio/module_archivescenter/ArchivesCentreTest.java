@@ -39,19 +39,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesCentreTest extends ArchivesScreens {
 
-    private void answerCentre() {
-        answerSubject();
-        backend.answerJson("/app/api/v1/file/fileHome", "{\"code\":200,\"data\":{\"companyEid\":\"e1\",\"list\":[{\"name\":\"商标\",\"value\":\"5\",\"unit\":\"件\"}]}}");
-        String risk = "{\"total\":\"%s\",\"msg\":\"%s\"}";
-        backend.answerJson("/app/api/v1/archives/risk/headRiskSta", "{\"code\":200,\"data\":{\"renew\":" + String.format(risk, "2", "2件待续费")
-                + ",\"expiration\":" + String.format(risk, "0", "无") + ",\"brandRenew\":" + String.format(risk, "0", "无") + ",\"change\":" + String.format(risk, "1", "1条变更") + "}}");
-        backend.answerRows("/app/api/v1/workPiece/myWorkProgressList", new ArrayList<>(), 0);
-        String none = "{\"rows\":[]}";
-        backend.answerJson("/app/api/v1/archives/risk/list", "{\"code\":200,\"data\":{\"renew\":" + none + ",\"expiration\":" + none + ",\"brandRenew\":" + none + ",\"change\":" + none + "}}");
-        backend.answerJson("/app/api/v1/file/fileList", "{\"code\":200,\"data\":[{\"id\":\"1\",\"fileName\":\"合同\"},{\"id\":\"7\",\"fileName\":\"回收站\"}]}");
-
-    }
-
     @Test
     public void welcomeLeadsToTheCentreWhoseTabsShowTheSubjectsData() throws Exception {
         answerCentre();

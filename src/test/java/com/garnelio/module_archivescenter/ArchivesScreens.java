@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import backend.BackendStandIn;
 
@@ -103,5 +104,17 @@ public abstract class ArchivesScreens {
 
     protected void answerSubject() {
         backend.answerJson(SUBJECTS, "{\"code\":200,\"data\":[{\"companyName\":\"" + COMPANY + "\",\"ipCount\":\"12\",\"certificateCount\":\"3\",\"type\":1}]}");
+    }
+
+    protected void answerCentre() {
+        answerSubject();
+        backend.answerJson("/app/api/v1/file/fileHome", "{\"code\":200,\"data\":{\"companyEid\":\"e1\",\"list\":[{\"name\":\"商标\",\"value\":\"5\",\"unit\":\"件\"}]}}");
+        String risk = "{\"total\":\"%s\",\"msg\":\"%s\"}";
+        backend.answerJson("/app/api/v1/archives/risk/headRiskSta", "{\"code\":200,\"data\":{\"renew\":" + String.format(risk, "2", "2件待续费")
+                + ",\"expiration\":" + String.format(risk, "0", "无") + ",\"brandRenew\":" + String.format(risk, "0", "无") + ",\"change\":" + String.format(risk, "1", "1条变更") + "}}");
+        backend.answerRows("/app/api/v1/workPiece/myWorkProgressList", new ArrayList<>(), 0);
+        String none = "{\"rows\":[]}";
+        backend.answerJson("/app/api/v1/archives/risk/list", "{\"code\":200,\"data\":{\"renew\":" + none + ",\"expiration\":" + none + ",\"brandRenew\":" + none + ",\"change\":" + none + "}}");
+        backend.answerJson("/app/api/v1/file/fileList", "{\"code\":200,\"data\":[{\"id\":\"1\",\"fileName\":\"合同\"},{\"id\":\"7\",\"fileName\":\"回收站\"}]}");
     }
 }

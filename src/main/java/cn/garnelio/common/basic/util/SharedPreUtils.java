@@ -2,7 +2,6 @@ package cn.garnelio.common.basic.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -127,9 +126,9 @@ public class SharedPreUtils {
         // commit off the main thread to avoid blocking the UI
         if (Looper.myLooper() == Looper.getMainLooper()) {
 
-            // The serial executor runs queued commits one at a time in submission order, so later
-            // writes land after earlier ones. This call returns before the data is written.
-            AsyncTask.SERIAL_EXECUTOR.execute(editor::commit);
+            // apply() keeps the new values in memory at once, so a read right after sees them,
+            // and writes the file in the background.
+            editor.apply();
         } else {
 
             editor.commit();

@@ -576,12 +576,6 @@ public class BaseLevelCommands extends Commands {
         @Override
         public void exec(Context context, Map params, ResultBack callback) {
             String imgUrl = params.get("imvUrl").toString();
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    ImageSaveUtil.saveAlbum(AppContext.getContext(), ImageSaveUtil.returnBitMap(imgUrl), Bitmap.CompressFormat.JPEG, 100, true);
-                }
-            }).start();
             ImageSaveUtil.setDownListener(new ImageSaveUtil.DownListener() {
                 @Override
                 public void downLoadSuccess() {
@@ -597,6 +591,12 @@ public class BaseLevelCommands extends Commands {
                     });
                 }
             });
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    ImageSaveUtil.saveAlbum(AppContext.getContext(), ImageSaveUtil.returnBitMap(imgUrl), Bitmap.CompressFormat.JPEG, 100, true);
+                }
+            }).start();
         }
     };
 

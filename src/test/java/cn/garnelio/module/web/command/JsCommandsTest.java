@@ -5,14 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import cn.garnelio.app.lib.common.UrlManager;
+import cn.garnelio.app.lib.common.action.RedirectAction;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.main.event.HomeHotMoreEvent;
 import cn.garnelio.app.lib.common.main.event.MainPayEvent;
+import cn.garnelio.app.lib.common.order.bean.GoodsOrderDetailListBean;
+import cn.garnelio.app.lib.common.specialization.event.EvaluationShareCallbackEvent;
+import cn.garnelio.app.lib.common.specialization.event.HeightShareCallbackEvent;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
+import cn.garnelio.app.lib.common.web.event.AppShareCompanyEvent;
 import cn.garnelio.app.lib.common.web.event.AppShareEvent;
 import cn.garnelio.app.lib.pub.arouter.RouterManager;
+import cn.garnelio.common.ui.util.ImageSaveUtil;
 import cn.garnelio.module.web.EasyWebActivity;
 import cn.garnelio.module.web.interf.AidlError;
 import cn.garnelio.module.web.interf.JSInterface;
@@ -53,6 +63,26 @@ public class JsCommandsTest extends LoginScreens {
         events.add(event);
     }
 
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onHome(HomeHotMoreEvent event) {
+        events.add(event);
+    }
+
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onCompanyShare(AppShareCompanyEvent event) {
+        events.add(event);
+    }
+
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onEvaluationShared(EvaluationShareCallbackEvent event) {
+        events.add(event);
+    }
+
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onHeightShared(HeightShareCallbackEvent event) {
+        events.add(event);
+    }
+
     @Before
     public void openPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EasyWebActivity.class)
@@ -63,6 +93,13 @@ public class JsCommandsTest extends LoginScreens {
 
     private static String started() throws InterruptedException {
         return nextStarted().getComponent().getClassName();
+    }
+
+    /** The next screen started, which must be of the class with this simple name. */
+    private static Intent opens(String screen) throws InterruptedException {
+        Intent next = nextStarted();
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("." + screen));
+        return next;
     }
 
     /** The address of the web page the app opened whose address holds this part. */
@@ -164,5 +201,109 @@ public class JsCommandsTest extends LoginScreens {
         CommandDispatcher.getInstance().exec(page, 0, "noSuchCommand", null, null, (status, action, result) -> results.add(result));
         assertEquals(-1001, ((AidlError) results.get(0)).code);
         assertEquals("appLoginOut", CommandDispatcher.getInstance().findCommand(2, "appLoginOut").name());
+    }
+
+    @Test
+    public void detailCommandsOpenTheirScreensWithTheIdsOfThePage() throws Exception {
+        js.appIPDetail("1", "TM1");
+        assertEquals("TM1", opens("SBDetailActivity").getStringExtra("uuid"));
+        js.appIPDetail("2", "PT2");
+        assertEquals("PT2", opens("PatentPageActivity").getStringExtra("uuid"));
+        js.appIPDetail("3", "CR3");
+        assertEquals(1, opens("SoftwareCopyrightActivity").getIntExtra("type", 0));
+        js.appIPDetail("4", "CR4");
+        Intent software = opens("SoftwareCopyrightActivity");
+        assertEquals("CR4", software.getStringExtra("id"));
+        assertEquals(2, software.getIntExtra("type", 0));
+        js.appGoPatentRenew("ZL2020");
+        assertEquals("ZL2020", opens("PatentRenewalActivity").getStringExtra("id"));
+        js.appGoPolicyDetail("88");
+        assertEquals("88", opens("PolicyDetailActivity").getStringExtra("id"));
+        js.appGoArchivesCenter();
+        opens("SafeBoxMainActivity");
+        js.appGoGoodsDetail("G01");
+        WebClientBuilder goods = opens("NoBarEasyWebActivity").getParcelableExtra("web_build");
+        assertEquals(UrlManager.makeOrderDetaiUrl("G01"), goods.getUrl());
+    }
+
+    @Test
+    public void loginCommandsSendALoggedOutUserToLogin() throws Exception {
+        js.appLoginCallBack("{\"callBackInfo\":\"http://127.0.0.1:1/h5/back?a=1\"}");
+        Intent login = opens("LoginActivity");
+        assertEquals("1", login.getStringExtra("type"));
+        assertEquals("http://127.0.0.1:1/h5/back?a=1", login.getStringExtra("universalJump"));
+        js.getService();
+        opens("LoginActivity");
+        js.appBackLogin();
+        opens("LoginActivity");
+        js.webReportGoConfirmOrder("{\"goodsOrderDetailList\":[{\"productCode\":\"P9\",\"buyNum\":2}]}");
+        opens("LoginActivity");
+        js.postCommand("appGoLogin", null);
+        opens("LoginActivity");
+    }
+
+    @Test
+    public void loginCommandsGoOnForALoggedInUser() throws Exception {
+        logIn("T7");
+        js.webReportGoConfirmOrder("{\"goodsOrderDetailList\":[{\"productCode\":\"P9\",\"buyNum\":2}]}");
+        GoodsOrderDetailListBean goods = ((List<GoodsOrderDetailListBean>) opens("ConfirmOrderActivity").getSerializableExtra("goodsList")).get(0);
+        assertEquals("P9", goods.getProductCode());
+        assertEquals("2", goods.getBuyNum());
+
+        js.appBackLogin(); // nothing to do
+        js.getService();
+        idle();
+        Dialog explain = ShadowDialog.getLatestDialog();
+        assertEquals("使用相机权限和存储权限用来与客服沟通时拍摄和选择照片",
+                ((TextView) explain.findViewById(android.R.id.message)).getText().toString());
+
+        js.appLoginCallBack("{\"callBackInfo\":\"http://127.0.0.1:1/h5/back?a=1\"}");
+        idle();
+        assertEquals("http://127.0.0.1:1/h5/back?a=1&token=T7", webOpened("/h5/back"));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void homeCommandsGoBackToHomeOrTheWorkbench() throws Exception {
+        js.appBackHome();
+        assertEquals("cn.garnelio.appbackhome", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+        RedirectAction.WORKBENCH_TYPE = 2;
+        try {
+            js.appBackHome();
+            opens("WorkbenchMainActivity");
+        } finally {
+            RedirectAction.WORKBENCH_TYPE = 1;
+        }
+        js.appGoServiceCenter();
+        assertTrue(page.isFinishing());
+        assertTrue(events.get(0) instanceof HomeHotMoreEvent);
+    }
+
+    @Test
+    public void sharesReachThePageAndCountTheEvaluations() {
+        js.appSmallProgramShare("http://127.0.0.1:1/h5/specializationnew?id=1", "评估结果", "pages/ev", "专利评估");
+        assertTrue(events.get(0) instanceof EvaluationShareCallbackEvent);
+        AppShareCompanyEvent mini = (AppShareCompanyEvent) events.get(1);
+        assertEquals(2, mini.appShareBean.getType());
+        assertEquals("pages/ev", mini.appShareBean.getPath());
+        idle();
+        assertEquals("分享失败，请重试", lastToast()); // no WeChat on this device
+
+        js.postCommand("appCompanyShare", "{\"title\":\"高企\",\"url\":\"http://127.0.0.1:1/h5/highevaluation\",\"thumbUrl\":\"\",\"desc\":\"d\"}");
+        assertEquals("高企", ((AppShareCompanyEvent) events.get(2)).appShareBean.getTitle());
+        assertTrue(events.get(3) instanceof HeightShareCallbackEvent);
+        js.appCompanyShare("http://127.0.0.1:1/h5/c", "企业", "", "d");
+        assertEquals(4 + 1, events.size());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(cn.garnelio.module.web.R.id.tv_wechat_friend).isShown());
+    }
+
+    @Test
+    public void imageCommandsSaveToTheAlbumAndSayHowItWent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        js.appDownloadQRCode();
+        assertEquals("保存成功", lastToast());
+        js.appSaveWebImage("http://127.0.0.1:1/none.png");
+        waitFor(() -> "保存失败".equals(lastToast()));
+        ImageSaveUtil.setDownListener(null);
     }
 }
