@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -65,6 +67,18 @@ public abstract class MineScreens {
         TextView name = openTab().getView().findViewById(R.id.tv_mine_login_register_or_name);
         waitFor(() -> "张三".contentEquals(name.getText()));
         return name;
+    }
+
+    /** The screen an entry of a signed-in user's mine tab opens. */
+    protected void openFromTab(int entry) throws InterruptedException {
+        click(signedInTab().getRootView().findViewById(entry));
+    }
+
+    /** The list of a page of a pager of list fragments, once the page shows. */
+    protected static RecyclerView list(ViewPager pager, int page) throws InterruptedException {
+        Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, page);
+        waitFor(() -> fragment.getView() != null);
+        return fragment.getView().findViewById(R.id.rv_pub);
     }
 
     /** Forms let one tap through per second (real time): the guard is set back instead of waiting. */

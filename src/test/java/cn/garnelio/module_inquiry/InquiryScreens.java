@@ -83,7 +83,9 @@ public abstract class InquiryScreens extends StartScreens {
         return text.replace('\'', '"');
     }
 
-    static void click(View view) {
+    /** Clicks once the replies on their way have landed, so a late one can't answer the click. */
+    void click(View view) throws InterruptedException {
+        waitFor(() -> backend.quiet(150));
         view.performClick();
         idle();
     }

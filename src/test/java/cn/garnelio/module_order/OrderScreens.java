@@ -42,4 +42,11 @@ public abstract class OrderScreens extends MallScreens {
     protected static View row(RecyclerView list, int position) throws InterruptedException {
         return rows(list).findViewHolderForAdapterPosition(position).itemView;
     }
+
+    /** Clears a screen's static last-tap time, so its fast-click guard lets the next tap through. */
+    protected static void allowTap(Class<?> owner, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field last = owner.getDeclaredField(field);
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
 }

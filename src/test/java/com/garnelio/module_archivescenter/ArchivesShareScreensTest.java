@@ -105,7 +105,7 @@ public class ArchivesShareScreensTest extends ArchivesScreens {
     }
 
     @Test
-    public void createShareAsksForNameThenInitiatorThenFiles() {
+    public void createShareAsksForNameThenInitiatorThenFiles() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArchivesCreateFileShareActivity.class).putExtra("subjectName", COMPANY);
         ArchivesCreateFileShareActivity activity = Robolectric.buildActivity(ArchivesCreateFileShareActivity.class, intent).setup().get();
         View found = activity.findViewById(R.id.rtxv_found);

@@ -1,30 +1,29 @@
 package com.garnelio.module_archivescenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.hardware.Camera;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.archives.bean.FileListBean;
+import cn.garnelio.app.lib.common.archives.event.ArchivesSelectSubjectEvent;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
 import cn.garnelio.app.lib.common.order.bean.SelectFileBean;
+import cn.garnelio.common.basic.integration.EventBusManager;
 
-import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesAddSelectCatalogueActivity;
-import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCamerasShowActivity;
-import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCamerasSuccessActivity;
-import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCenterActivity;
-import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileTransferPageActivity;
-import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileUploadActivity;
-import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesSelectSubjectActivity;
-import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesUploadCatalogueActivity;
+import com.garnelio.module_archivescenter.mvp.ui.activity.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,25 +33,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
-/**
- * Upload with catalogue and subject choice, camera capture and its result, and the transfer list.
- */
+/** Upload with catalogue and subject choice, camera capture and its result, the transfer list. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesUploadScreensTest extends ArchivesScreens {
 
+    private static final String F = "/app/api/v1/file/";
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static FileListBean folder(String id, String name) {
-        FileListBean folder = new FileListBean();
-        folder.setId(id);
-        folder.setOldFileName(name);
-        return folder;
+    private static byte[] jpeg() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     @Test
@@ -60,9 +58,10 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File doc = new File(Environment.getExternalStorageDirectory(), "合同.pdf");
         Files.write(doc.toPath(), new byte[]{1, 2});
-        Files.write(new File(Environment.getExternalStorageDirectory(), "logo.png").toPath(), new byte[]{1});
-        Activity host = Robolectric.setupActivity(Activity.class);
-        ArchivesRouterManager.startArchivesUploadCatalogueActivity(host, 1, 1, COMPANY, folder("1", "电子证书"));
+        Files.write(new File(doc.getParentFile(), "logo.png").toPath(), new byte[]{1});
+        FileListBean folder = new FileListBean();
+        folder.setId("1");
+        ArchivesRouterManager.startArchivesUploadCatalogueActivity(Robolectric.setupActivity(Activity.class), 1, 1, COMPANY, folder);
         ArchivesUploadCatalogueActivity scan = opened(ArchivesUploadCatalogueActivity.class);
         click(scan.findViewById(R.id.txv_addFile));
         assertEquals("你还没有选择文件", ShadowToast.getTextOfLatestToast());
@@ -72,16 +71,15 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
         click(scan.findViewById(R.id.txv_addFile));
 
         ArchivesFileUploadActivity form = opened(ArchivesFileUploadActivity.class);
-        List<SelectFileBean> chosen = (List<SelectFileBean>) form.getIntent().getSerializableExtra("selectList");
-        assertEquals(doc.getPath(), chosen.get(0).getFilePath());
-        backend.answerJson("/app/api/v1/file/fileList", "{\"code\":200,\"data\":[{\"id\":\"2\",\"oldFileName\":\"商标\"}]}");
-        backend.answerJson("/app/api/v1/file/selectFileList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"21\",\"oldFileName\":\"注册证\"}]}");
+        assertEquals(doc.getPath(), ((List<SelectFileBean>) form.getIntent().getSerializableExtra("selectList")).get(0).getFilePath());
+        backend.answerJson(F + "fileList", "{\"code\":200,\"data\":[{\"id\":\"2\",\"oldFileName\":\"商标\"}]}");
+        backend.answerJson(F + "selectFileList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"21\",\"oldFileName\":\"注册证\"}]}");
         click(form.findViewById(R.id.rcon_selectCatalogue));
         ArchivesAddSelectCatalogueActivity one = opened(ArchivesAddSelectCatalogueActivity.class);
-        assertEquals(COMPANY, posted("/app/api/v1/file/fileList").get("subjectName").getAsString());
+        assertEquals(COMPANY, posted(F + "fileList").get("subjectName").getAsString());
         click(row(one.findViewById(R.id.recyclerView), 0));
         ArchivesAddSelectCatalogueActivity two = opened(ArchivesAddSelectCatalogueActivity.class);
-        assertEquals("2", posted("/app/api/v1/file/selectFileList").get("id").getAsString());
+        assertEquals("2", posted(F + "selectFileList").get("id").getAsString());
         click(two.findViewById(R.id.rtxv_submit));
         assertEquals("请选择文件夹", ShadowToast.getTextOfLatestToast());
         click(row(two.findViewById(R.id.recyclerView), 0));
@@ -93,34 +91,44 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
     @Test
     public void aSubjectChosenFromTheHomePageIsLoaded() throws Exception {
         answerCentre();
-        backend.answerJson(SUBJECTS, "{\"code\":200,\"data\":[{\"companyName\":\"" + COMPANY + "\",\"type\":1},{\"companyName\":\"另一公司\",\"type\":1}]}");
+        backend.answerJson(SUBJECTS, "{\"code\":200,\"data\":[{\"companyName\":\"" + COMPANY + "\"},{\"companyName\":\"另一公司\"}]}");
         ArchivesRouterManager.startArchivesCenterActivityNew(app);
         ArchivesCenterActivity centre = opened(ArchivesCenterActivity.class);
-        posted("/app/api/v1/file/fileHome");
+        posted(F + "fileHome");
         click(centre.findViewById(R.id.txv_selectSubject));
         ArchivesSelectSubjectActivity subjects = opened(ArchivesSelectSubjectActivity.class);
         click(row(subjects.findViewById(R.id.recyclerview), 1));
         assertTrue(subjects.isFinishing());
-        StartScreens.waitFor(() -> "另一公司".contentEquals(((TextView) centre.findViewById(R.id.txv_name)).getText()));
-        StartScreens.waitFor(() -> "另一公司".equals(backend.lastRequest("/app/api/v1/file/fileHome").json().getAsJsonObject().get("searchKey").getAsString()));
+        assertEquals("另一公司", ((TextView) centre.findViewById(R.id.txv_name)).getText().toString());
+        StartScreens.waitFor(() -> backend.lastRequest(F + "fileHome").body.contains("另一公司"));
+        EventBusManager.getInstance().removeStickyEvent(ArchivesSelectSubjectEvent.class);
     }
 
     @Test
-    public void theCameraHandsItsPictureToTheResultScreen() throws Exception {
+    public void theCameraWaitsForItsPictureThenHandsItToTheResultScreen() throws Exception {
         ArchivesRouterManager.startArchivesCamerasShowActivity(COMPANY, app);
         ArchivesCamerasShowActivity camera = opened(ArchivesCamerasShowActivity.class);
+        assertEquals(2, ((ViewGroup) camera.findViewById(R.id.camera_preview_layout)).getChildCount());
         click(camera.findViewById(R.id.take_photo_button));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        // Robolectric's camera takes no picture: the test hands a JPEG to the callback it was given.
+        Camera device = ReflectionHelpers.getField(camera, "mCamera");
+        ReflectionHelpers.<Camera.PictureCallback>getField(device, "mJpegCallback").onPictureTaken(jpeg(), device);
         ArchivesCamerasSuccessActivity result = opened(ArchivesCamerasSuccessActivity.class);
         assertEquals(COMPANY, result.getIntent().getStringExtra("subjectName"));
+        click(result.findViewById(R.id.tv_chongpai));
+        assertTrue(result.isFinishing());
     }
 
     @Test
-    public void aPictureFileIsFilteredAndUploadedToTheChosenPlace() throws Exception {
-        backend.answerData("/app/api/v1/file/uploadFile", "ok");
+    public void aPickedPictureIsFilteredAndUploadedFromTheResultScreen() throws Exception {
+        answerCentre();
+        backend.answerData(F + "uploadFile", "ok");
+        ArchivesRouterManager.startArchivesCenterActivityNew(app);
+        opened(ArchivesCenterActivity.class);
+        posted(F + "fileHome");
         File picture = File.createTempFile("pick", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        Files.write(picture.toPath(), jpeg());
         ArchivesRouterManager.startArchivesCamerasSuccessActivity(picture.getPath(), COMPANY, app);
         ArchivesCamerasSuccessActivity result = opened(ArchivesCamerasSuccessActivity.class);
         assertEquals(View.GONE, result.findViewById(R.id.tv_chongpai).getVisibility());
@@ -128,7 +136,9 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
         click(result.findViewById(R.id.txv_next));
         assertEquals(View.VISIBLE, result.findViewById(R.id.con_storageLocation).getVisibility());
         click(result.findViewById(R.id.txv_next));
-        opened(ArchivesFileTransferPageActivity.class);
+        String sent = backend.awaitRequest(F + "uploadFile", 10_000).body;
+        assertTrue(sent.contains(".png") && sent.contains(COMPANY));
+        assertEquals("1", ((FileListBean) opened(ArchivesFileTransferPageActivity.class).getIntent().getSerializableExtra("fileListBean")).getId());
         picture.delete();
     }
 
@@ -136,7 +146,7 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
     public void theTransferListShowsTheUploadedFilesAndClearsThem() throws Exception {
         backend.answerJson("/app/api/v1/archives/user/fileArchivesLog", "{\"code\":200,\"total\":2,\"rows\":[{\"fileName\":\"a.pdf\"},{\"fileName\":\"b.pdf\"}]}");
         backend.answerData("/app/api/v1/archives/user/clearFileArchivesLog", "ok");
-        ArchivesRouterManager.startArchivesFileTransferPageActivity(COMPANY, folder("1", "电子证书"), app);
+        ArchivesRouterManager.startArchivesFileTransferPageActivity(COMPANY, new FileListBean(), app);
         ArchivesFileTransferPageActivity page = opened(ArchivesFileTransferPageActivity.class);
         assertEquals(COMPANY, posted("/app/api/v1/archives/user/fileArchivesLog").get("subjectName").getAsString());
         TextView total = page.findViewById(R.id.txv_fileALlNum);

@@ -5,16 +5,21 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.workbench.bean.CRMClientDetailBean;
+import cn.garnelio.app.lib.common.workbench.event.AddVisitHistoryEvent;
 import cn.garnelio.app.lib.common.workbench.router.WorkbenchRouterManager;
+import cn.garnelio.common.basic.integration.EventBusManager;
 
+import com.garnelio.module_workbench.mvp.ui.activity.CRMClientDetailActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WbCRMEditIntentionInfoActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WbCRMEditOtherInfoActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WbCRMEditQualificationInfoActivity;
+import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMAddVisitHistoryActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -25,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The CRM client's intention, other and qualification info edits, opened as the info tab opens them. */
+/** The CRM client's intention, other and qualification info edits, opened as the info tab opens them; its visit history. */
 @RunWith(RobolectricTestRunner.class)
 public class CrmEditInfoTest extends WorkbenchScreens {
 
@@ -107,5 +112,27 @@ public class CrmEditInfoTest extends WorkbenchScreens {
         assertEquals("否", body.get("dlqy").getAsString());
         waitFor(screen::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void visitHistoryShowsNoneThenRefreshesAfterAVisitAndAddsTheNext() throws Exception {
+        mineUser();
+        String visits = "/app/api/v1/zt/getFieldVisitList";
+        backend.answerData("/app/api/v1/zt/getCustomer", json("{'customerName':'甲','customerType':'企业','params':{}}"));
+        backend.answerData(visits, json("{'isCanSaveFieldVisit':false,'fieldVisitList':[]}"));
+        WorkbenchRouterManager.startCRMClientDetailActivity(app(), "甲");
+        CRMClientDetailActivity screen = opened(CRMClientDetailActivity.class);
+        View tab = tab(screen.findViewById(R.id.viewPager), 2);
+        shows(tab, R.id.tv_view_empty_data, "没有找到相关结果~");
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_add_visit_history).getVisibility());
+
+        backend.answerData(visits, json("{'isCanSaveFieldVisit':true,'fieldVisitList':[{'intentBusiness':'商标注册'}]}"));
+        EventBusManager.getInstance().post(new AddVisitHistoryEvent());
+        assertEquals("第1次拜访", text(row(tab.findViewById(R.id.rv_visit_history), 0), R.id.tv_title));
+        click(tab.findViewById(R.id.tv_add_visit_history));
+        Intent add = nextStarted();
+        assertEquals(WorkbenchCRMAddVisitHistoryActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("2", add.getStringExtra("visitNumber"));
+        assertEquals("甲", add.getStringExtra("customerName"));
     }
 }

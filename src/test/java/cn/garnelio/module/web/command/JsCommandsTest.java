@@ -286,14 +286,15 @@ public class JsCommandsTest extends LoginScreens {
         AppShareCompanyEvent mini = (AppShareCompanyEvent) events.get(1);
         assertEquals(2, mini.appShareBean.getType());
         assertEquals("pages/ev", mini.appShareBean.getPath());
+        js.appSmallProgramShare("http://127.0.0.1:1/h5/p", "d", "pages/p", "产品", "http://127.0.0.1:1/p.png");
         idle();
-        assertEquals("分享失败，请重试", lastToast()); // no WeChat on this device
+        assertEquals("分享失败，请重试", lastToast()); // the page shared; this device has no WeChat
 
         js.postCommand("appCompanyShare", "{\"title\":\"高企\",\"url\":\"http://127.0.0.1:1/h5/highevaluation\",\"thumbUrl\":\"\",\"desc\":\"d\"}");
-        assertEquals("高企", ((AppShareCompanyEvent) events.get(2)).appShareBean.getTitle());
-        assertTrue(events.get(3) instanceof HeightShareCallbackEvent);
+        assertEquals("高企", ((AppShareCompanyEvent) events.get(3)).appShareBean.getTitle());
+        assertTrue(events.get(4) instanceof HeightShareCallbackEvent);
         js.appCompanyShare("http://127.0.0.1:1/h5/c", "企业", "", "d");
-        assertEquals(4 + 1, events.size());
+        assertEquals("企业", ((AppShareCompanyEvent) events.get(5)).appShareBean.getTitle());
         assertTrue(ShadowDialog.getLatestDialog().findViewById(cn.garnelio.module.web.R.id.tv_wechat_friend).isShown());
     }
 

@@ -566,7 +566,7 @@ public interface WorkbenchModuleApi {
     /**
      * 搜索首页数据统计各类数量
      */
-    @POST("/app/api/v1//work/clues/workCluesDynamicCount")
+    @POST("/app/api/v1/work/clues/workCluesDynamicCount")
     @Headers({"Domain-Name:Domain_Auth"})
 
     Observable<HttpRespResult<WorkbenchCRMClientNumBean>> reqClientNum(@Body RequestBody requestBody);

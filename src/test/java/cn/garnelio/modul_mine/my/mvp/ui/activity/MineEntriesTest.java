@@ -9,9 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import cn.garnelio.app.lib.common.mine.router.MineRouterManager;
 import cn.garnelio.common.basic.AppContext;
@@ -35,16 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MineEntriesTest extends MineScreens {
 
     private static final long HOUR = 3_600_000L;
-
-    private void openFromTab(int entry) throws InterruptedException {
-        click(signedInTab().getRootView().findViewById(entry));
-    }
-
-    private static RecyclerView list(ViewPager pager, int page) throws InterruptedException {
-        Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, page);
-        waitFor(() -> fragment.getView() != null);
-        return fragment.getView().findViewById(R.id.rv_pub);
-    }
 
     @Test
     public void theProfilePostsTheNewNickNameAndCloses() throws Exception {
