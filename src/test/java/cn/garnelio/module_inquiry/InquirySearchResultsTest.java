@@ -234,7 +234,7 @@ public class InquirySearchResultsTest extends InquiryScreens {
         backend.answerCode(QY_LIST, 500, "服务繁忙");
         open(1, "黑马");
         RecyclerView list = list(tab(PropertyInquirySearchBottomQYFragment.class), 0);
-        waitFor(() -> backend.lastRequest(QY_LIST) != null && list.getAdapter().getItemCount() >= 1);
+        waitFor(() -> backend.lastRequest(QY_LIST) != null && backend.quiet(150) && list.getAdapter().getItemCount() >= 1);
         layout(list);
         View empty = null;
         for (int i = 0; i < list.getChildCount(); i++) {

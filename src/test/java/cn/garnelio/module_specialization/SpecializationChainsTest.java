@@ -1,22 +1,39 @@
 package cn.garnelio.module_specialization;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
+import cn.garnelio.app.lib.common.specialization.bean.EvCompanyTypeBean;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
 import cn.melsanor.module_policy_match.PolicyScreens;
 
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Specialization chains: patent and batch searches, trademark registration, evaluations, address choosers. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +88,8 @@ public class SpecializationChainsTest extends PolicyScreens {
         click(row(companies.findViewById(R.id.recyclerview), 0));
         ZLBatchCompanSearchResultActivity company = opened(ZLBatchCompanSearchResultActivity.class);
         assertEquals("C1", posted("/app/api/v1/batchPatentRenewal/eBatchPatentInfoAndAnnualTimeAndFee").get("recordId").getAsString());
-        assertEquals("甲公司", text(company.getWindow().getDecorView(), R.id.tv_patent_number));
+        TextView waiting = company.findViewById(R.id.tv_wait_renewal_patent_number);
+        waitFor(() -> "待续费专利   1".equals(waiting.getText().toString()));
 
         click(batch.findViewById(R.id.txv_lookHistory));
         ZLBatchSearchHistoryActivity history = opened(ZLBatchSearchHistoryActivity.class);
@@ -79,5 +97,166 @@ public class SpecializationChainsTest extends PolicyScreens {
         assertEquals("ZL1,ZL2", text(row(queries, 0), R.id.txv_patentCodes));
         click(row(queries, 0));
         assertEquals("C1", nextStarted().getStringExtra("patentCodes"));
+    }
+
+    /** Taps a picture button and hands back a picture file, as the picker would. */
+    private void pick(Activity screen, int button) throws Exception {
+        File image = new File(app.getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        int uploads = backend.requests(UPLOAD).size();
+        click(screen.findViewById(button));
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        waitFor(() -> backend.requests(UPLOAD).size() > uploads && backend.quiet(100));
+    }
+
+    private static final String UPLOAD = "/app/api/v1/upload/image";
+
+    @Test
+    public void trademarkRegistrationRunsFromTheFormThroughTheTypesAndPeopleToTheOrder() throws Exception {
+        String types = "/app/api/tradReg/v1/getNiceClslist", bill = "/app/api/tradReg/v1/tradRegOrderBilling", order = "/app/api/tradReg/v1/genTradRegOrder";
+        backend.answerJson(types, rows("{\"id\":\"7\",\"code\":\"09\",\"name\":\"科学仪器\",\"level\":1}"));
+        backend.answerData(bill, "{\"price\":\"1200\"}");
+        backend.answerData(UPLOAD, "{\"url\":\"/img/a.png\"}");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SpecializationRouterManager.starTradeRegisterActivity(app);
+        TradeRegisterActivity form = opened(TradeRegisterActivity.class);
+        click(form.findViewById(R.id.tv_trade_type));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_text_trade));
+        ((EditText) form.findViewById(R.id.et_trade_name)).setText("云科");
+        ((EditText) form.findViewById(R.id.et_input_legend)).setText("软件");
+        pick(form, R.id.iv_upload_trademark_icon);
+        click(form.findViewById(R.id.tv_register_next));
+        flushWrites();
+
+        TradeRegisterChooseActivity choose = opened(TradeRegisterChooseActivity.class);
+        click(choose.findViewById(R.id.tv_choose_type));
+        TradeRegisterTypeListActivity list = opened(TradeRegisterTypeListActivity.class);
+        waitFor(() -> backend.requests(types).size() == 2 && backend.quiet(100));
+        RecyclerView second = list.findViewById(R.id.trade_type_two);
+        click(row(second, 0));
+        waitFor(() -> backend.requests(types).size() == 3 && backend.quiet(100));
+        idle();
+        click(row(row(second, 0).findViewById(R.id.rl_register_three), 0));
+        click(list.findViewById(R.id.tv_sure_choose));
+        assertEquals("第09类 科学仪器", text(choose.getWindow().getDecorView(), R.id.tv_choose_type));
+        JsonObject tradReg = posted(bill).getAsJsonObject("tradReg");
+        assertEquals("云科", tradReg.get("tmName").getAsString());
+        assertEquals("/img/a.png", tradReg.get("tmImg").getAsString());
+
+        click(choose.findViewById(R.id.tv_register_next));
+        TradeRegisterPeopleActivity people = opened(TradeRegisterPeopleActivity.class);
+        for (int field : new int[]{R.id.et_application_name, R.id.et_application_address, R.id.et_application_idcard, R.id.et_application_tax_number,
+                R.id.et_please_input_name, R.id.et_please_input_phone_number, R.id.et_information_email, R.id.et_address}) {
+            ((EditText) people.findViewById(field)).setText("甲公司");
+        }
+        pick(people, R.id.imv_upload_licence);
+        pick(people, R.id.imv_upload_power_of);
+        click(people.findViewById(R.id.tv_register_next));
+        TradeRegisterSubmitActivity submit = opened(TradeRegisterSubmitActivity.class);
+        assertEquals("企业", text(submit.getWindow().getDecorView(), R.id.tv_application_type));
+        backend.answerCode(order, 500, "稍后再试");
+        click(submit.findViewById(R.id.tv_submit_pay_immediately));
+        tradReg = posted(order).getAsJsonObject("tradReg");
+        assertEquals("/img/a.png", tradReg.get("subBusCertImg").getAsString());
+        assertEquals("7,", tradReg.get("tmClsIds").getAsString());
+    }
+
+    /** Ticks the first answer of the question at this row of a questionnaire. */
+    private static void answer(RecyclerView questions, int row) throws InterruptedException {
+        click(row(row(questions, row).findViewById(R.id.rv_answer), 0));
+    }
+
+    @Test
+    public void innovationEvaluationTakesTheAnswersAndTheScoreAndListsTheHistory() throws Exception {
+        String questions = "/app/api/v1/question/getQuestion", respond = "/app/api/v1/question/respond";
+        backend.answerData(questions, "[{\"id\":5,\"questionTitle\":\"有研发投入吗\",\"multipleChoice\":0,\"priority\":1,\"dissatisfyAnswer\":\"否\",\"answer\":[\"是\",\"否\"]}]");
+        backend.answerData(respond, "{\"score\":80,\"conform\":1}");
+        EvCompanyTypeBean company = new EvCompanyTypeBean();
+        company.setRecordId("R1");
+        company.setValue(2);
+        SpecializationRouterManager.startEvInnovationChooseActivity(app, 2, company);
+        click(opened(EvInnovationChooseActivity.class).findViewById(R.id.rl_condition));
+        EvInnovationAnswerActivity answers = opened(EvInnovationAnswerActivity.class);
+        RecyclerView list = answers.findViewById(R.id.rv_total_question);
+        answer(list, 1);
+        click(row(list, 1).findViewById(R.id.tv_score));
+
+        Intent scoring = nextStarted();
+        EvInnovationAnswerScoreActivity score = Robolectric.buildActivity(EvInnovationAnswerScoreActivity.class, scoring).setup().get();
+        answer(score.findViewById(R.id.rv_total_score_question), 0);
+        click(score.findViewById(R.id.bt_innovation_score_answer));
+        assertEquals("1", posted(respond).get("show").getAsString());
+        waitFor(score::isFinishing);
+        nextStarted();
+        shadowOf(answers).receiveResult(scoring, Activity.RESULT_OK, shadowOf(score).getResultIntent());
+        assertEquals("80 分", text(row(list, 1), R.id.tv_score_number));
+
+        click(answers.findViewById(R.id.bt_innovation_answer));
+        waitFor(() -> backend.requests(respond).size() == 2);
+        JsonObject sent = posted(respond);
+        assertEquals("R1", sent.get("recordId").getAsString());
+        assertEquals("是", sent.getAsJsonArray("list").get(0).getAsJsonObject().get("ans").getAsString());
+        assertEquals(EvEvaluationProcessActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        backend.answerJson("/app/api/v1/question/getRecordList", rows("{\"id\":\"H1\",\"companyName\":\"甲公司\",\"companyType\":2,\"score\":\"80\",\"updateTime\":1700000000000}"));
+        SpecializationRouterManager.starEvaluationHistory(app);
+        EvInnovationHistoryActivity history = opened(EvInnovationHistoryActivity.class);
+        assertEquals("甲公司", text(row(history.findViewById(R.id.rv_pub), 0), R.id.iq_history_tv_goods_name));
+    }
+
+    @Test
+    public void highTechAnswersGoToTheAnalysisAndTheHistoryListsTheRecords() throws Exception {
+        String analyze = "/app/api/v1/highEnterpriseEvaluation/conductEvaluation";
+        backend.answerData("/app/api/v1/highEnterpriseEvaluation/getHighEnterpriseEvaluationQuestions",
+                "{\"enterpriseEvaluationList\":[{\"id\":3,\"question\":\"有专利吗\",\"answer\":[\"有\",\"没有\"]}]}");
+        backend.answerData(analyze, "{\"evaluationId\":\"V1\",\"evaluationList\":[{\"name\":\"知识产权\",\"count\":1,\"nowCount\":1,\"totalCount\":2}]}");
+        SpecializationRouterManager.startHeightAnswerActivity(app, "E7", "甲公司", 1);
+        HeightAnswerActivity answers = opened(HeightAnswerActivity.class);
+        click(row(row(answers.findViewById(R.id.rv_height_answer), 0).findViewById(R.id.rv_height_answer), 0));
+        click(answers.findViewById(R.id.tv_height_answer_evaluation));
+        HeightAnalyzeProcessActivity analysis = opened(HeightAnalyzeProcessActivity.class);
+        JsonObject sent = posted(analyze);
+        assertEquals("E7", sent.get("enterpriseId").getAsString());
+        assertEquals("有", sent.getAsJsonArray("answerList").get(0).getAsJsonObject().get("answer").getAsString());
+        assertEquals("知识产权", text(row(analysis.findViewById(R.id.rv_analyze), 0), R.id.tv_height_process_title));
+
+        backend.answerJson("/app/api/v1/highEnterpriseEvaluation/myEvaluationRecord", rows("{\"id\":4,\"companyName\":\"甲公司\",\"createTime\":1700000000000}"));
+        SpecializationRouterManager.startHeightHistoryActivity(app);
+        HeightHistoryActivity history = opened(HeightHistoryActivity.class);
+        assertEquals("甲公司", text(row(history.findViewById(R.id.rv_pub), 0), R.id.tv_history_company_name));
+    }
+
+    @Test
+    public void newEvaluationTakesTheChosenAssessmentLevelAndCompany() throws Exception {
+        backend.answerData("/app/api/v1/specialization/getCount", "{\"totalCount\":12}");
+        backend.answerData("/app/api/v1/specialization/getCity", "[{\"name\":\"广东省\",\"type\":2,\"list\":[{\"name\":\"广州市\",\"type\":3}]}]");
+        // nothing in the app starts this screen (its route names EvHomeActivity): it is built here
+        NewEvaluationActivity screen = Robolectric.buildActivity(NewEvaluationActivity.class, new Intent(app, NewEvaluationActivity.class).putExtra("type", 1)).setup().get();
+        click(screen.findViewById(R.id.tv_input_company_level));
+        Intent choosing = nextStarted();
+        SelectAssessLevelActivity level = Robolectric.buildActivity(SelectAssessLevelActivity.class, choosing).setup().get();
+        click(level.findViewById(R.id.rd_province));
+        click(level.findViewById(R.id.con_province));
+        click(row(level.findViewById(R.id.recyclerView_province), 0));
+        click(level.findViewById(R.id.rtxv_confirm));
+        shadowOf(screen).receiveResult(choosing, Activity.RESULT_OK, shadowOf(level).getResultIntent());
+        assertEquals("广东省", text(screen.getWindow().getDecorView(), R.id.tv_input_company_level));
+
+        MenuListByUserIdBean right = new MenuListByUserIdBean();
+        right.setKcy_the_new_fine_designedHomePage("2024-01-01");
+        UserInfoManager.getInstance().saveUserRight(right);
+        click(screen.findViewById(R.id.tv_input_company_name));
+        Bundle company = new Bundle();
+        company.putString("title", "甲公司");
+        company.putString("id", "E1");
+        shadowOf(screen).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("bundle", company));
+        click(screen.findViewById(R.id.bt_search));
+        Intent evaluation = nextStarted();
+        assertEquals(EvaluationSpecializationActivity.class.getName(), evaluation.getComponent().getClassName());
+        assertEquals(2, evaluation.getIntExtra("level_type", 0));
+        assertEquals("E1", evaluation.getStringExtra("company_id"));
     }
 }

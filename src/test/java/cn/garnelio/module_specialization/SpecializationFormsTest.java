@@ -18,6 +18,8 @@ import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
+import cn.garnelio.module_specialization.mvp.ui.fragment.CityFragment;
+import cn.garnelio.module_specialization.mvp.ui.fragment.ProvioneFragment;
 import cn.melsanor.module_policy_match.PolicyScreens;
 
 import java.time.Duration;
@@ -72,12 +74,20 @@ public class SpecializationFormsTest extends PolicyScreens {
         PolicySearchActivity screen = opened(PolicySearchActivity.class);
         waitFor(() -> backend.lastRequest("/app/api/v1/policy/industry") != null);
         ((EditText) screen.findViewById(R.id.tv_keyword)).setText("研发，补贴");
+        // the province chooser hands its row to the city chooser, whose row fills the place
+        for (Class<?> chooser : new Class<?>[]{ProvioneFragment.class, CityFragment.class}) {
+            waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(chooser::isInstance));
+            click(row(screen.getSupportFragmentManager().getFragments().stream().filter(chooser::isInstance).findFirst().get()
+                    .getView().findViewById(R.id.rv_tab_province), 0).findViewById(R.id.ll_address_content_root));
+        }
+        assertEquals("广东省,广州市", text(screen.getWindow().getDecorView(), R.id.tv_province));
         click(screen.findViewById(R.id.tv_search));
         Intent list = nextStarted();
         assertEquals(PolicyScreenSearchActivity.class.getName(), list.getComponent().getClassName());
         Robolectric.buildActivity(PolicyScreenSearchActivity.class, list).setup();
         // full-width commas are sent as plain ones
         assertEquals("研发,补贴", posted("/app/api/v1/policy/list").get("policyName").getAsString());
+        assertEquals("广州市", posted("/app/api/v1/policy/list").get("city").getAsString());
     }
 
     /** Taps the field that opens the company search and hands back the company it picked. */

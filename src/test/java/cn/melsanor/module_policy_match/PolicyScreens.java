@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import cn.garnelio.app.StartScreens;
+import cn.calrabex.module_garbage.unit.NoDoubleClickUtils;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.bean.LoginBean;
 
@@ -75,7 +76,15 @@ public abstract class PolicyScreens extends StartScreens {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Clicks once its NoDoubleClickUtils guard lets it through (the guard's clock stands still here). */
     protected static void click(View view) {
+        try {
+            Field last = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
         idle();
     }

@@ -27,7 +27,7 @@ import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyTongMatchingActivit
 import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyTongSearchActivity;
 
 import cn.melsanor.module_policy_match.mvp.ui.activity.PolicyMatchReportActivity;
-import cn.melsanor.module_policy_match.mvp.ui.fragment.PolicyCanApplyFragment;
+import cn.melsanor.module_policy_match.mvp.ui.fragment.*;
 import cn.melsanor.module_policy_match.mvp.ui.fragment.PolicyTongSearchEnterpriseFragment;
 
 import org.junit.Test;
@@ -72,7 +72,11 @@ public class PolicyScreensTest extends PolicyScreens {
         ((EditText) screen.findViewById(R.id.edt_info)).setText("研发补贴");
         click(screen.findViewById(R.id.rtxv_submit));
         assertNull(backend.lastRequest("/app/api/v1/policy/policySearchInfoRetention"));
-        ((TextView) screen.findViewById(R.id.rtxv_seletAddress)).setText("广东省-广州市-天河区");
+        // the map's province, city and district pages each hand their row to the next
+        for (Class<? extends androidx.fragment.app.Fragment> page : java.util.Arrays.asList(PolicyTongProvinceFragment.class, TongCityFragment.class, TongPolicyDistrictFragment.class)) {
+            RecyclerView rows = screen.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get().getView().findViewById(R.id.rv_tab_province);
+            click(row(rows, 0).findViewById(R.id.ll_address_content_root));
+        }
         click(screen.findViewById(R.id.rtxv_submit));
         assertEquals("广东省-广州市-天河区", posted("/app/api/v1/policy/policySearchInfoRetention").get("location").getAsString());
         waitFor(screen::isFinishing);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,30 +32,33 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = AppContext.class)
 public class MineToolsTest extends MineScreens {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    private static String text(Object in, int id) {
+        View view = in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
+        return ((TextView) view).getText().toString();
     }
 
     @Test
-    public void aSubscribedCompanyShowsItsUpdatesAndIsCancelled() throws Exception {
+    public void aSubscribedTrademarksUpdatesAreShownGroupedByDayAndTheSubscriptionCancelled() throws Exception {
         signIn();
-        backend.answerJson("/app/api/v1/subscribe/subscribeList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":4,\"subscribeName\":\"示例科技\"}]}");
-        backend.answerJson("/app/api/v1/subscribe/subscribeObtain", "{\"code\":200,\"total\":2,\"rows\":["
-                + "{\"entname\":\"甲公司\",\"udate\":\"2024-05-01\"},{\"entname\":\"乙公司\",\"udate\":\"2024-05-01\"}]}");
-        backend.answerData("/app/api/v1/subscribe/subscribeDetails", "{\"id\":4,\"subscribeName\":\"示例科技\",\"subscribeNextTime\":0}");
+        backend.answerJson("/app/api/v1/subscribe/subscribeList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":4,\"subscribeName\":\"示例\"}]}");
+        backend.answerJson("/app/api/v1/subscribe/subscribeObtain", "{\"code\":200,\"total\":3,\"rows\":[{\"trademarkName\":\"甲\","
+                + "\"udate\":\"2024-05-02\"},{\"trademarkName\":\"乙\",\"udate\":\"2024-05-02\"},{\"trademarkName\":\"丙\",\"udate\":\"2024-05-01\"}]}");
+        backend.answerData("/app/api/v1/subscribe/subscribeDetails", "{\"id\":4,\"subscribeName\":\"示例\",\"subscribeNextTime\":0}");
         backend.answerData("/app/api/v1/subscribe/cancelSubscribe", "{}");
         MineRouterManager.startMineSubscriptionActivity(RuntimeEnvironment.getApplication(), "2");
         MineSubscriptionActivity subscriptions = opened(MineSubscriptionActivity.class);
-        click(row(list(subscriptions.findViewById(R.id.viewpager_inquiry_search_invoice), 0), 1));
+        click(row(list(subscriptions.findViewById(R.id.viewpager_inquiry_search_invoice), 1), 1));
 
         MineSubscriptionDetailActivity detail = opened(MineSubscriptionDetailActivity.class);
-        waitFor(() -> "示例科技".equals(text(detail.getWindow().getDecorView(), R.id.tv_title_name_condition)));
-        assertEquals("所有企业", text(detail.getWindow().getDecorView(), R.id.txv_trademarkAll));
-        assertEquals("乙公司", text(row(detail.findViewById(R.id.rv_pub), 1), R.id.iq_tv_goods_name));
-        assertEquals("2", text(detail.getWindow().getDecorView(), R.id.tv_condition_number));
-        JsonObject asked = posted("/app/api/v1/subscribe/subscribeObtain");
-        assertEquals("enterprise", asked.get("type").getAsString());
-        assertEquals(4, asked.get("id").getAsInt());
+        waitFor(() -> "示例".equals(text(detail, R.id.tv_title_name_condition)));
+        assertEquals("所有商标", text(detail, R.id.txv_trademarkAll));
+        assertEquals("乙", text(row(detail.findViewById(R.id.rv_pub), 1), R.id.txv_title_name));
+        assertEquals("3", text(detail, R.id.tv_condition_number));
+        assertEquals("trademark", posted("/app/api/v1/subscribe/subscribeObtain").get("type").getAsString());
+
+        click(detail.findViewById(R.id.txv_trademarkContent));
+        waitFor(() -> backend.lastRequest("/app/api/v1/subscribe/subscribeObtain").body.contains("\"searchType\":1"));
+        assertEquals("数据更新时间: 2024-05-01", text(row(detail.findViewById(R.id.rv_pub), 3), R.id.tv_header));
 
         click(detail.findViewById(R.id.tv_cancel));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit));
@@ -96,7 +100,7 @@ public class MineToolsTest extends MineScreens {
         NoticeBookActivity notice = opened(NoticeBookActivity.class);
         View sure = notice.findViewById(R.id.tv_file_detail_sure);
         waitFor(() -> "确认收到".equals(text(sure, R.id.tv_file_detail_sure)));
-        assertEquals("您的合同号HT1的业务商标注册案件已下发受理通知书", text(notice.getWindow().getDecorView(), R.id.tv_file_detail_order_number));
+        assertEquals("您的合同号HT1的业务商标注册案件已下发受理通知书", text(notice, R.id.tv_file_detail_order_number));
         click(sure);
         JsonObject confirmed = posted("/app/api/v1/order/confirmFileDetail");
         assertEquals("9", confirmed.get("id").getAsString());

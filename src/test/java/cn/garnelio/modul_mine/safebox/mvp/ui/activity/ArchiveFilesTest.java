@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
@@ -39,8 +39,8 @@ public class ArchiveFilesTest extends MineScreens {
             + "\"fileType\":1,\"parentId\":1,\"expireTime\":1900000000000,\"fileSize\":\"2\",\"createTime\":1700000000000,\"fileUrl\":\"/f/77.pdf\"},"
             + "{\"id\":\"78\",\"oldFileName\":\"营业执照\",\"fileSystem\":1,\"parentId\":1,\"fileSize\":\"1\",\"fileUrl\":\"/f/78.png\"}]}";
 
-    /** The first catalogue of the subject's archives centre opened, its file list showing. */
-    private IPFileContentListFragmentHost fileList() throws InterruptedException {
+    /** The first catalogue of the subject's archives centre opened: its "all files" tab. */
+    private View fileList() throws InterruptedException {
         signIn();
         backend.answerJson("/app/api/v1/archives/user/archivesList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"1\",\"oldFileName\":\"电子证书\"}]}");
         backend.answerJson("/app/api/v1/archives/user/v1/electronicCertificateList", FILES);
@@ -50,30 +50,31 @@ public class ArchiveFilesTest extends MineScreens {
         IPArchivesCenterActivity centre = opened(IPArchivesCenterActivity.class);
         click(row(centre.findViewById(R.id.rv_pub), 0));
         IPFileContentViewPageActivity page = opened(IPFileContentViewPageActivity.class);
-        return new IPFileContentListFragmentHost(page);
+        waitFor(() -> !page.getSupportFragmentManager().getFragments().isEmpty()
+                && page.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        return page.getSupportFragmentManager().getFragments().get(0).getView();
     }
 
     @Test
     public void aCatalogueListsItsFilesAndFiltersThemByExpiry() throws Exception {
-        IPFileContentListFragmentHost list = fileList();
-        TextView name = list.row(0).findViewById(R.id.mine_ip_filelist_tv_file_name);
+        View list = fileList();
+        TextView name = row(list.findViewById(R.id.rv_pub), 0).findViewById(R.id.mine_ip_filelist_tv_file_name);
         assertEquals("商标证书", name.getText().toString().trim());
-        assertEquals("2", ((TextView) list.view(R.id.txv_fileALlNum)).getText().toString());
+        assertEquals("2", ((TextView) list.findViewById(R.id.txv_fileALlNum)).getText().toString());
         JsonObject asked = posted("/app/api/v1/archives/user/v1/electronicCertificateList");
         assertEquals("1", asked.get("parentId").getAsString());
         assertEquals("示例科技有限公司", asked.get("subjectName").getAsString());
 
-        click(list.view(R.id.txv_screenTime));
-        click(row(list.view(R.id.recyclerview_selecttime), 2));
-        assertEquals("到期前90天", ((TextView) list.view(R.id.txv_screenTime)).getText().toString());
+        click(list.findViewById(R.id.txv_screenTime));
+        click(row(list.findViewById(R.id.recyclerview_selecttime), 2));
+        assertEquals("到期前90天", ((TextView) list.findViewById(R.id.txv_screenTime)).getText().toString());
         waitFor(() -> backend.requests("/app/api/v1/archives/user/v1/electronicCertificateList").stream()
                 .anyMatch(r -> r.json().getAsJsonObject().has("days") && r.json().getAsJsonObject().get("days").getAsInt() == 90));
     }
 
     @Test
     public void aSystemFilesDetailAsksForAMembershipBeforeItsReminderAndOpensItsWebDownload() throws Exception {
-        IPFileContentListFragmentHost list = fileList();
-        click(list.row(0));
+        click(row(fileList().findViewById(R.id.rv_pub), 0));
         FileDetailActivity detail = opened(FileDetailActivity.class);
         assertEquals("商标证书", ((TextView) detail.findViewById(R.id.txv_fileName)).getText().toString());
         assertEquals("77", posted("/app/api/v1/archives/user/fileArchivesTemplateList").get("id").getAsString());
@@ -100,10 +101,10 @@ public class ArchiveFilesTest extends MineScreens {
     public void aMembersReminderPostsTheChosenLeadTime() throws Exception {
         MenuListByUserIdBean right = new MenuListByUserIdBean();
         right.setKcy_file_archives_remind("1");
-        IPFileContentListFragmentHost list = fileList();
+        View list = fileList();
         UserInfoManager.getInstance().saveUserRight(right);
         backend.answerJson("/app/api/v1/archives/user/updateExpire", "{\"code\":200,\"data\":\"\"}");
-        click(list.row(0));
+        click(row(list.findViewById(R.id.rv_pub), 0));
         FileDetailActivity detail = opened(FileDetailActivity.class);
         click(detail.findViewById(R.id.con_warn));
         SetingWarnActivity warn = opened(SetingWarnActivity.class);
@@ -117,23 +118,24 @@ public class ArchiveFilesTest extends MineScreens {
         waitFor(warn::isFinishing);
     }
 
-    /** The "all files" tab of a catalogue's file page. */
-    static class IPFileContentListFragmentHost {
-        final IPFileContentViewPageActivity page;
+    @Test
+    public void anUploadedFileIsRenamedAndDeletedFromItsDetail() throws Exception {
+        backend.answerJson("/app/api/v1/archives/user/updateFileName", "{\"code\":200,\"data\":\"合同扫描件\"}");
+        backend.answerJson("/app/api/v1/archives/user/deleteById", "{\"code\":200,\"data\":\"\"}");
+        click(row(fileList().findViewById(R.id.rv_pub), 1));
+        UserUploadFileDetailActivity detail = opened(UserUploadFileDetailActivity.class);
+        TextView name = detail.findViewById(R.id.txv_fileName);
+        assertEquals("营业执照", name.getText().toString());
+        click(detail.findViewById(R.id.ll_updateFileName));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.redt_fileName)).setText("合同扫描件");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("78", posted("/app/api/v1/archives/user/updateFileName").get("id").getAsString());
+        waitFor(() -> "合同扫描件".contentEquals(name.getText()));
+        waitFor(() -> backend.quiet(150));
 
-        IPFileContentListFragmentHost(IPFileContentViewPageActivity page) throws InterruptedException {
-            this.page = page;
-            waitFor(() -> page.getSupportFragmentManager().getFragments().size() > 0
-                    && page.getSupportFragmentManager().getFragments().get(0).getView() != null);
-        }
-
-        <T extends android.view.View> T view(int id) {
-            return page.getSupportFragmentManager().getFragments().get(0).getView().findViewById(id);
-        }
-
-        android.view.View row(int position) throws InterruptedException {
-            RecyclerView list = view(R.id.rv_pub);
-            return MineScreens.row(list, position);
-        }
+        click(detail.findViewById(R.id.ll_delete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("78", posted("/app/api/v1/archives/user/deleteById").get("ids").getAsString());
+        waitFor(detail::isFinishing);
     }
 }
