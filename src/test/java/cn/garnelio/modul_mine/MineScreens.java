@@ -145,6 +145,12 @@ public abstract class MineScreens {
         return holder.itemView;
     }
 
+    /** The text of the view of this id in a screen or a row. */
+    protected static String text(Object in, int id) {
+        View view = in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
     protected static void click(View view) {
         view.performClick();
         idle();

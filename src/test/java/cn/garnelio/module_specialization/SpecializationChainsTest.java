@@ -1,10 +1,13 @@
 package cn.garnelio.module_specialization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,10 +22,12 @@ import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvCompanyTypeBean;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
+import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterUri;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
 import cn.melsanor.module_policy_match.PolicyScreens;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -39,23 +44,19 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SpecializationChainsTest extends PolicyScreens {
 
-    private static String rows(String... rows) {
-        return "{\"code\":200,\"msg\":\"ok\",\"total\":" + rows.length + ",\"rows\":[" + String.join(",", rows) + "]}";
-    }
-
     @Test
     public void patentSearchSuggestsPatentsAndOpensTheChosenOnesRenewal() throws Exception {
-        backend.answerJson("/app/api/v1/search/patent/search", rows("{\"uuid\":\"U1\",\"ti\":\"一种水泵\",\"anxCn\":\"ZL2020\",\"renewableStatus\":0}"));
-        backend.answerData("/app/api/v1/patentRenewal/patentRenewalUpdateCheck", "{\"tag\":200,\"uuid\":\"U1\"}");
+        rows(V1 + "search/patent/search", "{'uuid':'U1','ti':'一种水泵','anxCn':'ZL2020','renewableStatus':0}");
+        data(V1 + "patentRenewal/patentRenewalUpdateCheck", "{'tag':200,'uuid':'U1'}");
         SpecializationRouterManager.starZlActivity(app);
         click(opened(ZlRenewActivity.class).findViewById(R.id.bt_search));
         ZLPatentSearchActivity screen = opened(ZLPatentSearchActivity.class);
         ((CommonTitleBar) screen.findViewById(R.id.search_title)).getCenterSearchEditText().setText("水泵");
-        assertEquals("水泵", posted("/app/api/v1/search/patent/search").get("searchText").getAsString());
+        assertEquals("水泵", posted(V1 + "search/patent/search").get("searchText").getAsString());
         RecyclerView prompts = screen.findViewById(R.id.rv_search_prompt);
         assertEquals("申请号 ZL2020", text(row(prompts, 0), R.id.tv_search_number));
         click(row(prompts, 0));
-        assertEquals("U1", posted("/app/api/v1/patentRenewal/patentRenewalUpdateCheck").get("id").getAsString());
+        assertEquals("U1", posted(V1 + "patentRenewal/patentRenewalUpdateCheck").get("id").getAsString());
         Intent renewal = nextStarted();
         assertEquals("U1", renewal.getStringExtra("id"));
         assertEquals(200, renewal.getIntExtra("tip", 0));
@@ -63,22 +64,22 @@ public class SpecializationChainsTest extends PolicyScreens {
 
     @Test
     public void batchSearchByNumbersOrCompanyShowsTheResultsAndTheHistory() throws Exception {
-        String list = "/app/api/v1/batchPatentRenewal/selectPatentDataList";
-        backend.answerJson(list, rows("{\"cid\":\"C1\",\"patentCodes\":\"ZL1,ZL2\",\"entName\":\"甲公司\",\"payStatus\":1,\"createTime\":1700000000000}"));
-        backend.answerData("/app/api/v1/batchPatentRenewal/batchPreUpdatePatentData", "C9");
-        String result = "{\"dataTotal\":1,\"batchTotalFee\":\"900\",\"patentInfoList\":[{\"tag\":200,\"patentId\":\"P1\",\"anxCn\":\"ZL1\",\"patentName\":\"水泵\","
-                + "\"showData\":{\"billingDetail\":{\"isSelect\":true,\"patentAnnualTotalFee\":\"900.0\",\"annualTimes\":[\"3\"],\"patentAnnualFee\":[{\"jiaofeijzr\":\"2025-01-01\"}]}}}]}";
-        backend.answerData("/app/api/v1/batchPatentRenewal/batchPatentInfoAndAnnualTimeAndFee", result);
-        backend.answerData("/app/api/v1/batchPatentRenewal/eBatchPatentInfoAndAnnualTimeAndFee", result);
+        String batchApi = V1 + "batchPatentRenewal/", list = batchApi + "selectPatentDataList";
+        rows(list, "{'cid':'C1','patentCodes':'ZL1,ZL2','entName':'甲公司','payStatus':1,'createTime':1700000000000}");
+        data(batchApi + "batchPreUpdatePatentData", "C9");
+        String result = "{'dataTotal':1,'batchTotalFee':'900','patentInfoList':[{'tag':200,'patentId':'P1','anxCn':'ZL1','patentName':'水泵',"
+                + "'showData':{'billingDetail':{'isSelect':true,'patentAnnualTotalFee':'900.0','annualTimes':['3'],'patentAnnualFee':[{'jiaofeijzr':'2025-01-01'}]}}}]}";
+        data(batchApi + "batchPatentInfoAndAnnualTimeAndFee", result);
+        data(batchApi + "eBatchPatentInfoAndAnnualTimeAndFee", result);
         SpecializationRouterManager.starZlActivity(app);
         click(opened(ZlRenewActivity.class).findViewById(R.id.bt_batch_search));
         ZLBatchRenewalActivity batch = opened(ZLBatchRenewalActivity.class);
         waitFor(() -> backend.requests(list).size() == 2 && backend.quiet(200));
         ((EditText) batch.findViewById(R.id.redt_zlNum)).setText("ZL1，ZL2");
         click(batch.findViewById(R.id.tv_get_information));
-        assertEquals("ZL1,ZL2", posted("/app/api/v1/batchPatentRenewal/batchPreUpdatePatentData").get("patentCodes").getAsString());
+        assertEquals("ZL1,ZL2", posted(batchApi + "batchPreUpdatePatentData").get("patentCodes").getAsString());
         ZLBatchSearchResultActivity found = opened(ZLBatchSearchResultActivity.class);
-        assertEquals("C9", posted("/app/api/v1/batchPatentRenewal/batchPatentInfoAndAnnualTimeAndFee").get("recordId").getAsString());
+        assertEquals("C9", posted(batchApi + "batchPatentInfoAndAnnualTimeAndFee").get("recordId").getAsString());
         TextView count = found.findViewById(R.id.tv_search_patent_number);
         waitFor(() -> "查询结果 1".equals(count.getText().toString()));
         assertEquals("¥900.00", text(row(found.findViewById(R.id.rv_batch_search), 0), R.id.tv_deposit_money));
@@ -87,7 +88,7 @@ public class SpecializationChainsTest extends PolicyScreens {
         View companies = batch.getSupportFragmentManager().getFragments().get(1).getView();
         click(row(companies.findViewById(R.id.recyclerview), 0));
         ZLBatchCompanSearchResultActivity company = opened(ZLBatchCompanSearchResultActivity.class);
-        assertEquals("C1", posted("/app/api/v1/batchPatentRenewal/eBatchPatentInfoAndAnnualTimeAndFee").get("recordId").getAsString());
+        assertEquals("C1", posted(batchApi + "eBatchPatentInfoAndAnnualTimeAndFee").get("recordId").getAsString());
         TextView waiting = company.findViewById(R.id.tv_wait_renewal_patent_number);
         waitFor(() -> "待续费专利   1".equals(waiting.getText().toString()));
 
@@ -97,6 +98,18 @@ public class SpecializationChainsTest extends PolicyScreens {
         assertEquals("ZL1,ZL2", text(row(queries, 0), R.id.txv_patentCodes));
         click(row(queries, 0));
         assertEquals("C1", nextStarted().getStringExtra("patentCodes"));
+    }
+
+    @Test
+    public void annualFeeYearsExplainsTheCostsInAPopThatCloses() throws Exception {
+        // the route is the only way in: no screen of the app builds it
+        ARouter.getInstance().build(SpecializationRouterUri.AMEND_COST_YEARS_ACTIVITY_URI).navigation(app);
+        AmendCostYearsActivity screen = opened(AmendCostYearsActivity.class);
+        click(screen.findViewById(R.id.txv_costExplain));
+        Dialog pop = ShadowDialog.getLatestDialog();
+        assertTrue(pop.isShowing());
+        click(pop.findViewById(R.id.txv_close));
+        assertFalse(pop.isShowing());
     }
 
     /** Taps a picture button and hands back a picture file, as the picker would. */
@@ -112,14 +125,14 @@ public class SpecializationChainsTest extends PolicyScreens {
         waitFor(() -> backend.requests(UPLOAD).size() > uploads && backend.quiet(100));
     }
 
-    private static final String UPLOAD = "/app/api/v1/upload/image";
+    private static final String UPLOAD = V1 + "upload/image";
 
     @Test
     public void trademarkRegistrationRunsFromTheFormThroughTheTypesAndPeopleToTheOrder() throws Exception {
         String types = "/app/api/tradReg/v1/getNiceClslist", bill = "/app/api/tradReg/v1/tradRegOrderBilling", order = "/app/api/tradReg/v1/genTradRegOrder";
-        backend.answerJson(types, rows("{\"id\":\"7\",\"code\":\"09\",\"name\":\"科学仪器\",\"level\":1}"));
-        backend.answerData(bill, "{\"price\":\"1200\"}");
-        backend.answerData(UPLOAD, "{\"url\":\"/img/a.png\"}");
+        rows(types, "{'id':'7','code':'09','name':'科学仪器','level':1}");
+        data(bill, "{'price':'1200'}");
+        data(UPLOAD, "{'url':'/img/a.png'}");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SpecializationRouterManager.starTradeRegisterActivity(app);
         TradeRegisterActivity form = opened(TradeRegisterActivity.class);
@@ -171,9 +184,9 @@ public class SpecializationChainsTest extends PolicyScreens {
 
     @Test
     public void innovationEvaluationTakesTheAnswersAndTheScoreAndListsTheHistory() throws Exception {
-        String questions = "/app/api/v1/question/getQuestion", respond = "/app/api/v1/question/respond";
-        backend.answerData(questions, "[{\"id\":5,\"questionTitle\":\"有研发投入吗\",\"multipleChoice\":0,\"priority\":1,\"dissatisfyAnswer\":\"否\",\"answer\":[\"是\",\"否\"]}]");
-        backend.answerData(respond, "{\"score\":80,\"conform\":1}");
+        String questions = V1 + "question/getQuestion", respond = V1 + "question/respond";
+        data(questions, "[{'id':5,'questionTitle':'有研发投入吗','multipleChoice':0,'priority':1,'dissatisfyAnswer':'否','answer':['是','否']}]");
+        data(respond, "{'score':80,'conform':1}");
         EvCompanyTypeBean company = new EvCompanyTypeBean();
         company.setRecordId("R1");
         company.setValue(2);
@@ -201,7 +214,7 @@ public class SpecializationChainsTest extends PolicyScreens {
         assertEquals("是", sent.getAsJsonArray("list").get(0).getAsJsonObject().get("ans").getAsString());
         assertEquals(EvEvaluationProcessActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        backend.answerJson("/app/api/v1/question/getRecordList", rows("{\"id\":\"H1\",\"companyName\":\"甲公司\",\"companyType\":2,\"score\":\"80\",\"updateTime\":1700000000000}"));
+        rows(V1 + "question/getRecordList", "{'id':'H1','companyName':'甲公司','companyType':2,'score':'80','updateTime':1700000000000}");
         SpecializationRouterManager.starEvaluationHistory(app);
         EvInnovationHistoryActivity history = opened(EvInnovationHistoryActivity.class);
         assertEquals("甲公司", text(row(history.findViewById(R.id.rv_pub), 0), R.id.iq_history_tv_goods_name));
@@ -209,10 +222,10 @@ public class SpecializationChainsTest extends PolicyScreens {
 
     @Test
     public void highTechAnswersGoToTheAnalysisAndTheHistoryListsTheRecords() throws Exception {
-        String analyze = "/app/api/v1/highEnterpriseEvaluation/conductEvaluation";
-        backend.answerData("/app/api/v1/highEnterpriseEvaluation/getHighEnterpriseEvaluationQuestions",
-                "{\"enterpriseEvaluationList\":[{\"id\":3,\"question\":\"有专利吗\",\"answer\":[\"有\",\"没有\"]}]}");
-        backend.answerData(analyze, "{\"evaluationId\":\"V1\",\"evaluationList\":[{\"name\":\"知识产权\",\"count\":1,\"nowCount\":1,\"totalCount\":2}]}");
+        String analyze = V1 + "highEnterpriseEvaluation/conductEvaluation";
+        data(V1 + "highEnterpriseEvaluation/getHighEnterpriseEvaluationQuestions",
+                "{'enterpriseEvaluationList':[{'id':3,'question':'有专利吗','answer':['有','没有']}]}");
+        data(analyze, "{'evaluationId':'V1','evaluationList':[{'name':'知识产权','count':1,'nowCount':1,'totalCount':2}]}");
         SpecializationRouterManager.startHeightAnswerActivity(app, "E7", "甲公司", 1);
         HeightAnswerActivity answers = opened(HeightAnswerActivity.class);
         click(row(row(answers.findViewById(R.id.rv_height_answer), 0).findViewById(R.id.rv_height_answer), 0));
@@ -223,7 +236,7 @@ public class SpecializationChainsTest extends PolicyScreens {
         assertEquals("有", sent.getAsJsonArray("answerList").get(0).getAsJsonObject().get("answer").getAsString());
         assertEquals("知识产权", text(row(analysis.findViewById(R.id.rv_analyze), 0), R.id.tv_height_process_title));
 
-        backend.answerJson("/app/api/v1/highEnterpriseEvaluation/myEvaluationRecord", rows("{\"id\":4,\"companyName\":\"甲公司\",\"createTime\":1700000000000}"));
+        rows(V1 + "highEnterpriseEvaluation/myEvaluationRecord", "{'id':4,'companyName':'甲公司','createTime':1700000000000}");
         SpecializationRouterManager.startHeightHistoryActivity(app);
         HeightHistoryActivity history = opened(HeightHistoryActivity.class);
         assertEquals("甲公司", text(row(history.findViewById(R.id.rv_pub), 0), R.id.tv_history_company_name));
@@ -231,8 +244,8 @@ public class SpecializationChainsTest extends PolicyScreens {
 
     @Test
     public void newEvaluationTakesTheChosenAssessmentLevelAndCompany() throws Exception {
-        backend.answerData("/app/api/v1/specialization/getCount", "{\"totalCount\":12}");
-        backend.answerData("/app/api/v1/specialization/getCity", "[{\"name\":\"广东省\",\"type\":2,\"list\":[{\"name\":\"广州市\",\"type\":3}]}]");
+        data(V1 + "specialization/getCount", "{'totalCount':12}");
+        data(V1 + "specialization/getCity", "[{'name':'广东省','type':2,'list':[{'name':'广州市','type':3}]}]");
         // nothing in the app starts this screen (its route names EvHomeActivity): it is built here
         NewEvaluationActivity screen = Robolectric.buildActivity(NewEvaluationActivity.class, new Intent(app, NewEvaluationActivity.class).putExtra("type", 1)).setup().get();
         click(screen.findViewById(R.id.tv_input_company_level));

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PolicyListsTest extends PolicyScreens {
 
-    private static final String POLICIES = "/app/api/v1/policy/policySearchMultiV2";
+    private static final String POLICIES = V1 + "policy/policySearchMultiV2";
 
     private static <F extends Fragment> F fragment(FragmentActivity screen, Class<F> type) throws InterruptedException {
         waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
@@ -39,10 +39,10 @@ public class PolicyListsTest extends PolicyScreens {
 
     @Test
     public void reportListsSameCityCompaniesAndTheAdvancedMatchPostsTheForm() throws Exception {
-        String stats = "/app/api/v1/policyStatistics/";
-        backend.answerData(stats + "sameIndustryCityTop10ProClassPieChart", "{\"totalcount\":3,\"rows\":[{\"policyType\":\"补贴\",\"count\":3}]}");
-        backend.answerData(stats + "sameIndustryCityTop10List", "[{\"eid\":\"E5\",\"entname\":\"乙公司\",\"appTerms\":\"2\"}]");
-        backend.answerData(stats + "sameIndustryCityTop10PolicyList", "[]");
+        String stats = V1 + "policyStatistics/";
+        data(stats + "sameIndustryCityTop10ProClassPieChart", "{'totalcount':3,'rows':[{'policyType':'补贴','count':3}]}");
+        data(stats + "sameIndustryCityTop10List", "[{'eid':'E5','entname':'乙公司','appTerms':'2'}]");
+        data(stats + "sameIndustryCityTop10PolicyList", "[]");
         PolicyMatchRouterManager.startPolicyMatchReportActivity(app, "E1", "甲公司", "制造业/通用设备");
         PolicyMatchReportActivity report = opened(PolicyMatchReportActivity.class);
         RecyclerView sameCity = fragment(report, PolicySameCityFragment.class).getView().findViewById(R.id.recyclerView1);
@@ -60,9 +60,9 @@ public class PolicyListsTest extends PolicyScreens {
         shadowOf(match).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("title", "软件"));
         ((EditText) match.findViewById(R.id.et_advance_income)).setText("500");
         click(match.findViewById(R.id.rb_advance_false));
-        backend.answerData("/app/api/v1/policy/policyMatchInfoRetention", "{}");
+        data(V1 + "policy/policyMatchInfoRetention", "{}");
         click(match.findViewById(R.id.rtv_save_success));
-        JsonObject sent = posted("/app/api/v1/policy/policyMatchInfoRetention");
+        JsonObject sent = posted(V1 + "policy/policyMatchInfoRetention");
         assertEquals("软件", sent.get("industry").getAsString());
         assertEquals("500", sent.get("yingshou").getAsString());
         assertEquals("否", sent.get("daikuan").getAsString());
@@ -71,10 +71,10 @@ public class PolicyListsTest extends PolicyScreens {
 
     @Test
     public void declarationListsReturnablePoliciesNarrowsThemByTheAdvancedFilterAndShowsTheDistribution() throws Exception {
-        backend.answerData("/app/api/v1/search/business/getEsDetailByCompId", "{\"eid\":\"E9\",\"regorgProvince\":\"广东省\",\"regorgCity\":\"广州市\",\"regorgCounty\":\"天河区\",\"entname\":\"甲公司\"}");
-        backend.answerJson(POLICIES, "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[{\"policyName\":\"研发费用补贴\",\"support\":\"50万\",\"startTime\":1700000000000,\"endTime\":1800000000000}]}");
-        backend.answerData("/app/api/v1/policy/policySearchMultiTagV2", "{\"tag\":[{\"title\":\"申报地域\",\"groups\":[{\"name\":\"广东省\",\"city\":[{\"name\":\"广州市\",\"area\":[\"天河区\"]}]}]},"
-                + "{\"title\":\"政策等级\",\"groups\":[{\"desc\":\"国家级\",\"value\":\"1\"}]}]}");
+        data(V1 + "search/business/getEsDetailByCompId", "{'eid':'E9','regorgProvince':'广东省','regorgCity':'广州市','regorgCounty':'天河区','entname':'甲公司'}");
+        rows(POLICIES, "{'policyName':'研发费用补贴','support':'50万','startTime':1700000000000,'endTime':1800000000000}");
+        data(V1 + "policy/policySearchMultiTagV2", "{'tag':[{'title':'申报地域','groups':[{'name':'广东省','city':[{'name':'广州市','area':['天河区']}]}]},"
+                + "{'title':'政策等级','groups':[{'desc':'国家级','value':'1'}]}]}");
         PolicyMatchRouterManager.startPolicyEnterpriseDeclarationActivity("E9", app);
         PolicyEnterpriseDeclarationActivity screen = opened(PolicyEnterpriseDeclarationActivity.class);
         ReturnablePolicyFragment returnable = fragment(screen, ReturnablePolicyFragment.class);
@@ -84,7 +84,7 @@ public class PolicyListsTest extends PolicyScreens {
         click(row(policies, 0));
         assertEquals("研发费用补贴", nextStarted().getStringExtra("policyName"));
 
-        waitFor(() -> backend.lastRequest("/app/api/v1/policy/policySearchMultiTagV2") != null && backend.quiet(150));
+        waitFor(() -> backend.lastRequest(V1 + "policy/policySearchMultiTagV2") != null && backend.quiet(150));
         click(returnable.getView().findViewById(R.id.txv_moreSelect));
         ReturnablePolicyAdvancedFilterActivity filter = opened(ReturnablePolicyAdvancedFilterActivity.class);
         click(row(row(filter.findViewById(R.id.rv2), 1).findViewById(R.id.recyclerview_content), 0));
@@ -95,6 +95,6 @@ public class PolicyListsTest extends PolicyScreens {
 
         // the distribution page is the report web page of this company
         ViewGroup web = fragment(screen, PolicyZJTXDistributionFragment.class).getView().findViewById(R.id.ll_webview);
-        assertTrue(shadowOf((WebView) web.getChildAt(0)).getLastLoadedUrl().contains("eid=E9"));
+        assertTrue(shadowOf((WebView) ((ViewGroup) web.getChildAt(0)).getChildAt(0)).getLastLoadedUrl().contains("eid=E9"));
     }
 }

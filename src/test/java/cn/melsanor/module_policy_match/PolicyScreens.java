@@ -56,6 +56,18 @@ public abstract class PolicyScreens extends StartScreens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    protected static final String V1 = "/app/api/v1/";
+
+    /** Answers the path with this data (JSON written with ' for "). */
+    protected void data(String path, String json) {
+        backend.answerData(path, json.replace('\'', '"'));
+    }
+
+    /** Answers the path with a page of these rows (JSON written with ' for "). */
+    protected void rows(String path, String... rows) {
+        backend.answerJson(path, ("{'code':200,'msg':'ok','total':" + rows.length + ",'rows':[" + String.join(",", rows) + "]}").replace('\'', '"'));
+    }
+
     protected JsonObject posted(String path) throws InterruptedException {
         waitFor(() -> backend.lastRequest(path) != null);
         return backend.lastRequest(path).json().getAsJsonObject();

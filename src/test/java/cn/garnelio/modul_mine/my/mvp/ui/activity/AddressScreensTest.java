@@ -38,7 +38,7 @@ public class AddressScreensTest extends MineScreens {
         MineRouterManager.startAddressActivity(RuntimeEnvironment.getApplication(), "1");
         MineAddressListActivity screen = opened(MineAddressListActivity.class);
         View row = row(screen.findViewById(R.id.rv_pub), 0);
-        assertEquals("李四", ((TextView) row.findViewById(R.id.tv_mine_address_user_name)).getText().toString());
+        assertEquals("李四", text(row, R.id.tv_mine_address_user_name));
 
         click(row.findViewById(R.id.tv_mine_address_edit_address));
         AddAndModifyAddressActivity form = opened(AddAndModifyAddressActivity.class);

@@ -43,7 +43,7 @@ public class InvoiceScreensTest extends MineScreens {
         RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> (list[0] = screen.findViewById(R.id.rv_pub)) != null);
         View row = row(list[0], 0);
-        assertEquals("被驳回", ((TextView) row.findViewById(R.id.tv_invoice_order_type)).getText().toString());
+        assertEquals("被驳回", text(row, R.id.tv_invoice_order_type));
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_mine_application).getVisibility());
 
         click(row);

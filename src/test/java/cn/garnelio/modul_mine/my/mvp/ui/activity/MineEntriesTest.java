@@ -66,10 +66,10 @@ public class MineEntriesTest extends MineScreens {
         RecyclerView all = list(coupons.findViewById(R.id.viewPage), 0);
         View money = row(all, 0);
         View discount = row(all, 1);
-        assertEquals("50", ((TextView) money.findViewById(R.id.txv_moneyOff)).getText().toString());
-        assertEquals("距到期仅剩10小时", ((TextView) money.findViewById(R.id.txv_coupondate)).getText().toString());
-        assertEquals("8", ((TextView) discount.findViewById(R.id.txv_discountRate)).getText().toString());
-        assertEquals("距到期仅剩2天", ((TextView) discount.findViewById(R.id.txv_coupondate)).getText().toString());
+        assertEquals("50", text(money, R.id.txv_moneyOff));
+        assertEquals("距到期仅剩10小时", text(money, R.id.txv_coupondate));
+        assertEquals("8", text(discount, R.id.txv_discountRate));
+        assertEquals("距到期仅剩2天", text(discount, R.id.txv_coupondate));
         assertTrue(backend.requests("/app/api/v1/coupon/myCouponList").stream()
                 .anyMatch(r -> !r.json().getAsJsonObject().has("couponType")));
     }
@@ -84,7 +84,7 @@ public class MineEntriesTest extends MineScreens {
         RecyclerView companies = list(subscriptions.findViewById(R.id.viewpager_inquiry_search_invoice), 0);
 
         assertTrue(row(companies, 0).findViewById(R.id.tv_open_vip).isShown());
-        assertEquals("示例科技有限公司", ((TextView) row(companies, 1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("示例科技有限公司", text(row(companies, 1), R.id.tv_name));
         assertTrue(backend.requests("/app/api/v1/subscribe/subscribeList").stream()
                 .anyMatch(r -> "enterprise".equals(r.json().getAsJsonObject().get("type").getAsString())));
     }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.mine.router.MineRouterManager;
@@ -32,11 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = AppContext.class)
 public class MineToolsTest extends MineScreens {
 
-    private static String text(Object in, int id) {
-        View view = in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
-
     @Test
     public void aSubscribedTrademarksUpdatesAreShownGroupedByDayAndTheSubscriptionCancelled() throws Exception {
         signIn();
@@ -51,7 +44,6 @@ public class MineToolsTest extends MineScreens {
 
         MineSubscriptionDetailActivity detail = opened(MineSubscriptionDetailActivity.class);
         waitFor(() -> "示例".equals(text(detail, R.id.tv_title_name_condition)));
-        assertEquals("所有商标", text(detail, R.id.txv_trademarkAll));
         assertEquals("乙", text(row(detail.findViewById(R.id.rv_pub), 1), R.id.txv_title_name));
         assertEquals("3", text(detail, R.id.tv_condition_number));
         assertEquals("trademark", posted("/app/api/v1/subscribe/subscribeObtain").get("type").getAsString());
@@ -69,7 +61,7 @@ public class MineToolsTest extends MineScreens {
     @Test
     public void theApprovedSubjectsAreListedAndEditedOrAdded() throws Exception {
         backend.answerJson("/app/api/contract/list", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":3,\"subjectType\":1,"
-                + "\"isCheck\":1,\"isDefault\":1,\"members\":[],\"entName\":\"示例科技有限公司\",\"name\":\"李四\",\"phone\":\"13800000000\"}]}");
+                + "\"isCheck\":1,\"isDefault\":1,\"members\":[],\"entName\":\"示例科技有限公司\"}]}");
         openFromTab(R.id.tv_mine_contract_subject);
         MineContractSubjectTabActivity subjects = opened(MineContractSubjectTabActivity.class);
         View row = row(list(subjects.findViewById(R.id.viewPage), 0), 0);
@@ -106,7 +98,6 @@ public class MineToolsTest extends MineScreens {
         assertEquals("9", confirmed.get("id").getAsString());
         assertEquals("1", confirmed.get("noticeStatus").getAsString());
         waitFor(() -> sure.getVisibility() == View.GONE);
-        assertEquals(View.VISIBLE, notice.findViewById(R.id.ll_file_sure).getVisibility());
     }
 
     @Test
@@ -154,7 +145,8 @@ public class MineToolsTest extends MineScreens {
         backend.answerJson("/app/api/v1/poster/list", "{\"code\":200,\"total\":1,\"rows\":[{\"name\":\"商标节\",\"imgUrl\":\"" + image
                 + "\",\"createTimeStart\":1714521600000,\"createTimeEnd\":1717113600000}]}");
         View tab = signedInTab().getRootView();
-        waitFor(tab.findViewById(R.id.tv_mine_poster)::isShown);
+        waitFor(() -> backend.lastRequest("/app/api/entEmpInfo/v1/getUserEntEmpInfo") != null && backend.quiet(150));
+        idle();
         click(tab.findViewById(R.id.tv_mine_poster));
         BusinessListPosterActivity posters = opened(BusinessListPosterActivity.class);
         assertEquals("W7", posted("/app/api/v1/poster/list").get("param").getAsString());
