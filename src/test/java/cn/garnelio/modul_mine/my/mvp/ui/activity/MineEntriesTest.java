@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +32,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 /** Entries of the mine tab: the profile, the coupons and the subscriptions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
@@ -48,6 +56,31 @@ public class MineEntriesTest extends MineScreens {
         assertEquals("李四", posted("/app/api/v1/user/changeUserInfo").get("nickName").getAsString());
         waitFor(profile::isFinishing);
         assertEquals("修改个人信息成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPickedAvatarIsUploadedShownAndSavedWithTheProfile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String avatar = backend.url() + "/avatar/new.png";
+        backend.answerData("/app/api/v1/upload/image", "{\"url\":\"" + avatar + "\"}");
+        backend.answerData("/app/api/v1/user/changeUserInfo", "{}");
+        openFromTab(R.id.iv_mine_avatar);
+        MineInfoActivity profile = opened(MineInfoActivity.class);
+
+        click(profile.findViewById(R.id.iv_mine_avatar));
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        waitFor(() -> backend.lastRequest("/app/api/v1/upload/image") != null);
+        assertTrue(backend.lastRequest("/app/api/v1/upload/image").body.contains("name=\"file\""));
+        waitFor(() -> backend.lastRequest("/avatar/new.png") != null);
+        click(profile.findViewById(R.id.tv_mine_info_save));
+        assertEquals(avatar, posted("/app/api/v1/user/changeUserInfo").get("headPortraitUrl").getAsString());
+        waitFor(profile::isFinishing);
     }
 
     @Test
