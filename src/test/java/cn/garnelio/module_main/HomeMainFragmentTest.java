@@ -52,6 +52,27 @@ public class HomeMainFragmentTest extends MainScreens {
     }
 
     @Test
+    public void backFromTheMallTheHomeShowsItsBlocksAndHotWordsAgain() throws Exception {
+        backend.answerData("/app/api/recommend/indexForRecommend", HOME);
+        backend.answerData("/app/api/homePage/v2/hotKey", "[\"商标注册\",\"专利申请\",\"版权登记\"]");
+        MainNewActivity screen = openMain();
+        waitFor(() -> screen.findViewById(R.id.tl_enterprise_lifecycle) != null);
+
+        click(screen.findViewById(R.id.nav_item_mall));
+        click(screen.findViewById(R.id.nav_item_workbench));
+
+        waitFor(() -> screen.findViewById(R.id.tl_enterprise_lifecycle) != null);
+        SlidingTabLayout lifecycle = screen.findViewById(R.id.tl_enterprise_lifecycle);
+        assertEquals("初创期", lifecycle.getTitleView(0).getText().toString());
+        SlidingTabLayout transform = screen.findViewById(R.id.tl_transform_recommend);
+        assertEquals(2, transform.getTabCount());
+        waitFor(() -> {
+            RecyclerView hotWords = screen.findViewById(R.id.ry_inquiry_search_hot_word);
+            return hotWords != null && hotWords.getAdapter() != null && hotWords.getAdapter().getItemCount() == 3;
+        });
+    }
+
+    @Test
     public void theConfigAndTheNewsFillTheirBlocks() throws Exception {
         backend.answerData("/app/api/v1/getJsonConfig", "{\"knowledge\":[{\"name\":\"知产评估\",\"items\":[{\"title\":\"专利评估\",\"pic\":\"\"}]}],"
                 + "\"intelligent_search\":[{\"title\":\"企业查询\",\"subTitle\":\"查企业\",\"pic\":\"\"},{\"title\":\"商标查询\",\"subTitle\":\"查商标\",\"pic\":\"\"}],"

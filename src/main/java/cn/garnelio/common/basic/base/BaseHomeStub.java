@@ -5,15 +5,16 @@ import android.view.View;
 import android.view.ViewStub;
 
 /**
- * One block of a home page, kept in a ViewStub until it has data. setup inflates the stub the
- * first time (a ViewStub inflates once) and binds the data to the block each time.
+ * One block of a home page, kept in a ViewStub until it has data. setup inflates the stub while it
+ * is still un-inflated (a rebuilt home view hands in a new one) and binds the data to the block
+ * each time.
  */
 public abstract class BaseHomeStub<T> {
 
     protected Context mContext;
 
     /**
-     * The block's view, null until setup first inflates it.
+     * The block's view, null until setup first inflates a stub.
      */
     protected View mRootView;
 
@@ -22,7 +23,7 @@ public abstract class BaseHomeStub<T> {
     }
 
     public void setup(ViewStub viewStub, T data) {
-        if (mRootView == null && viewStub != null) {
+        if (viewStub != null && viewStub.getParent() != null) {
             mRootView = viewStub.inflate();
         }
         if (mRootView != null) {
