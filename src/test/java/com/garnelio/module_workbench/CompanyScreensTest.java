@@ -22,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Company search among my clients, and the company detail with its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,9 @@ public class CompanyScreensTest extends WorkbenchScreens {
         assertEquals("c1", ((WorkbenchMineBean) detail.getSerializableExtra("workbenchMineBean")).getCid());
     }
 
+    /** The detail's layout lists each view it reads one below the other: the name comes some 1340dp down. */
     @Test
+    @Config(qualifiers = "h1600dp")
     public void companyDetailShowsTheCompanyAndWalksItsTabs() throws Exception {
         backend.answerData(BUSINESS + "companyDetail", json("{'entname':'北京甲公司','eid':'e1','developArr':[],'tagArr':[]}"));
         backend.answerData(BUSINESS + "companyDetalAllCount", json("{}"));
@@ -64,6 +67,11 @@ public class CompanyScreensTest extends WorkbenchScreens {
         WorkbenchClientDetailActivity screen = opened(WorkbenchClientDetailActivity.class);
         assertEquals("c1", posted(BUSINESS + "companyDetail").get("searchText").getAsString());
         shows(screen.getWindow().getDecorView(), R.id.txv_entname, "北京甲公司");
+        idle();
+        View bar = screen.findViewById(R.id.common_title_bar);
+        laidOutBelow(bar, screen.findViewById(R.id.txv_entname));
+        laidOutBelow(bar, screen.findViewById(R.id.txv_entstatusName));
+        laidOutBelow(bar, screen.findViewById(R.id.slidingTabLayout));
 
         ViewPager pager = screen.findViewById(R.id.viewPager);
         waitFor(() -> pager.getAdapter() != null);

@@ -62,6 +62,10 @@ public class ReportScreensTest extends WorkbenchScreens {
         assertEquals("张三", text(root, R.id.txv_name));
         shows(root, R.id.txv_clueCount, "线索总数：9 个");
         shows(root, R.id.txv_customerCount, "8");
+        idle();
+        View arc = screen.findViewById(R.id.arcSeekBar);
+        laidOutBelow(arc, screen.findViewById(R.id.txv_clueCount));
+        laidOutBelow(arc, screen.findViewById(R.id.txv_customerCount));
         // 3 of 8 customers signed: 37.5 %, cut to 37.
         assertEquals(37, ((DataBoardArcSeekBar) screen.findViewById(R.id.arcSeekBar)).getProgress());
     }

@@ -2,6 +2,7 @@ package com.garnelio.module_workbench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -142,6 +143,17 @@ public abstract class WorkbenchScreens extends StartScreens {
     /** Waits until the view shows this text. */
     protected static void shows(View root, int id, String expected) throws InterruptedException {
         waitFor(() -> expected.equals(text(root, id)));
+    }
+
+    /** The view is laid out with a height, below the upper one and inside the window. */
+    protected static void laidOutBelow(View upper, View view) {
+        int[] top = new int[2];
+        int[] at = new int[2];
+        upper.getLocationInWindow(top);
+        view.getLocationInWindow(at);
+        assertTrue(view.getHeight() > 0);
+        assertTrue(at[1] >= top[1] + upper.getHeight());
+        assertTrue(at[1] + view.getHeight() <= view.getRootView().getHeight());
     }
 
     protected static void click(View view) {

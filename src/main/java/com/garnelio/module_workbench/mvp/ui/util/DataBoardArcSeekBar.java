@@ -41,6 +41,15 @@ public class DataBoardArcSeekBar extends View {
         return progress;
     }
 
+    /**
+     * Under wrap_content the gauge takes a small default size (120dp square).
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (120 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -45,6 +45,16 @@ public class SpringProgressView extends View {
         animator.start();
     }
 
+    /**
+     * Under wrap_content the bar takes a small default size (100dp by 8dp).
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize((int) (100 * density), widthMeasureSpec),
+                resolveSize((int) (8 * density), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
