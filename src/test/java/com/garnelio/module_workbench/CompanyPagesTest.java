@@ -54,7 +54,7 @@ public class CompanyPagesTest extends WorkbenchScreens {
             page(ChattelMortgageDetailActivity.class, () -> WorkbenchRouterManager.startChattelMortgageDetailActivity("k1", app()),
                     B + "chattelMortgageDetail", "searchText", "{'regorg':'海淀局'}", R.id.txv_regorg, "海淀局"),
             page(AdministrationPunishDetailActivity.class, () -> WorkbenchRouterManager.startAdministrationPunishDetailActivity("k1", app()),
-                    B + "administrationPunishDetail", "searchText", "{'violationType':'虚假宣传'}", R.id.txv_violationType, "虚假宣传"),
+                    B + "administrationPunishDetail", "searchText", "{'penDocNo':'京罚1号','penDocName':'行政处罚决定书'}", R.id.txv_penDocName, "行政处罚决定书"),
             page(StandardInfoDetailActivity.class, () -> WorkbenchRouterManager.startStandardInfoDetailActivity(app(), "k1"),
                     C + "standardDetail", "id", "{'sNumber':'GB-1'}", R.id.tv_number, "GB-1"),
             page(ZiZhiCertificateDetailActivity.class, () -> WorkbenchRouterManager.startZiZhiCertificateDetailActivity(app(), "k1"),

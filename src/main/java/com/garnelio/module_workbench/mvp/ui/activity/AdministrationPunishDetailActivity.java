@@ -109,7 +109,7 @@ public class AdministrationPunishDetailActivity extends BaseMvpActivity<Administ
         // string here.
         txvPubDate.setText(IsNull.s("发布日期 " + administrationPunishDetailBean.getPenDate()));
         txvPenDocNo.setText(IsNull.s(administrationPunishDetailBean.getPenDocNo()));
-        txvPenDocName.setText(IsNull.s(administrationPunishDetailBean.getPenDocNo()));
+        txvPenDocName.setText(IsNull.s(administrationPunishDetailBean.getPenDocName()));
         txvViolationType.setText(IsNull.s(administrationPunishDetailBean.getViolationType()));
         txvIllegFact.setText(IsNull.s(administrationPunishDetailBean.getIllegFact()));
         txvLegalRepName.setText(IsNull.s(administrationPunishDetailBean.getLegalRepName()));
