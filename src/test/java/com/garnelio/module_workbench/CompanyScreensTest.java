@@ -67,14 +67,14 @@ public class CompanyScreensTest extends WorkbenchScreens {
         WorkbenchClientDetailActivity screen = opened(WorkbenchClientDetailActivity.class);
         assertEquals("c1", posted(BUSINESS + "companyDetail").get("searchText").getAsString());
         shows(screen.getWindow().getDecorView(), R.id.txv_entname, "北京甲公司");
+
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null);
         idle();
         View bar = screen.findViewById(R.id.common_title_bar);
         laidOutBelow(bar, screen.findViewById(R.id.txv_entname));
         laidOutBelow(bar, screen.findViewById(R.id.txv_entstatusName));
         laidOutBelow(bar, screen.findViewById(R.id.slidingTabLayout));
-
-        ViewPager pager = screen.findViewById(R.id.viewPager);
-        waitFor(() -> pager.getAdapter() != null);
         assertEquals(5, pager.getAdapter().getCount());
         for (int i = 0; i < 5; i++) {
             assertNotNull(tab(pager, i));
