@@ -10,15 +10,18 @@ import cn.garnelio.app.lib.common.workbench.router.WorkbenchRouterManager;
 
 import com.garnelio.module_workbench.mvp.ui.activity.DataBoardActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.DevelopmentPathActivity;
+import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchDevelopmentPathRefreshActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchLPReportActivity;
 import com.garnelio.module_workbench.mvp.ui.util.DataBoardArcSeekBar;
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The patent renewal (LP) report, the data board and a company's development path. */
+/** The patent renewal (LP) report, the data board and a company's development path and its trademark list. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportScreensTest extends WorkbenchScreens {
 
@@ -77,5 +80,18 @@ public class ReportScreensTest extends WorkbenchScreens {
         assertEquals("A轮", text(round, R.id.tv_type));
         assertEquals("1亿", text(round, R.id.tv_title));
         assertEquals("红杉,高瓴", text(round, R.id.tv_content));
+    }
+
+    @Test
+    public void developmentPathRefreshListsTheCompanysTrademarks() throws Exception {
+        backend.answerRows("/app/api/v1/search/trademark/searchBrandByCompIdAndCondition",
+                List.of(json("{'trademarkName':'甲牌','registerCode':'R100'}")), 1);
+        WorkbenchRouterManager.startDevalopmentPathRefreshActivity_archives(app(), 1, "e9");
+        WorkbenchDevelopmentPathRefreshActivity screen = opened(WorkbenchDevelopmentPathRefreshActivity.class);
+        assertEquals("e9", posted("/app/api/v1/search/trademark/searchBrandByCompIdAndCondition").get("companyId").getAsString());
+        View mark = row(screen.findViewById(R.id.rv_pub), 0);
+        assertEquals("甲牌", text(mark, R.id.txv_title_name));
+        assertEquals("共1件商标", text(screen.getWindow().getDecorView(), R.id.txv_total));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.imv_share).getVisibility());
     }
 }

@@ -1,8 +1,11 @@
 package com.garnelio.module_workbench;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -22,10 +25,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The sales workbench: opened through WorkbenchRouterManager, its home tab asks the backend
- * stand-in for the employee and the period figures and shows them; its tabs swap the fragment,
+ * stand-in for the employee and the period figures and shows them, a period preset reloads them; its tabs swap the fragment,
  * the mine tab opens the business card; the mall switches its product list by category.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +51,15 @@ public class WorkbenchMainActivityTest extends WorkbenchScreens {
         shows(home.getView(), R.id.tv_name, "张三");
         shows(home.getView(), R.id.tv_new_user, "7");
         posted(RANGE);
+
+        // A period preset closes the filter and reloads the figures for that period.
+        click(home.getView().findViewById(R.id.tv_date));
+        Dialog filter = ShadowDialog.getLatestDialog();
+        backend.answerData(RANGE, json("{'newCustomerCount':9,'clueTotalCount':3}"));
+        filter.findViewById(R.id.rb_month).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shows(home.getView(), R.id.tv_new_user, "9");
+        assertEquals("当月", text(home.getView(), R.id.tv_date));
+        assertFalse(filter.isShowing());
 
         click(home.getView().findViewById(R.id.ll_cp_search));
         assertEquals(WorkbenchMallActivity.class.getName(), nextScreen());

@@ -3,6 +3,7 @@ package cn.garnelio.modul_mine.my.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Invoices: the list's wording for a rejected invoice, its detail and the application made again. */
+/** Invoices: the list's wording for a rejected invoice, its detail and the application made again with a typed buyer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
 public class InvoiceScreensTest extends MineScreens {
@@ -54,12 +55,16 @@ public class InvoiceScreensTest extends MineScreens {
 
         click(again);
         ApplyInvoicingActivity form = opened(ApplyInvoicingActivity.class);
+        EditText buyer = form.findViewById(R.id.tv_apply_company_name);
+        buyer.getText().clear();
+        buyer.getText().append("示例新材料有限公司");
         click(form.findViewById(R.id.tv_invoice_apple_invoice));
 
         JsonObject edit = posted("/app/api/invoice/edit");
         assertEquals(5, edit.get("id").getAsInt());
         assertEquals("0", edit.get("invoiceStatus").getAsString());
         assertEquals("李四", edit.get("mailName").getAsString());
+        assertEquals("示例新材料有限公司", edit.get("entName").getAsString());
         waitFor(form::isFinishing);
     }
 }
