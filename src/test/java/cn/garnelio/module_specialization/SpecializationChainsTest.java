@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Specialization chains: patent and batch searches, trademark registration, evaluations, address choosers. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,8 +162,12 @@ public class SpecializationChainsTest extends PolicyScreens {
 
         click(choose.findViewById(R.id.tv_register_next));
         TradeRegisterPeopleActivity people = opened(TradeRegisterPeopleActivity.class);
-        for (int field : new int[]{R.id.et_application_name, R.id.et_application_address, R.id.et_application_idcard, R.id.et_application_tax_number,
-                R.id.et_please_input_name, R.id.et_please_input_phone_number, R.id.et_information_email, R.id.et_address}) {
+        for (int field : new int[]{R.id.et_application_name, R.id.et_application_address, R.id.et_application_idcard, R.id.et_application_tax_number}) {
+            ((EditText) people.findViewById(field)).setText("甲公司");
+        }
+        click(people.findViewById(R.id.tv_register_next));
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+        for (int field : new int[]{R.id.et_please_input_name, R.id.et_please_input_phone_number, R.id.et_information_email, R.id.et_address}) {
             ((EditText) people.findViewById(field)).setText("甲公司");
         }
         pick(people, R.id.imv_upload_licence);

@@ -15,18 +15,22 @@ import cn.melsanor.module_policy_match.PolicyScreens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Specialization screens opened through SpecializationRouterManager against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecializationScreensTest extends PolicyScreens {
 
     @Test
-    public void evHomeShowsThePeopleCount() throws Exception {
+    public void evHomeShowsThePeopleCountAndAsksForACompany() throws Exception {
         backend.answerData("/app/api/v1/question/searchCount", 128);
         SpecializationRouterManager.starNewSpecialization(app, 0, 1);
         EvHomeActivity activity = opened(EvHomeActivity.class);
         TextView number = activity.findViewById(R.id.tv_evaluation_number);
         waitFor(() -> "累计为 128 人评测并提供解决方案".equals(number.getText().toString()));
+        // No company chosen yet: the search prompts for one.
+        activity.findViewById(R.id.bt_search).performClick();
+        assertEquals("请选择您要评测的企业", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -33,6 +33,7 @@ import cn.melsanor.module_policy_match.mvp.ui.fragment.PolicyTongSearchEnterpris
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PolicyScreensTest extends PolicyScreens {
@@ -47,6 +48,8 @@ public class PolicyScreensTest extends PolicyScreens {
         PolicyMatchRouterManager.startPolicyMatchActivity(app);
         MainPolicyMatchActivity screen = opened(MainPolicyMatchActivity.class);
         assertEquals("31", posted("/app/api/queryLogs/saveQueryLogs").get("queryCode").getAsString());
+        click(screen.findViewById(R.id.tv_search));
+        assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
 
         click(screen.findViewById(R.id.tv_input_company_name));
         Intent search = nextStarted();

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +21,11 @@ import com.garnelio.module_workbench.mvp.ui.activity.WbCRMEditIntentionInfoActiv
 import com.garnelio.module_workbench.mvp.ui.activity.WbCRMEditOtherInfoActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WbCRMEditQualificationInfoActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMAddVisitHistoryActivity;
+import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchMainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The CRM client's intention, other and qualification info edits, opened as the info tab opens them; its visit history. */
+/** The CRM client's intention, other and qualification info edits, opened as the info tab opens them; its visit history; a user's remark. */
 @RunWith(RobolectricTestRunner.class)
 public class CrmEditInfoTest extends WorkbenchScreens {
 
@@ -134,5 +138,22 @@ public class CrmEditInfoTest extends WorkbenchScreens {
         assertEquals(WorkbenchCRMAddVisitHistoryActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("2", add.getStringExtra("visitNumber"));
         assertEquals("甲", add.getStringExtra("customerName"));
+    }
+
+    @Test
+    public void userRemarkLeftEmptyShowsItsPrompt() throws Exception {
+        String edit = "/app/api/v1/employeeClient/editEmployeeClientInfo";
+        backend.answerRows("/app/api/v1/employeeClient/selectMyEmployeeClient",
+                List.of(json("{'id':'u1','userNickName':'王五','remark':'老客户','params':{}}")), 1);
+        WorkbenchRouterManager.startMainMoveWorkActivity(app());
+        WorkbenchMainActivity main = opened(WorkbenchMainActivity.class);
+        click(main.findViewById(R.id.nav_item_crm));
+        View users = tab(main.findViewById(R.id.vp_crm), 0);
+        click(row(users.findViewById(R.id.rv_pub), 0).findViewById(R.id.tv_edit));
+        Dialog remark = ShadowDialog.getLatestDialog();
+        ((EditText) remark.findViewById(R.id.et_input_remark)).setText("");
+        click(remark.findViewById(R.id.tv_sure));
+        assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest(edit));
     }
 }
