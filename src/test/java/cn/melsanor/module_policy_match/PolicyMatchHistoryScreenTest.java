@@ -3,6 +3,7 @@ package cn.melsanor.module_policy_match;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Match history: opened through PolicyMatchRouterManager, lists the query logs; a report needs membership. */
+/** Match history: opened through PolicyMatchRouterManager, lists the query logs one under another; a report needs membership. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyMatchHistoryScreenTest extends PolicyScreens {
 
@@ -30,6 +31,9 @@ public class PolicyMatchHistoryScreenTest extends PolicyScreens {
         assertEquals("32", posted(HISTORY).get("queryCode").getAsString());
         RecyclerView list = screen.findViewById(R.id.rv_pub);
         assertEquals("甲公司", text(row(list, 0), R.id.tv_search_prompt));
+        // Rows stand one under another, each as tall as its content.
+        assertTrue(row(list, 0).getHeight() < list.getHeight());
+        assertEquals(row(list, 0).getBottom(), row(list, 1).getTop());
         click(row(list, 0));
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("UserRightDialog"));
         assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
