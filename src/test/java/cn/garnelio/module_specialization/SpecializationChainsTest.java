@@ -2,6 +2,7 @@ package cn.garnelio.module_specialization;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,9 @@ import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvCompanyTypeBean;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterUri;
+import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
+import cn.garnelio.module_order.mvp.ui.activity.XianXiaPaySuccenssNewActivity;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
 import cn.melsanor.module_policy_match.PolicyScreens;
 
@@ -98,6 +101,59 @@ public class SpecializationChainsTest extends PolicyScreens {
         assertEquals("ZL1,ZL2", text(row(queries, 0), R.id.txv_patentCodes));
         click(row(queries, 0));
         assertEquals("C1", nextStarted().getStringExtra("patentCodes"));
+    }
+
+    @Test
+    public void changeYearsFromTheBatchResultHandsTheChosenYearsBackToTheList() throws Exception {
+        String list = V1 + "batchPatentRenewal/batchPatentInfoAndAnnualTimeAndFee", years = V1 + "patentRenewal/patentAnnualTime";
+        // the list hands the patent's uuid and matches the answer by patentId: one id here
+        data(list, "{'dataTotal':1,'batchTotalFee':'900','patentInfoList':[{'tag':200,'patentId':'U1','uuid':'U1','anxCn':'ZL1','patentName':'水泵',"
+                + "'showData':{'patentAnnualTime':['3','4','5'],'billingDetail':{'isSelect':true,'patentAnnualTotalFee':'900.0','annualTimes':['3']}}}]}");
+        data(years, "{'mingcheng':'一种水泵'}");
+        SpecializationRouterManager.startZLBatchSearchRenewalActivity("C9", app);
+        ZLBatchSearchResultActivity found = opened(ZLBatchSearchResultActivity.class);
+        click(row(found.findViewById(R.id.rv_batch_search), 0).findViewById(R.id.tv_modify_year));
+        Intent changing = nextStarted();
+        PatentRenewalActivity renewal = Robolectric.buildActivity(PatentRenewalActivity.class, changing).setup().get();
+        assertEquals("U1", posted(years).get("id").getAsString());
+        RecyclerView chips = renewal.findViewById(R.id.recyclerview_time);
+        assertEquals("5", text(row(chips, 2), R.id.txv_year));
+        click(row(chips, 1));
+        click(renewal.findViewById(R.id.rtxv_toPayment));
+        assertTrue(renewal.isFinishing());
+        shadowOf(found).receiveResult(changing, Activity.RESULT_OK, shadowOf(renewal).getResultIntent());
+        waitFor(() -> backend.requests(list).size() == 2);
+        assertEquals("[\"3\",\"4\"]", posted(list).getAsJsonArray("renewalList").get(0).getAsJsonObject().get("annualTimes").toString());
+    }
+
+    @Test
+    public void aRenewalOrderGoesToAlipayUnpaidOrOnToTheOfflineTransfer() throws Exception {
+        String order = V1 + "batchPatentRenewal/batchPatentRenewOrderGenerate", alipay = V1 + "pay/aliPay";
+        data(V1 + "patentRenewal/patentAnnualTime", "{'mingcheng':'一种水泵','patentAnnualTime':['5']}");
+        rows("/app/api/contract/checkList", "{'id':7,'name':'张三','phone':'13800000000'}");
+        data(order, "{'orderNum':'D1'}");
+        backend.answerData(alipay, "alipay_sdk=x");
+        backend.answerData(V1 + "order/getDefaultContractTemplate", "c/t.pdf");
+        SpecializationRouterManager.startPatentRenewalActivity(app, "P-1", "", 200);
+        PatentRenewalActivity screen = opened(PatentRenewalActivity.class);
+        waitFor(() -> "张三".contentEquals(((TextView) screen.findViewById(R.id.txv_subjectName)).getText()));
+        click(screen.findViewById(R.id.cl_contractInfo));
+        WebClientBuilder contract = nextStarted().getParcelableExtra("web_build");
+        assertTrue(contract.getUrl().endsWith("previewContract.html?url=c/t.pdf"));
+
+        click(row(screen.findViewById(R.id.recyclerview_time), 0));
+        click(screen.findViewById(R.id.rdb_zl_zhifubao));
+        click(screen.findViewById(R.id.rtxv_toPayment));
+        assertEquals("5", posted(order).getAsJsonArray("patentAnnualTime").get(0).getAsString());
+        assertEquals("D1", posted(alipay).get("orderNum").getAsString());
+        waitFor(() -> backend.quiet(150));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        click(screen.findViewById(R.id.rdb_zl_xianxia));
+        click(screen.findViewById(R.id.rtxv_toPayment));
+        Intent transfer = nextStarted();
+        assertEquals(XianXiaPaySuccenssNewActivity.class.getName(), transfer.getComponent().getClassName());
+        assertEquals("D1", transfer.getSerializableExtra("orderNum"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package cn.garnelio.module_specialization.mvp.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -23,12 +24,17 @@ import java.util.List;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import cn.garnelio.app.lib.common.UrlManager;
 import cn.garnelio.app.lib.common.inquiry.bean.LegalStatusProgressBean;
 import cn.garnelio.app.lib.common.mine.bean.MineContractSubjectBean;
 import cn.garnelio.app.lib.common.order.bean.OrderZlConfirmBean;
+import cn.garnelio.app.lib.common.order.router.OrderRouteManger;
 import cn.garnelio.app.lib.common.specialization.bean.PatentRenewalBean;
 import cn.garnelio.app.lib.common.specialization.bean.SelectYearFeeBean;
+import cn.garnelio.app.lib.common.specialization.bean.ZLBatchSearchRequestBean;
+import cn.garnelio.app.lib.common.web.router.WebRouterManager;
 import cn.garnelio.app.lib.pub.utils.SimpleToast;
+import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.base.BaseMvpActivity;
 import cn.garnelio.common.basic.di.component.AppComponent;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
@@ -46,7 +52,8 @@ import cn.garnelio.module_specialization.mvp.presenter.PatentRenewalPresenter;
 
 /**
  * Patent renewal: the patent's unpaid annual-fee years (extra "id"), the fees of the years picked,
- * the contract subject, and the order for the picked years.
+ * the contract subject, and the order for the picked years. With pageType 1 the batch result hands
+ * the patent and its years as "RenewalListBean" and gets the bean back with the years picked.
  */
 @Route(path = "/specialization/PatentRenewalActivity")
 public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresenter> implements PatentRenewalContract.View {
@@ -118,6 +125,7 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
     private SpeSelectTimeAdapter mTimeAdapter;
     private SpeSelexctyearAdapter mFeeAdapter;
     private MineContractSubjectBean mSubject;
+    private ZLBatchSearchRequestBean.RenewalListBean mRenewalListBean;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -151,6 +159,11 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         mPatentId = getIntent().getStringExtra("id");
+        if (getIntent().getIntExtra("pageType", 0) == 1) {//批量续费修改年度
+            mRenewalListBean = (ZLBatchSearchRequestBean.RenewalListBean) getIntent().getSerializableExtra("RenewalListBean");
+            mPatentId = mRenewalListBean.getPatentId();
+            rtxv_toPayment.setText("确定");
+        }
         mPresenter.reqPatentAnnualTime(mPatentId);
         mPresenter.reqMineInvoiceList();
     }
@@ -188,6 +201,14 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
                 SimpleToast.showCenter("请选择续费年度");
                 return;
             }
+            if (mRenewalListBean != null) {
+                mRenewalListBean.setAnnualTimes(times);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("renewalListBean", mRenewalListBean);
+                setResult(RESULT_OK, new Intent().putExtra("iBundle", bundle));
+                finish();
+                return;
+            }
             if (mSubject == null) {
                 SimpleToast.showCenter("请选择合同主体");
                 return;
@@ -223,10 +244,12 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
         txv_zl_num.setText(bean.getAn());
         rtxv_title_status.setText(bean.getFalvzhuangtai());
         mYears.clear();
-        if (bean.getPatentAnnualTime() != null) {
-            for (String time : bean.getPatentAnnualTime()) {
+        List<String> times = mRenewalListBean != null ? mRenewalListBean.getAnnualTimes() : bean.getPatentAnnualTime();
+        if (times != null) {
+            for (String time : times) {
                 PatentRenewalBean year = new PatentRenewalBean();
                 year.setYear(time);
+                year.setSelect(mRenewalListBean != null && mRenewalListBean.getModifyYear() != null && mRenewalListBean.getModifyYear().contains(time));
                 mYears.add(year);
             }
         }
@@ -250,7 +273,14 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
 
     @Override
     public void goPay(OrderZlConfirmBean orderDetailBean) {
-        SimpleToast.showCenter("订单已生成");
+        String orderNum = orderDetailBean.getOrderNum();
+        if (rdb_zl_weixin.isChecked()) {//微信
+            mPresenter.getWXPay(orderNum);
+        } else if (rdb_zl_zhifubao.isChecked()) {//支付宝
+            mPresenter.getAliPayInfo(orderNum);
+        } else if (rgPay.getCheckedRadioButtonId() == R.id.rdb_zl_xianxia) {//线下支付
+            OrderRouteManger.startXianxiaPaymentSuccessActivity(AppContext.getContext(), orderNum);
+        }
     }
 
     @Override
@@ -269,6 +299,6 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
 
     @Override
     public void getDefaultContractTemplateResult(String result) {
-        txv_order_xianxiaInfo.setText(result);
+        WebRouterManager.startEasyWebActivity(this, UrlManager.makeLookContractUrl() + result, "合同信息");
     }
 }
