@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.main.event.HomeMessageNumberEvent;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.integration.EventBusManager;
@@ -66,6 +67,17 @@ public class MainNewActivityTest extends MainScreens {
         assertFalse(cart.isSelected());
         assertTrue(((NavigationButton) screen.findViewById(R.id.nav_item_mine)).isSelected());
         assertFalse(((NavigationButton) screen.findViewById(R.id.nav_item_workbench)).isSelected());
+    }
+
+    @Test
+    public void aReplyWithCode444LogsTheUserOutAndOpensLogin() throws Exception {
+        logIn();
+        backend.answerCode("/app/api/v1/message/unreadList", 444, "登录失效");
+
+        openMain();
+
+        started(LoginActivity.class);
+        assertFalse(UserInfoManager.getInstance().isLogin());
     }
 
     @Test

@@ -85,10 +85,17 @@ public class SubjectScreensTest extends OrderScreens {
         waitFor(() -> "该主体已存在".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
 
+        // A failed request shows the message for its HTTP status.
+        backend.answerStatus(SAVE, 500);
+        Thread.sleep(1100);
+        click(form.findViewById(R.id.tv_company_subject_save));
+        waitFor(() -> "服务器内部错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(form.isFinishing());
+
         backend.answerData(SAVE, json("{}"));
         Thread.sleep(1100);
         click(form.findViewById(R.id.tv_company_subject_save));
         waitFor(form::isFinishing);
-        assertTrue(backend.requests(SAVE).size() == 2);
+        assertTrue(backend.requests(SAVE).size() == 3);
     }
 }
