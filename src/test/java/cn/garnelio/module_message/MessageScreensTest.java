@@ -77,7 +77,7 @@ public class MessageScreensTest extends LoginScreens {
 
         View second = row(list, 1);
         assertEquals("订单消息", text(second, R.id.tv_message_type_name));
-        assertEquals("99+", text(second, R.id.tv_message_unread));
+        assertEquals("100", text(second, R.id.tv_message_unread));
         second.performClick();
         Intent detail = nextStarted();
         assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());

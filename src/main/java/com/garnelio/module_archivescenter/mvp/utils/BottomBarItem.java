@@ -22,8 +22,6 @@ public class BottomBarItem extends LinearLayout {
 
     private final Builder mBuilder;
 
-    private boolean mSelected;
-
     private BottomBarItem(Builder builder) {
         super(builder.context);
         mBuilder = builder;
@@ -50,21 +48,8 @@ public class BottomBarItem extends LinearLayout {
     }
 
     public void setStatus(boolean selected) {
-        mSelected = selected;
         mImageView.setImageResource(selected ? mBuilder.selectedIcon : mBuilder.normalIcon);
         mTextView.setTextColor(ContextCompat.getColor(getContext(), selected ? mBuilder.titleSelectedColor : mBuilder.titleNormalColor));
-    }
-
-    public boolean isItemSelected() {
-        return mSelected;
-    }
-
-    public TextView getTextView() {
-        return mTextView;
-    }
-
-    public ImageView getImageView() {
-        return mImageView;
     }
 
     public static class Builder {

@@ -62,14 +62,6 @@ public class BottomBarLayout extends LinearLayout {
         select(currentItem);
     }
 
-    public int getCurrentItem() {
-        return mCurrentItem;
-    }
-
-    public BottomBarItem getBottomItem(int position) {
-        return mItems.get(position);
-    }
-
     public void setSmoothScroll(boolean smoothScroll) {
         mSmoothScroll = smoothScroll;
     }

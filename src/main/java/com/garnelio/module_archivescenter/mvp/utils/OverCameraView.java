@@ -73,10 +73,6 @@ public class OverCameraView extends View {
         isFoucuing = foucuing;
     }
 
-    public boolean isFoucuing() {
-        return isFoucuing;
-    }
-
     public void disDrawTouchFocusRect() {
         mTouchFocusRect = null;
         invalidate();

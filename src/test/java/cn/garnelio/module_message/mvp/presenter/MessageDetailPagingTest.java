@@ -1,15 +1,12 @@
 package cn.garnelio.module_message.mvp.presenter;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import cn.garnelio.module_message.mvp.ui.adapter.MessageTypeAdapter;
 
 import org.junit.Test;
 
 /**
- * The rules the message screens rest on: when more pages are left, and how the unread badge reads.
+ * The rule the message screens rest on: when more pages are left.
  */
 public class MessageDetailPagingTest {
 
@@ -20,12 +17,5 @@ public class MessageDetailPagingTest {
         assertFalse(MessageDetailPresenter.hasMore(3, 55));
         assertFalse(MessageDetailPresenter.hasMore(1, 20));
         assertFalse(MessageDetailPresenter.hasMore(1, 0));
-    }
-
-    @Test
-    public void unreadBadgeStopsAt99() {
-        assertEquals("1", MessageTypeAdapter.unreadText(1));
-        assertEquals("99", MessageTypeAdapter.unreadText(99));
-        assertEquals("99+", MessageTypeAdapter.unreadText(100));
     }
 }

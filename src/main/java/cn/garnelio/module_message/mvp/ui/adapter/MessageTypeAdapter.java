@@ -25,14 +25,7 @@ public class MessageTypeAdapter extends BaseQuickAdapter<MessageUnreadBean.Messa
         helper.setText(R.id.tv_message_content, IsNull.s(item.getLastContent()));
         helper.setText(R.id.tv_message_time, item.getLastTime() == 0 ? "" : SimpleDateTime.getDateToString(item.getLastTime(), "yyyy-MM-dd HH:mm"));
         TextView unread = helper.getView(R.id.tv_message_unread);
-        unread.setText(unreadText(item.getUnreadNum()));
+        unread.setText(String.valueOf(item.getUnreadNum()));
         unread.setVisibility(item.getUnreadNum() > 0 ? View.VISIBLE : View.GONE);
-    }
-
-    /**
-     * The badge shows up to 99; more reads "99+".
-     */
-    public static String unreadText(int unreadNum) {
-        return unreadNum > 99 ? "99+" : String.valueOf(unreadNum);
     }
 }

@@ -59,10 +59,6 @@ public class HttpRespException extends Exception {
         return code;
     }
 
-    public int getHttpCode() {
-        return httpCode;
-    }
-
     /**
      * Maps a failure of a request onto the exception handed to the observers.
      */

@@ -55,10 +55,6 @@ public class ArcSeekBar extends View {
         return progress;
     }
 
-    public float getMax() {
-        return max;
-    }
-
     public void setProgress(float progress) {
         setProgress(progress, false);
     }
