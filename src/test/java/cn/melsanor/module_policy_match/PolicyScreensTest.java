@@ -45,6 +45,7 @@ public class PolicyScreensTest extends PolicyScreens {
     @Test
     public void matchTakesTheCompanysIndustryAndTheReportNeedsMembership() throws Exception {
         backend.answerData(DETAIL, "{\"iClassify\":\"制造业\",\"iClassifySeclevel\":\"通用设备\"}");
+        backend.answerCode("/app/api/queryLogs/saveQueryLogs", 200, "操作成功");
         PolicyMatchRouterManager.startPolicyMatchActivity(app);
         MainPolicyMatchActivity screen = opened(MainPolicyMatchActivity.class);
         assertEquals("31", posted("/app/api/queryLogs/saveQueryLogs").get("queryCode").getAsString());

@@ -22,7 +22,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Company search among my clients, and the company detail with its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,9 +51,7 @@ public class CompanyScreensTest extends WorkbenchScreens {
         assertEquals("c1", ((WorkbenchMineBean) detail.getSerializableExtra("workbenchMineBean")).getCid());
     }
 
-    /** The detail's layout lists each view it reads one below the other: the name comes some 1340dp down. */
     @Test
-    @Config(qualifiers = "h1600dp")
     public void companyDetailShowsTheCompanyAndWalksItsTabs() throws Exception {
         backend.answerData(BUSINESS + "companyDetail", json("{'entname':'北京甲公司','eid':'e1','developArr':[],'tagArr':[]}"));
         backend.answerData(BUSINESS + "companyDetalAllCount", json("{}"));

@@ -94,7 +94,7 @@ public class CrmCluesTest extends WorkbenchScreens {
     @Test
     public void clueDetailListsTrademarkRenewalsChangesAndPatentRenewals() throws Exception {
         WorkbenchCRMClientDetailActivity screen = openClue();
-        assertEquals("线索所属:  华北 - 北京分公司", text(screen.getWindow().getDecorView(), R.id.tv_company_region));
+        shows(screen.getWindow().getDecorView(), R.id.tv_company_region, "线索所属:  华北 - 北京分公司");
         SlidingTabLayout tabs = screen.findViewById(R.id.sliding_tab_layout);
         waitFor(() -> "商标待续展 2".equals(tabs.getTitleView(0).getText().toString()));
         assertEquals("专利待续费 3", tabs.getTitleView(2).getText().toString());
