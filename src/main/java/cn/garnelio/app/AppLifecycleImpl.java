@@ -11,15 +11,11 @@ import cn.garnelio.common.basic.base.delegate.AppLifecycles;
 import cn.garnelio.common.basic.util.AppInfo;
 import cn.garnelio.common.basic.util.SharedPreUtils;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.lljjcoder.style.citylist.utils.CityListLoader;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.schedulers.Schedulers;
-
-import java.lang.reflect.Method;
 
 /**
  * 注意事项 :
@@ -29,32 +25,6 @@ import java.lang.reflect.Method;
  */
 public class AppLifecycleImpl implements AppLifecycles {
     public static final String CHECK_CLEAR = "check_clear";
-
-    /**
-     * The route tables the build holds: ARouter's own and the app's. Neither ARouter's Gradle
-     * plugin nor a dex scan exists here, so they are registered by class name, as the plugin does.
-     */
-    private static final String[] ROUTE_TABLES = {
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_archivescenter",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_inquiry",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_login",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_main",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_mall",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_message",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$modul_mine",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_order",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_policy_match",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_sale",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_specialization",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_web",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$module_workbench",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$module_archivescenter",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$module_policy_match",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$module_specialization",
-            "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$CommonSDK",
-    };
 
     /**
      * The token is read on every call, so requests use whatever login state is current.
@@ -74,8 +44,6 @@ public class AppLifecycleImpl implements AppLifecycles {
 
     @Override
     public void attachBaseContext(Context base) {
-        // Before any onCreate, so the tables are in place whenever ARouter.init runs.
-        registerRouteTables();
     }
 
     @Override
@@ -84,34 +52,12 @@ public class AppLifecycleImpl implements AppLifecycles {
         // HTTP config is set before the background init.
         AppCrashHandler.getInstance().init(application);
         HttpManager.setConfigProvider(application, mHttpConfigProvide);
-        ARouter.init(application);
         asyncInit(application);
     }
 
     @Override
     public void onTerminate(Application application) {
         //程序终止的时候执行
-    }
-
-    /**
-     * Hands each table to LogisticsCenter.register, the path ARouter's plugin uses. A table whose
-     * class is not in the build is skipped (register could not log it before ARouter.init).
-     */
-    private static void registerRouteTables() {
-        try {
-            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-            register.setAccessible(true);
-            for (String table : ROUTE_TABLES) {
-                try {
-                    Class.forName(table);
-                } catch (ClassNotFoundException e) {
-                    continue;
-                }
-                register.invoke(null, table);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ARouter route tables could not be registered", e);
-        }
     }
 
     /**
