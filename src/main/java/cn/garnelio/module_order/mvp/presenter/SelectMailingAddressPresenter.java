@@ -69,7 +69,7 @@ public class SelectMailingAddressPresenter extends BasePresenter<SelectMailingAd
      * called only on code 200. Other codes show the server message, and failures get only the
      * CommonObserver handling.
      */
-    public void addPaperContract(String userMailId, String orderNum, String contractNo) {
+    public void addPaperContract(int userMailId, String orderNum, String contractNo) {
         ParamsBuilder builder = new ParamsBuilder();
         builder.put("userMailId", userMailId);
         builder.put("orderNum", orderNum);

@@ -46,9 +46,9 @@ public class TableSchemeListAdapter extends BaseQuickAdapter<SchemeBean, BaseVie
 
         llVip = helper.getView(R.id.ll_vip_price);
         tvPrice = helper.getView(R.id.tv_goods_unit_price);
-        // Only isDiscount "1" shows the VIP price; any other value hides it. Both branches set
+        // Only isDiscount == 1 shows the VIP price; any other value hides it. Both branches set
         // visibility because row views are reused and must not keep a previous row's state.
-        if ("1".equals(item.getProductDetail().getIsDiscount())) {
+        if (1 == item.getProductDetail().getIsDiscount()) {
             llVip.setVisibility(View.VISIBLE);
             // Uses the saved "member_discount" preference, falling back to
             // RedirectAction.ACTION_MEMBER_DISCOUNT when none is stored.

@@ -324,14 +324,14 @@ public class MyOrderListAdapter extends BaseQuickAdapter<OrdeRrowsListbean, Base
             // Only the first goods detail entry is copied into the invoice request.
             goodsOrderDetailListBean.setImagApp(tag.getGoodsOrderDetailList().get(0).getImagApp());
             goodsOrderDetailListBean.setProductName(tag.getGoodsOrderDetailList().get(0).getProductName());
-            goodsOrderDetailListBean.setPrice(String.valueOf(tag.getGoodsOrderDetailList().get(0).getPrice()));
+            goodsOrderDetailListBean.setPrice(tag.getGoodsOrderDetailList().get(0).getPrice());
             goodsOrderDetailList.add(goodsOrderDetailListBean);
 
             goodsOrder.setOrderNum(tag.getOrderNum());
-            goodsOrder.setBuyNum(String.valueOf(tag.getBuyNum()));
-            goodsOrder.setPrice(String.valueOf(tag.getGoodsOrderDetailList().get(0).getPrice()));
+            goodsOrder.setBuyNum(tag.getBuyNum());
+            goodsOrder.setPrice(tag.getGoodsOrderDetailList().get(0).getPrice());
 
-            goodsOrder.setSubjectType(String.valueOf(tag.getSubjectType()));
+            goodsOrder.setSubjectType(tag.getSubjectType());
             goodsOrder.setPayAmount(String.valueOf(tag.getPayAmount()));
             goodsOrder.setOrderInvoiceStatus(tag.getOrderInvoiceStatus());
             //设置单位名称;
@@ -350,7 +350,7 @@ public class MyOrderListAdapter extends BaseQuickAdapter<OrdeRrowsListbean, Base
             mineInvoiceDetailBean.setGoodsOrder(goodsOrder);
 
             //可开票金额
-            mineInvoiceDetailBean.setInvoiceMoney(String.valueOf(tag.getInvoiceMoney()));
+            mineInvoiceDetailBean.setInvoiceMoney(tag.getInvoiceMoney());
 
             if (tag.getIsStage() == 1 && tag.getIsPayOffStage() == 1) {
                 //分期已还清，用实付款

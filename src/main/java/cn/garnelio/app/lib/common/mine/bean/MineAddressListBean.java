@@ -7,7 +7,7 @@ public class MineAddressListBean implements Serializable {
     private String name;
     private String phone;
     private String address;
-    private String id;
+    private int id;
     private int isDefault;
     private boolean check;
 
@@ -35,11 +35,11 @@ public class MineAddressListBean implements Serializable {
         this.address = address;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

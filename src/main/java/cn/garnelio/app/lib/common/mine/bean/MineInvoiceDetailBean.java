@@ -7,7 +7,7 @@ public class MineInvoiceDetailBean implements Serializable {
     private GoodsOrderBean goodsOrder;
     private String orderNum;
     private int id;
-    private String invoiceMoney;
+    private double invoiceMoney;
     private String identityNumber;
     private String entPhone;
     private String entAddr;
@@ -50,11 +50,11 @@ public class MineInvoiceDetailBean implements Serializable {
         this.id = id;
     }
 
-    public String getInvoiceMoney() {
+    public double getInvoiceMoney() {
         return invoiceMoney;
     }
 
-    public void setInvoiceMoney(String invoiceMoney) {
+    public void setInvoiceMoney(double invoiceMoney) {
         this.invoiceMoney = invoiceMoney;
     }
 
@@ -196,11 +196,11 @@ public class MineInvoiceDetailBean implements Serializable {
 
     public static class GoodsOrderBean implements Serializable {
         private List<GoodsOrderDetailListBean> goodsOrderDetailList;
-        private String subjectType;
-        private String price;
+        private int subjectType;
+        private double price;
         private int orderInvoiceStatus;
         private String orderNum;
-        private String buyNum;
+        private int buyNum;
         private String payAmount;
 
         public List<GoodsOrderDetailListBean> getGoodsOrderDetailList() {
@@ -211,19 +211,19 @@ public class MineInvoiceDetailBean implements Serializable {
             this.goodsOrderDetailList = goodsOrderDetailList;
         }
 
-        public String getSubjectType() {
+        public int getSubjectType() {
             return subjectType;
         }
 
-        public void setSubjectType(String subjectType) {
+        public void setSubjectType(int subjectType) {
             this.subjectType = subjectType;
         }
 
-        public String getPrice() {
+        public double getPrice() {
             return price;
         }
 
-        public void setPrice(String price) {
+        public void setPrice(double price) {
             this.price = price;
         }
 
@@ -243,11 +243,11 @@ public class MineInvoiceDetailBean implements Serializable {
             this.orderNum = orderNum;
         }
 
-        public String getBuyNum() {
+        public int getBuyNum() {
             return buyNum;
         }
 
-        public void setBuyNum(String buyNum) {
+        public void setBuyNum(int buyNum) {
             this.buyNum = buyNum;
         }
 
@@ -263,7 +263,7 @@ public class MineInvoiceDetailBean implements Serializable {
             private String productName;
             private String imagApp;
             private String orderNum;
-            private String price;
+            private double price;
 
             public String getProductName() {
                 return productName;
@@ -289,11 +289,11 @@ public class MineInvoiceDetailBean implements Serializable {
                 this.orderNum = orderNum;
             }
 
-            public String getPrice() {
+            public double getPrice() {
                 return price;
             }
 
-            public void setPrice(String price) {
+            public void setPrice(double price) {
                 this.price = price;
             }
         }

@@ -7,7 +7,7 @@ public class MineInvoiceListBean implements Serializable {
     private int id;
     private MineInvoiceDetailBean.GoodsOrderBean goodsOrder;
     private String orderNum;
-    private String invoiceMoney;
+    private double invoiceMoney;
     private String entName;
     private String identityNumber;
     private String entPhone;
@@ -46,11 +46,11 @@ public class MineInvoiceListBean implements Serializable {
         this.orderNum = orderNum;
     }
 
-    public String getInvoiceMoney() {
+    public double getInvoiceMoney() {
         return invoiceMoney;
     }
 
-    public void setInvoiceMoney(String invoiceMoney) {
+    public void setInvoiceMoney(double invoiceMoney) {
         this.invoiceMoney = invoiceMoney;
     }
 

@@ -43,7 +43,7 @@ public class SchemeBean implements Serializable {
 
     public static class ProductDetailBean implements Serializable {
         private String imagPc;
-        private String isDiscount;
+        private int isDiscount;
 
         public String getImagPc() {
             return imagPc;
@@ -53,11 +53,11 @@ public class SchemeBean implements Serializable {
             this.imagPc = imagPc;
         }
 
-        public String getIsDiscount() {
+        public int getIsDiscount() {
             return isDiscount;
         }
 
-        public void setIsDiscount(String isDiscount) {
+        public void setIsDiscount(int isDiscount) {
             this.isDiscount = isDiscount;
         }
     }
