@@ -13,7 +13,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.garnelio.app.umhelper.UmMessage;
+import cn.garnelio.app.helper.UmMessage;
 import cn.garnelio.app.lib.common.UrlManager;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.router.LoginRouterManager;
@@ -140,7 +140,7 @@ public class MainActivity extends BaseMvpActivity<IPresenter> {
             oldButton = this.currentButton;
             if (oldButton == button) {
                 if (button == mNavWorkBench){
-                    mNavWorkBench.setIconView(R.drawable.main_tab_icon_workbench,R.string.main_nav_workbench);
+                    mNavWorkBench.update(R.drawable.main_tab_icon_workbench,R.string.main_nav_workbench);
                 }
                 return;
             }

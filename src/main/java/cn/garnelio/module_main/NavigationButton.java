@@ -54,6 +54,11 @@ public class NavigationButton extends FrameLayout {
         mTitleView.setText(strId);
     }
 
+    /** The name the old main screen (MainActivity) calls setIconView by. */
+    public void update(@DrawableRes int resId, @StringRes int strId) {
+        setIconView(resId, strId);
+    }
+
     @Override
     public void setSelected(boolean selected) {
         super.setSelected(selected);

@@ -58,7 +58,7 @@ import cn.garnelio.module_inquiry.mvp.presenter.SBDetailPresenter;
 import cn.garnelio.module_inquiry.mvp.ui.adapter.CommodityJsonAdapter;
 import cn.garnelio.module_inquiry.mvp.ui.adapter.SBProgressJsonAdapter;
 import cn.garnelio.module_inquiry.mvp.ui.adapter.ShareJsonAdapter;
-import cn.garnelio.common.ui.util.IsNull;
+import cn.garnelio.module_inquiry.mvp.ui.util.IsNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -130,12 +130,4 @@ public class PropertyQYAdapter extends BaseQuickAdapter<QyBean, BaseViewHolder> 
         }
 
     }
-
-    /**
-     * Drops every row, as the empty view's callers expect before they add the placeholder row.
-     */
-    public void removeAll() {
-        getData().clear();
-        notifyDataSetChanged();
-    }
 }

@@ -167,12 +167,4 @@ public class PropertySBAdapter extends BaseQuickAdapter<SBFuzzySearchBean.RowsBe
 
 
     }
-
-    /**
-     * Drops every row, as the empty view's callers expect before they add the placeholder row.
-     */
-    public void removeAll() {
-        getData().clear();
-        notifyDataSetChanged();
-    }
 }

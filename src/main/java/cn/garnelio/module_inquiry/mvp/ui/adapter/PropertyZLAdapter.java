@@ -18,7 +18,7 @@ import cn.garnelio.common.ui.widget.round.RLinearLayout;
 import cn.garnelio.common.ui.widget.round.RRelativeLayout;
 import cn.garnelio.common.ui.widget.round.RTextView;
 import cn.garnelio.module_inquiry.R;
-import cn.garnelio.common.ui.util.IsNull;
+import cn.garnelio.module_inquiry.mvp.ui.util.IsNull;
 
 /**
  * Binds each ZLBean into one result row. A row whose oneData is 2 shows the empty-result panel
@@ -227,11 +227,4 @@ public class PropertyZLAdapter extends BaseQuickAdapter<ZLBean, BaseViewHolder> 
 
     }
 
-    /**
-     * Drops every row, as the empty view's callers expect before they add the placeholder row.
-     */
-    public void removeAll() {
-        getData().clear();
-        notifyDataSetChanged();
-    }
 }

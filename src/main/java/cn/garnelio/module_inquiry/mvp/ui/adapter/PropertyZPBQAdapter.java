@@ -14,7 +14,7 @@ import cn.garnelio.common.ui.util.TextColorToColorUtil;
 import cn.garnelio.common.ui.widget.round.RRelativeLayout;
 import cn.garnelio.common.ui.widget.round.RTextView;
 import cn.garnelio.module_inquiry.R;
-import cn.garnelio.common.ui.util.IsNull;
+import cn.garnelio.module_inquiry.mvp.ui.util.IsNull;
 
 public class PropertyZPBQAdapter extends BaseQuickAdapter<ZPBQBean, BaseViewHolder> {
 

@@ -12,7 +12,7 @@ import cn.garnelio.common.basic.base.rv.BaseQuickAdapter;
 import cn.garnelio.common.basic.base.rv.BaseViewHolder;
 import cn.garnelio.common.ui.widget.round.RRelativeLayout;
 import cn.garnelio.module_inquiry.R;
-import cn.garnelio.common.ui.util.IsNull;
+import cn.garnelio.module_inquiry.mvp.ui.util.IsNull;
 
 import java.util.List;
 

@@ -45,7 +45,7 @@ import cn.garnelio.module_inquiry.mvp.presenter.PatentInfoPresenter;
 import cn.garnelio.module_inquiry.mvp.ui.adapter.FutuAdapter;
 import cn.garnelio.module_inquiry.mvp.ui.adapter.LegalStatusProgressAdapter;
 import cn.garnelio.module_inquiry.mvp.ui.util.DownloadUtil;
-import cn.garnelio.common.ui.util.IsNull;
+import cn.garnelio.module_inquiry.mvp.ui.util.IsNull;
 
 import com.SuperKotlin.pictureviewer.ImagePagerActivity;
 import com.SuperKotlin.pictureviewer.PictureConfig;

@@ -20,7 +20,7 @@ import cn.garnelio.module_inquiry.di.component.DaggerQLClaimComponent;
 import cn.garnelio.module_inquiry.di.module.QLClaimModule;
 import cn.garnelio.module_inquiry.mvp.contract.QLClaimContract;
 import cn.garnelio.module_inquiry.mvp.presenter.QLClaimPresenter;
-import cn.garnelio.common.ui.util.IsNull;
+import cn.garnelio.module_inquiry.mvp.ui.util.IsNull;
 
 /**
  * 权利要求书

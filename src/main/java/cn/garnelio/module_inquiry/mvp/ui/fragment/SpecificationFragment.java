@@ -31,7 +31,7 @@ import cn.garnelio.module_inquiry.di.module.SpecificationModule;
 import cn.garnelio.module_inquiry.mvp.contract.SpecificationContract;
 import cn.garnelio.module_inquiry.mvp.presenter.SpecificationPresenter;
 import cn.garnelio.module_inquiry.mvp.ui.adapter.SmsAfapter;
-import cn.garnelio.common.ui.util.IsNull;
+import cn.garnelio.module_inquiry.mvp.ui.util.IsNull;
 
 import com.SuperKotlin.pictureviewer.ImagePagerActivity;
 import com.SuperKotlin.pictureviewer.PictureConfig;
