@@ -18,16 +18,19 @@ for f in $T/aars/*.aar; do
   aar=$T/aars/$name
   if [ ! -d "$aar" ]; then
     unzip -qo "$f" -d "$aar"
-    # Debian's aapt refuses a format given again on a framework attribute.
+    # Debian's aapt refuses a format given again on a framework attribute. androidx.core reads
+    # android:lStar (API 31), which the API 29 framework lacks: an attribute of its own keeps R's field.
     [ -d "$aar/res" ] && find "$aar/res" -name '*.xml' -path '*values*' -exec \
-      sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+      sed -i -E -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' \
+      -e 's/<attr name="android:lStar"\/>/<attr name="android_lStar" format="float"\/>/' {} +
   fi
   out=$T/classes
   [ "$name" = monitor ] && out=$T/test-classes
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d $out
   [ -f "$aar/classes.jar" ] && [ $out = $T/classes ] && unzip -qo "$aar/classes.jar" -d $T/aar-classes
-  # The support library is there for arouter-api's calls alone: its resources would clash with androidx's.
-  if [ -d "$aar/res" ] && [ "$out" = $T/classes ] && [[ "$name" != support-* ]]; then
+  # The support library is there for arouter-api's and rxlifecycle's classes alone: its resources would
+  # clash with androidx's.
+  if [ -d "$aar/res" ] && [ "$out" = $T/classes ] && [[ "$name" != support-* && "$name" != appcompat-v7 ]]; then
     RES+=(-S "$aar/res")
     PKGS="$PKGS $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)"
   fi

@@ -74,7 +74,7 @@ public class ImagePagerActivity extends Activity {
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 imageView.setOnClickListener(v -> finish());
                 container.addView(imageView, new ViewGroup.LayoutParams(-1, -1));
-                Glide.with(imageView).load(config.listData.get(position)).into(imageView);
+                Glide.with(imageView.getContext()).load(config.listData.get(position)).into(imageView);
                 return imageView;
             }
 

@@ -2,7 +2,6 @@ package cn.garnelio.module.web;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.os.Build;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -18,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
@@ -448,24 +448,16 @@ public class NoBarEasyWebActivity extends BaseAgentWebActivity {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("cn.garnelio.openservice");
         // Not exported, so only broadcasts from inside this app reach these receivers.
-        registerAppReceiver(receiver, intentFilter);
+        ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         loginSuccessTokenReceiver = new LoginSuccessTokenReceiver();
         IntentFilter intentFilters = new IntentFilter();
         intentFilters.addAction("cn.garnelio.web_log_success");
-        registerAppReceiver(loginSuccessTokenReceiver, intentFilters);
+        ContextCompat.registerReceiver(this, loginSuccessTokenReceiver, intentFilters, ContextCompat.RECEIVER_NOT_EXPORTED);
         appLoginCallBack = new AppLoginCallBackServiceReceiver();
         IntentFilter loginCallBackFilters = new IntentFilter();
         loginCallBackFilters.addAction("cn.garnelio.appLoginCallBack");
-        registerAppReceiver(appLoginCallBack, loginCallBackFilters);
+        ContextCompat.registerReceiver(this, appLoginCallBack, loginCallBackFilters, ContextCompat.RECEIVER_NOT_EXPORTED);
 
-    }
-
-    private void registerAppReceiver(BroadcastReceiver broadcastReceiver, IntentFilter filter) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(broadcastReceiver, filter);
-        }
     }
 
     public class MyOpenServiceReceiver extends BroadcastReceiver {

@@ -12,6 +12,7 @@ import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 /**
  * Static helpers that turn a view, activity or Lifecycleable into a transformer that ends an Rx
@@ -68,7 +69,11 @@ public class RxLifecycleUtils {
      */
     public static <T> LifecycleTransformer<T> bindToLifecycle(Activity activity) {
         Preconditions.checkNotNull(activity, "activity==null");
-        if (activity instanceof Lifecycleable) {
+        // This is checked first, so an RxAppCompatActivity uses its own binding even if it also
+        // implements Lifecycleable.
+        if (activity instanceof RxAppCompatActivity) {
+            return ((RxAppCompatActivity) activity).bindToLifecycle();
+        } else if (activity instanceof Lifecycleable) {
             return bindToLifecycle((Lifecycleable) activity);
         }
         throw new IllegalArgumentException("activity isn't Lifecycleable");

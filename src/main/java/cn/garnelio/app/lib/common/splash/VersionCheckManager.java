@@ -3,7 +3,6 @@ package cn.garnelio.app.lib.common.splash;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import cn.garnelio.app.lib.common.UrlManager;
@@ -11,6 +10,8 @@ import cn.garnelio.app.lib.common.splash.bean.UpdateBean;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.util.AppInfo;
 import cn.garnelio.common.ui.dialog.VersionUpdateDialog;
+
+import javax.annotation.Nullable;
 
 /**
  * Process-wide holder of the latest version info, with an in-memory copy in front of the disk

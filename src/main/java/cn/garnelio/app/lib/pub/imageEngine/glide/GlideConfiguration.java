@@ -9,7 +9,6 @@ import cn.garnelio.common.basic.util.FileHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
-import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
@@ -43,10 +42,10 @@ public class GlideConfiguration implements GlideModule {
         builder.setDiskCache(new DiskCache.Factory() {
             @Override
             public DiskCache build() {
-                return DiskLruCacheWrapper.create(FileHelper.makeDirs(new File(appComponent.cacheFile(), "Glide")), IMAGE_DISK_CACHE_MAX_SIZE);
+                return DiskLruCacheWrapper.get(FileHelper.makeDirs(new File(appComponent.cacheFile(), "Glide")), IMAGE_DISK_CACHE_MAX_SIZE);
             }
         });
-        MemorySizeCalculator calculator = new MemorySizeCalculator.Builder(context).build();
+        MemorySizeCalculator calculator = new MemorySizeCalculator(context);
         int memoryCacheSize = calculator.getMemoryCacheSize();
         int bitmapPoolSize = calculator.getBitmapPoolSize();
         // Memory cache and bitmap pool get 20% more than Glide's computed sizes, e.g. 10,000,000
@@ -65,7 +64,7 @@ public class GlideConfiguration implements GlideModule {
      * {@inheritDoc}
      */
     @Override
-    public void registerComponents(Context context, Glide glide, Registry registry) {
+    public void registerComponents(Context context, Glide glide) {
 
     }
 }

@@ -6,20 +6,18 @@ import cn.garnelio.app.lib.pub.imageEngine.glide.transfer.GlideCircleTransform;
 import cn.garnelio.app.lib.pub.imageEngine.glide.transfer.GlideRoundTransform;
 import cn.garnelio.common.basic.http.imageloader.BaseImageLoaderStrategy;
 
-import android.graphics.Bitmap;
-
+import com.bumptech.glide.BitmapTypeRequest;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.GenericRequestBuilder;
+import com.bumptech.glide.GifTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.gifdecoder.GifHeaderParser;
-import com.bumptech.glide.gifdecoder.StandardGifDecoder;
-import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
@@ -48,14 +46,14 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         }
         // Cache strategy, size, placeholders and the listener are applied before the shape
         // transforms below.
-        RequestBuilder<Bitmap> bitmapRequest = getTypeRequest(ctx, Glide.with(ctx).asBitmap(), config);
+        BitmapTypeRequest bitmapRequest = getTypeRequest(ctx, config).asBitmap();
         buildGlide(ctx, config, bitmapRequest);
         if (config.isCircle()) {
             bitmapRequest.transform(new GlideCircleTransform(ctx));
         }
         if (config.isImageRadius()) {
             // Radius mode first crops to the view, then rounds the corners of the cropped bitmap.
-            bitmapRequest.transform(new CenterCrop(), new GlideRoundTransform(ctx, config.getImageRadius()));
+            bitmapRequest.transform((new CenterCrop(ctx)), new GlideRoundTransform(ctx, config.getImageRadius()));
         }
         if (config.isCenterCrop()) {
             bitmapRequest.centerCrop();
@@ -68,11 +66,11 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
 
     @Override
     public FutureTarget<File> downloadOnly(Context ctx, final ImageConfigImpl config) {
-        RequestBuilder<File> request = getTypeRequest(ctx, Glide.with(ctx).downloadOnly(), config);
+        DrawableTypeRequest request = getTypeRequest(ctx, config);
         buildGlide(ctx, config, request);
         // A resize of 0 means original size on that axis. For example, resizeX 200 with resizeY 0
         // gives width 200 and the original height.
-        return request.submit(config.getResizeX() == 0 ? Target.SIZE_ORIGINAL : config.getResizeX(),
+        return request.downloadOnly(config.getResizeX() == 0 ? Target.SIZE_ORIGINAL : config.getResizeX(),
                 config.getResizeY() == 0 ? Target.SIZE_ORIGINAL : config.getResizeY());
     }
 
@@ -81,26 +79,26 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         if (config.getImageView() == null) {
             throw new IllegalArgumentException("ImageView is required");
         }
-        RequestBuilder<GifDrawable> gifTypeRequest = getTypeRequest(ctx, Glide.with(ctx).asGif(), config);
-        // Cache and size options are applied through buildGlide; the listener below replaces the
-        // one buildGlide sets.
-        buildGlide(ctx, config, gifTypeRequest);
+        DrawableTypeRequest request = getTypeRequest(ctx, config);
+        // Cache and size options are applied through buildGlide on request, the builder asGif was
+        // derived from.
+        GifTypeRequest gifTypeRequest = request.asGif();
+        buildGlide(ctx, config, request);
         if (config.getRequestListener() != null) {
-            gifTypeRequest.listener(new RequestListener<GifDrawable>() {
+            gifTypeRequest.listener(new RequestListener<Object, GifDrawable>() {
                 @Override
-                public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+                public boolean onException(Exception e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                     // The listener's return value is passed to Glide; true marks the failure as
                     // handled, so the target is not given the error.
                     return config.getRequestListener().onException(e);
                 }
 
                 @Override
-                public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                     // 累加每帧延时得到动画总时长
-                    StandardGifDecoder decoder = new StandardGifDecoder(new GifBitmapProvider(Glide.get(ctx).getBitmapPool()));
-                    decoder.setData(new GifHeaderParser().setData(resource.getBuffer()).parseHeader(), resource.getBuffer());
+                    GifDecoder decoder = resource.getDecoder();
                     int duration = 0;
-                    for (int i = 0; i < decoder.getFrameCount(); i++) {
+                    for (int i = 0; i < resource.getFrameCount(); i++) {
                         // Delays are in milliseconds, e.g. 10 frames of 100 ms report 1000.
                         duration += decoder.getDelay(i);
                     }
@@ -141,13 +139,14 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         }
     }
 
-    private <T> RequestBuilder<T> getTypeRequest(Context context, RequestBuilder<T> requestManager, ImageConfigImpl config) {
+    private DrawableTypeRequest getTypeRequest(Context context, ImageConfigImpl config) {
         if (context == null) {
             throw new IllegalArgumentException("Context is required");
         }
         if (config == null) {
             throw new IllegalArgumentException("ImageConfigImpl is required");
         }
+        RequestManager requestManager = Glide.with(context);
         // Source priority: a positive resource id, then a Uri, then a URL with headers, then a
         // plain URL. Headers are ignored for resource ids and Uris.
         if (config.getImageResId() > 0) {
@@ -167,7 +166,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         }
     }
 
-    private <T> void buildGlide(Context ctx, final ImageConfigImpl config, RequestBuilder<T> request) {
+    private void buildGlide(Context ctx, final ImageConfigImpl config, GenericRequestBuilder request) {
         // 1 disables disk caching and 2 caches only the original data; 0 or any other value caches
         // everything.
         switch (config.getCacheStrategy()) {
@@ -177,7 +176,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
                 break;
             //缓存原始数据
             case 2:
-                request.diskCacheStrategy(DiskCacheStrategy.DATA);
+                request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
                 break;
             default://默认全部缓存
                 request.diskCacheStrategy(DiskCacheStrategy.ALL);
@@ -208,9 +207,9 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         if (config.getRequestListener() != null) {
             // Both callbacks return false so Glide still shows the result or error image.
             // onComplete gets 0 because a duration is only computed for GIFs.
-            request.listener(new RequestListener<T>() {
+            request.listener(new RequestListener() {
                 @Override
-                public boolean onLoadFailed(GlideException e, Object model, Target<T> target, boolean isFirstResource) {
+                public boolean onException(Exception e, Object model, Target target, boolean isFirstResource) {
                     if (config.getRequestListener() != null) {
                         config.getRequestListener().onException(e);
                     }
@@ -218,7 +217,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
                 }
 
                 @Override
-                public boolean onResourceReady(T resource, Object model, Target<T> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Object resource, Object model, Target target, boolean isFromMemoryCache, boolean isFirstResource) {
                     if (config.getRequestListener() != null) {
                         config.getRequestListener().onComplete(0);
                     }

@@ -10,9 +10,6 @@ import android.graphics.Paint;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-
 /**
  * Draws a fixed watermark bitmap centered over each loaded image. The result keeps the source's
  * size, not the requested output size.
@@ -21,14 +18,17 @@ public class GlideWatermarkTransform extends BitmapTransformation {
     private Bitmap watermarkBitmap;
 
     public GlideWatermarkTransform(Context context,int resource) {
+        super(context);
         watermarkBitmap = BitmapFactory.decodeResource(context.getResources(),resource);
     }
 
     public GlideWatermarkTransform(Context context,Bitmap bitmap) {
+        super(context);
         this.watermarkBitmap = bitmap;
     }
 
     public GlideWatermarkTransform(BitmapPool bitmapPool) {
+        super(bitmapPool);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class GlideWatermarkTransform extends BitmapTransformation {
     }
 
     @Override
-    public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(getClass().getName().getBytes(StandardCharsets.UTF_8));
+    public String getId() {
+        return getClass().getName();
     }
 }
