@@ -6,12 +6,10 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for GroupedRecyclerViewAdapter's sticky-header container (library not served): a
- * plain FrameLayout around the list that remembers whether headers should stick. It draws no
- * pinned header of its own.
+ * plain FrameLayout around the list. It draws no pinned header of its own, so the sticky
+ * setting has nothing to change.
  */
 public class StickyHeaderLayout extends FrameLayout {
-
-    private boolean sticky = true;
 
     public StickyHeaderLayout(Context context) {
         super(context);
@@ -26,10 +24,5 @@ public class StickyHeaderLayout extends FrameLayout {
     }
 
     public void setSticky(boolean sticky) {
-        this.sticky = sticky;
-    }
-
-    public boolean isSticky() {
-        return sticky;
     }
 }
