@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * For the start tests: the backend stand-in, and the screens the app asks to start through its
@@ -30,7 +32,20 @@ public abstract class StartScreens {
 
     @Before
     public void startBackend() throws Exception {
+        dropRepliesToGoneScreens();
         backend = BackendStandIn.start().pointApp();
+    }
+
+    /**
+     * A refusal that comes back after its screen has closed has no one to go to; RxJava would hand
+     * it to the app's crash handler, which ends the test JVM. It is dropped; other errors go on.
+     */
+    public static void dropRepliesToGoneScreens() {
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (!(e instanceof UndeliverableException)) {
+                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+            }
+        });
     }
 
     /** Background writes still queued would run on a finished app; they are done first. */

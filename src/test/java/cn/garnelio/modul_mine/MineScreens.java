@@ -49,6 +49,7 @@ public abstract class MineScreens {
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
         allowNextTap();
+        StartScreens.dropRepliesToGoneScreens();
         backend = BackendStandIn.start().pointApp();
         UserInfoManager.getInstance().cleanUserInfo();
         UserInfoManager.getInstance().cleanUserRight();

@@ -55,6 +55,7 @@ public abstract class MainScreens {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
+        StartScreens.dropRepliesToGoneScreens();
         backend = BackendStandIn.start().pointApp();
         UserInfoManager.getInstance().cleanUserInfo();
     }

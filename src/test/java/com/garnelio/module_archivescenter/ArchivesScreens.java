@@ -45,6 +45,7 @@ public abstract class ArchivesScreens {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
+        StartScreens.dropRepliesToGoneScreens();
         backend = BackendStandIn.start().pointApp();
         UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson("{\"token\":\"t-1\",\"openid\":\"u-1\"}", LoginBean.class));
         StartScreens.flushWrites();

@@ -101,6 +101,7 @@ public class CrmClientsTest extends WorkbenchScreens {
         backend.answerRows(ZT + "selectCustomerContactsList", List.of(CONTACT), 1);
         backend.answerData(ZT + "getFieldVisitList", json("{'isCanSaveFieldVisit':true,'fieldVisitList':"
                 + "[{'intentBusiness':'商标注册'},{'intentBusiness':'专利'}]}"));
+        backend.answerStatus("/app/api/v1/zContractList/signOrderBillList", 503);
 
         WorkbenchRouterManager.startCRMClientDetailActivity(app(), NAME);
         CRMClientDetailActivity screen = opened(CRMClientDetailActivity.class);
@@ -118,8 +119,10 @@ public class CrmClientsTest extends WorkbenchScreens {
         assertEquals(WorkbenchCRMAddVisitHistoryActivity.class.getName(), nextScreen());
 
         // The info tab edits the base info: a company's revenue is required. (The sign tab, made
-        // beside the visits, has asked for its list; the pager drops it on the way back.)
+        // beside the visits, has asked for its list and had its refusal; the pager drops it on
+        // the way back.)
         posted("/app/api/v1/zContractList/signOrderBillList");
+        waitFor(() -> "服务暂不可用".equals(ShadowToast.getTextOfLatestToast()));
         backend.answerData(ZT + "saveCustomer", "ok");
         click(tab(pager, 0).findViewById(R.id.tv_edit_base_info));
         WbCRMEditBaseInfoActivity edit = opened(WbCRMEditBaseInfoActivity.class);
