@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,6 +157,26 @@ public class SpecializationChainsTest extends PolicyScreens {
         Intent transfer = nextStarted();
         assertEquals(XianXiaPaySuccenssNewActivity.class.getName(), transfer.getComponent().getClassName());
         assertEquals("D1", transfer.getSerializableExtra("orderNum"));
+    }
+
+    @Test
+    public void aPatentNotYetRefreshedIsUpdatedAndPolledUntilItsNewUuidLoads() throws Exception {
+        String submit = V1 + "patentRenewalUpdate/submitUpdate", poll = V1 + "patentRenewalUpdate/updateResult";
+        backend.answerData(submit, "T1");
+        data(poll, "{'status':0}");
+        data(V1 + "patentRenewal/patentAnnualTime", "{'mingcheng':'一种水泵','patentAnnualTime':['5','6']}");
+        SpecializationRouterManager.startPatentRenewalActivity(app, "", "ZL2020", 210);
+        PatentRenewalActivity screen = opened(PatentRenewalActivity.class);
+        assertEquals("ZL2020", posted(submit).get("anx").getAsString());
+        assertEquals("T1", posted(poll).get("timestamp").getAsString());
+        data(poll, "{'status':1,'newUUid':'U2'}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("U2", posted(V1 + "patentRenewal/patentAnnualTime").get("id").getAsString());
+        RecyclerView years = screen.findViewById(R.id.recyclerview_time);
+        waitFor(() -> years.getAdapter().getItemCount() == 2);
+        int polls = backend.requests(poll).size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(polls, backend.requests(poll).size());
     }
 
     @Test

@@ -2,6 +2,8 @@ package cn.garnelio.module_specialization.mvp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -54,6 +56,8 @@ import cn.garnelio.module_specialization.mvp.presenter.PatentRenewalPresenter;
  * Patent renewal: the patent's unpaid annual-fee years (extra "id"), the fees of the years picked,
  * the contract subject, and the order for the picked years. With pageType 1 the batch result hands
  * the patent and its years as "RenewalListBean" and gets the bean back with the years picked.
+ * With tip 210 (renewal data not refreshed yet) it submits an update for "id"/"word" and polls
+ * until the patent's new uuid comes back, then loads that patent.
  */
 @Route(path = "/specialization/PatentRenewalActivity")
 public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresenter> implements PatentRenewalContract.View {
@@ -126,6 +130,8 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
     private SpeSelexctyearAdapter mFeeAdapter;
     private MineContractSubjectBean mSubject;
     private ZLBatchSearchRequestBean.RenewalListBean mRenewalListBean;
+    private String mWord;
+    private CountDownTimer timer;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -164,7 +170,13 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
             mPatentId = mRenewalListBean.getPatentId();
             rtxv_toPayment.setText("确定");
         }
-        mPresenter.reqPatentAnnualTime(mPatentId);
+        txv_order_xianxiaInfo.setText(mPresenter.updateTextStyle("点击【立即支付】后，可以获取支付账号信息"));
+        mWord = getIntent().getStringExtra("word");
+        if (getIntent().getIntExtra("tip", 0) == 210) {//未刷到数据，先更新
+            mPresenter.reqSubmitUpdate(mPatentId, mWord);
+        } else {
+            mPresenter.reqPatentAnnualTime(mPatentId);
+        }
         mPresenter.reqMineInvoiceList();
     }
 
@@ -285,12 +297,37 @@ public class PatentRenewalActivity extends BaseMvpActivity<PatentRenewalPresente
 
     @Override
     public void submitUpdate(String message) {
-        SimpleToast.showCenter(message);
+        // Polls the update every 10 s for at most 120 s, as the batch result does.
+        timer = new CountDownTimer(120000, 10 * 1000) {
+            @Override
+            public void onTick(long l) {
+                mPresenter.reqUpdateResult(mPatentId, mWord, message);
+            }
+
+            @Override
+            public void onFinish() {
+            }
+        };
+        timer.start();
     }
 
     @Override
     public void updateResult(int status, String message) {
-        SimpleToast.showCenter(message);
+        // message is the refreshed patent's new uuid; the first one ends the polling
+        if (!TextUtils.isEmpty(message) && timer != null) {
+            timer.cancel();
+            timer = null;
+            mPatentId = message;
+            mPresenter.reqPatentAnnualTime(mPatentId);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (null != timer) {
+            timer.cancel();
+        }
     }
 
     @Override
