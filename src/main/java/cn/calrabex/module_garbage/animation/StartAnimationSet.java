@@ -23,8 +23,8 @@ public class StartAnimationSet {
         animationSet.setFillBefore(false);
         // REVERSE with a repeat count of -1 makes alpha run 1→0 then 0→1 forever, each leg taking
         // 500 ms.
-        animationSet.setRepeatMode(Animation.REVERSE);
-        animationSet.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(-1);
         animationSet.setStartOffset(2000);  //间隔
         return animationSet;
     }
