@@ -16,7 +16,12 @@ public class ViewToBitmap {
         // 得到可视化组件的缓存Bitmap
         view.buildDrawingCache();
         // Copied before the cache is disabled, because disabling it drops the cached bitmap.
-        Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
+        Bitmap cache = view.getDrawingCache();
+        if (cache == null) {
+            view.setDrawingCacheEnabled(false);
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(cache);
         view.setDrawingCacheEnabled(false);
         return bitmap;
     }
