@@ -55,7 +55,7 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
 
     private void restartApplication() {
         Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(AppContext.getContext().getPackageName());
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         mContext.startActivity(intent);
     }
 
