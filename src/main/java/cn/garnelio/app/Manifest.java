@@ -16,6 +16,6 @@ public final class Manifest {
         /**
          * 使用设备标识
          */
-        public static final String READ_PHONE_STATE = "READ_PHONE_STATE";
+        public static final String READ_PHONE_STATE = "android.permission.READ_PHONE_STATE";
     }
 }
