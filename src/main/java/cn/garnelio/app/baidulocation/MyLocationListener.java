@@ -31,7 +31,7 @@ public class MyLocationListener extends BDAbstractLocationListener {
         String adcode = location.getAdCode();
         //town 县下级的号
         String town = location.getTown();
-        city.replace("市", "");
+        if (city != null) city.replace("市", "");
         // Set before the suffix stripping below, so this keeps the raw province and city names.
         RedirectAction.ORDER_LOCATION = province + city;
         AppContext.logger().e(RedirectAction.ORDER_LOCATION + "详细地址展示");
@@ -41,8 +41,8 @@ public class MyLocationListener extends BDAbstractLocationListener {
             SharedPreUtils.putParam("baidu_city", "北京");
         } else {
             // Drops the 省 and 市 suffixes, e.g. 广东省 and 广州市 are stored as 广东 and 广州.
-            SharedPreUtils.putParam("baidu_province", province.replace("省", ""));
-            SharedPreUtils.putParam("baidu_city", city.replace("市", ""));
+            SharedPreUtils.putParam("baidu_province", province == null ? "" : province.replace("省", ""));
+            SharedPreUtils.putParam("baidu_city", city == null ? "" : city.replace("市", ""));
         }
     }
 
