@@ -461,7 +461,7 @@ public class UrlManager {
     // 工作台政策分享给小程序用
     public static String workZCXXShare(String policyName, String province, String city,String industry) {
         if (policyName==null){
-            return "/pages/policySearch/policyList/index?policyName=" + "" + "&province="+ province+"&city="+city+"&industry="+industry+"&empUserId=" + UserInfoManager.getInstance().getUserInfo().getOpenid();
+            return obtainOrderDetailHost()+"#/pages/policySearch/policyList/index?policyName=" + "" + "&province="+ province+"&city="+city+"&industry="+industry+"&empUserId=" + UserInfoManager.getInstance().getUserInfo().getOpenid();
         }
         else
         return obtainOrderDetailHost()+"#/pages/policySearch/policyList/index?policyName="
@@ -503,15 +503,13 @@ public class UrlManager {
     public static String workZCBGDetailShare(String id) {
         return obtainOrderDetailHost() + "#/pages/activepage/518/record?path=" +
                 obtainOrderDetailHost() +
-                "h5/#/activity/518/index&linkparams=token-@-" +
-                UserInfoManager.getInstance().getUserToken() + "-#-id-@-"
+                "h5/#/activity/518/index&linkparams=id-@-"
                 + id + "-#-system-@-" + "1" + "-#-empUserId-@-" + UserInfoManager.getInstance().getUserInfo().getOpenid();
     }
     public static String workZCBGDetailSmallProgram(String id) {
         return "/pages/activepage/518/record?path=" +
                 obtainOrderDetailHost() +
-                "h5/#/activity/518/index&linkparams=token-@-" +
-                UserInfoManager.getInstance().getUserToken() + "-#-id-@-" +
+                "h5/#/activity/518/index&linkparams=id-@-" +
                 id + "-#-system-@-" + "1"+ "&empUserId=" + UserInfoManager.getInstance().getUserInfo().getOpenid();
     }
 
@@ -530,16 +528,16 @@ public class UrlManager {
         return obtainOrderDetailHost() + "#/pages/policyMatching/matchDetail?path=" +
                 obtainOrderDetailHost() +
                 "#/pages/policyMatching/matchDetail&linkparams=eid-@-$" +
-                eid + "-#-industry-@-" + industry + "-#-token-@-" +
-                UserInfoManager.getInstance().getUserToken() + "-#-system-@-weapp"
+                eid + "-#-industry-@-" + industry +
+                "-#-system-@-weapp"
                 +"&empUserId="+UserInfoManager.getInstance().getUserInfo().getOpenid();
     }
     public static String workZCPPSmallProgram(String eid, String industry) {
         return "pages/policyMatching/matchDetail?path=" +
                 obtainOrderDetailHost() +
                 "#/pages/policyMatching/matchDetail&linkparams=eid-@-$" +
-                eid + "-#-industry-@-$" + industry + "-#-token-@-$" +
-                UserInfoManager.getInstance().getUserToken() + "-#-system-@-weapp"
+                eid + "-#-industry-@-$" + industry +
+                "-#-system-@-weapp"
                 + "&empUserId=" + UserInfoManager.getInstance().getUserInfo().getOpenid();
     }
 
