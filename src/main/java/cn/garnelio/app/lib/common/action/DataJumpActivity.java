@@ -21,6 +21,7 @@ import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.common.basic.util.SharedPreUtils;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 public class DataJumpActivity {
@@ -38,16 +39,16 @@ public class DataJumpActivity {
             return;
         }
         JsonParser parser = new JsonParser();
-        if (parser.parse(paramsJson) == null || "null".equals(parser.parse(paramsJson))) {
-            return;
-        }
         try {
+            if (parser.parse(paramsJson) == null || "null".equals(parser.parse(paramsJson))) {
+                return;
+            }
             JsonObject asJsonObject = parser.parse(paramsJson).getAsJsonObject();
             if (asJsonObject.get("param").getAsJsonObject() != null) {
                 mParam = asJsonObject.get("param").getAsJsonObject();
             }
             mType = asJsonObject.get("type").getAsInt();
-        } catch (NullPointerException | IllegalStateException e) {
+        } catch (NullPointerException | IllegalStateException | JsonParseException e) {
             AppContext.logger().e("数据解析异常");
             return;
         }
@@ -63,11 +64,12 @@ public class DataJumpActivity {
             return;
         }
         JsonParser parser = new JsonParser();
-        JsonObject asJsonObject = parser.parse(paramsJson).getAsJsonObject();
+        JsonObject asJsonObject;
         try {
+            asJsonObject = parser.parse(paramsJson).getAsJsonObject();
             mParam = asJsonObject.get("params").getAsJsonObject();
             mType = asJsonObject.get("type").getAsInt();
-        } catch (NullPointerException | IllegalStateException e) {
+        } catch (NullPointerException | IllegalStateException | JsonParseException e) {
             AppContext.logger().e("数据解析异常");
             return;
         }
