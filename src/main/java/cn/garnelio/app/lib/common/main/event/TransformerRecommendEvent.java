@@ -7,6 +7,13 @@ public class TransformerRecommendEvent {
 
     public int mClick;
 
+    public TransformerRecommendEvent(){
+    }
+
+    public TransformerRecommendEvent(int click){
+        mClick =click;
+    }
+
     public void TransformerRecommendEvent(int click){
         mClick =click;
     }
