@@ -492,10 +492,10 @@ public class SelectYearFeeBean implements Serializable {
     }
 
     /**
-     * PatentAnnualFeeBean is one entry of patentAnnualFee. It does not itself implement
-     * Serializable, which matters for the rule on the list fields above.
+     * PatentAnnualFeeBean is one entry of patentAnnualFee. It implements Serializable, which
+     * matters for the rule on the list fields above.
      */
-    public static class PatentAnnualFeeBean {
+    public static class PatentAnnualFeeBean implements Serializable {
         private String agencyChangeFee;
         private String annualFee;
         private String lateFee;
@@ -584,7 +584,7 @@ public class SelectYearFeeBean implements Serializable {
      * StatusDetailListBean is one entry of statusDetailList. Every field is a String and is null
      * until set.
      */
-    public static class StatusDetailListBean {
+    public static class StatusDetailListBean implements Serializable {
 
         private String yuanmingcheng;
         private String wenjianmingcheng;
@@ -920,7 +920,7 @@ public class SelectYearFeeBean implements Serializable {
     /**
      * AbstractDrawingsBean is one entry of abstractDrawings.
      */
-    public static class AbstractDrawingsBean {
+    public static class AbstractDrawingsBean implements Serializable {
 
         private String fulPath;
         /**
