@@ -175,8 +175,8 @@ public class HttpsUtils {
                 throw new CertificateException("checkServerTrusted: X509Certificate is empty");
             }
 
-            if (!(null != authType && authType.equals("ECDHE_RSA"))) {
-                throw new CertificateException("checkServerTrusted: AuthType is not ECDHE_RSA");
+            if (null == authType || authType.isEmpty()) {
+                throw new CertificateException("checkServerTrusted: AuthType is null or empty");
             }
 
             try {
