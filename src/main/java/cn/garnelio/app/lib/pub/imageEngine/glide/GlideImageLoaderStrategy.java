@@ -80,10 +80,10 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             throw new IllegalArgumentException("ImageView is required");
         }
         DrawableTypeRequest request = getTypeRequest(ctx, config);
-        // Cache and size options are applied through buildGlide on request, the builder asGif was
-        // derived from.
+        // Cache and size options are applied through buildGlide on the GIF builder that asGif
+        // returns.
         GifTypeRequest gifTypeRequest = request.asGif();
-        buildGlide(ctx, config, request);
+        buildGlide(ctx, config, gifTypeRequest);
         if (config.getRequestListener() != null) {
             gifTypeRequest.listener(new RequestListener<Object, GifDrawable>() {
                 @Override
