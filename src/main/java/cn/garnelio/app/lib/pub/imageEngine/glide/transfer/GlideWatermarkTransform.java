@@ -48,6 +48,9 @@ public class GlideWatermarkTransform extends BitmapTransformation {
         // Integer offsets. For example, an 800x600 source with a 200x100 watermark gives (300,
         // 250). A watermark larger than the source gets negative offsets and is clipped evenly on
         // both sides.
+        if (watermarkBitmap == null) {
+            return bitmap;
+        }
         matrix.setTranslate((toTransform.getWidth()-watermarkBitmap.getWidth())/2,(toTransform.getHeight()-watermarkBitmap.getHeight())/2);
         canvas.drawBitmap(watermarkBitmap,matrix,new Paint());
         return bitmap;
