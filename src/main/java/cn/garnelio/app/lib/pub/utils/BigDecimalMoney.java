@@ -23,7 +23,7 @@ public class BigDecimalMoney {
         if (null == money) {
             return null;
         }
-        BigDecimal decimal = new BigDecimal(money);
+        BigDecimal decimal = BigDecimal.valueOf(money);
         String decimalStr = (decimal.setScale(2, BigDecimal.ROUND_HALF_UP)).toString();
         return decimalStr;
     }
