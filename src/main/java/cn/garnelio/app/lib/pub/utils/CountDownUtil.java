@@ -21,15 +21,15 @@ public class CountDownUtil {
         int minnutes = 0;
         int hours = 0;
         int days = 0;
-        if (seconds > 60) {
+        if (seconds >= 60) {
             minnutes = seconds / 60;
             seconds = seconds % 60;
         }
-        if (minnutes > 60) {
+        if (minnutes >= 60) {
             hours = minnutes / 60;
             minnutes = minnutes % 60;
         }
-        if (hours > 24) {
+        if (hours >= 24) {
             days = hours / 24;
             hours = hours % 24;
         }
@@ -109,16 +109,16 @@ public class CountDownUtil {
         int hours = 0;
         int days = 0;
 
-        if (seconds > 60) {
+        if (seconds >= 60) {
             minnutes = seconds / 60;
             seconds = seconds % 60;
             ;
         }
-        if (minnutes > 60) {
+        if (minnutes >= 60) {
             hours = minnutes / 60;
             minnutes = minnutes % 60;
         }
-        if (hours > 24) {
+        if (hours >= 24) {
             days = hours / 24;
             hours = hours % 24;
         }
