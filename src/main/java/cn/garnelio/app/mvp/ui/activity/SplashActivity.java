@@ -78,7 +78,6 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
                     .setPositive("生产", (di, i) -> UrlManager.init(3))
                     .setNegative("测试", (di, i) -> UrlManager.init(1))
                     .setDismissListener(di -> {
-                        UrlManager.init(3);
                         mPresenter.showPrivacyPolicy();
                         mPresenter.getJsonConfig(); //获取json配置
                     })
