@@ -179,7 +179,7 @@ public class DataBaseManager extends SQLiteOpenHelper {
         }
 
         try {
-            return getDatabase().insert(tableName, "", values) == 0 ? false : true;
+            return getDatabase().insert(tableName, "", values) == -1 ? false : true;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -202,7 +202,9 @@ public class DataBaseManager extends SQLiteOpenHelper {
 
         try {
             for (ContentValues value : values) {
-                db.insert(tableName, "", value);
+                if (db.insert(tableName, "", value) == -1) {
+                    return false;
+                }
             }
 
             db.setTransactionSuccessful();
@@ -272,6 +274,7 @@ public class DataBaseManager extends SQLiteOpenHelper {
         } finally {
             if (db != null && db.isOpen()) {
                 db.close();
+                mDb = null;
             }
         }
         return true;
