@@ -285,6 +285,40 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
         }
     }
 
+    /** Scrolls the view's own content by {@code dy} and returns the distance it really moved. */
+    private static int scrollInnerBy(View view, int dy) {
+        if (view instanceof AbsListView) {
+            AbsListView list = (AbsListView) view;
+            int moved = 0;
+            int guard = 0;
+            while (moved != dy && list.getChildCount() > 0 && list.canScrollVertically(dy) && guard++ < 1000) {
+                int index = dy > 0 ? list.getChildCount() - 1 : 0;
+                int position = list.getFirstVisiblePosition() + index;
+                int top = list.getChildAt(index).getTop();
+                list.scrollListBy(dy - moved);
+                int now = position - list.getFirstVisiblePosition();
+                if (now < 0 || now >= list.getChildCount()) {
+                    break;
+                }
+                int step = top - list.getChildAt(now).getTop();
+                if (step == 0) {
+                    break;
+                }
+                moved += step;
+            }
+            return moved;
+        }
+        int before = view instanceof ScrollingView
+                ? ((ScrollingView) view).computeVerticalScrollOffset() : view.getScrollY();
+        view.scrollBy(0, dy);
+        if (view.canScrollVertically(dy)) {
+            return dy;
+        }
+        int after = view instanceof ScrollingView
+                ? ((ScrollingView) view).computeVerticalScrollOffset() : view.getScrollY();
+        return after - before;
+    }
+
     /** Puts the child's own content back at its start. */
     private void resetInner(View child) {
         List<View> views = new ArrayList<>();
@@ -321,10 +355,13 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
             int range = getScrollRange();
             View inner = findInnerTarget(ownY, range, remaining > 0 ? 1 : -1);
             if (inner != null) {
-                scrollInner(getScrolledView(inner), remaining);
-                mScrollOffset += remaining;
-                remaining = 0;
-                break;
+                int moved = scrollInnerBy(getScrolledView(inner), remaining);
+                mScrollOffset += moved;
+                remaining -= moved;
+                if (moved == 0) {
+                    break;
+                }
+                continue;
             }
             int stop = findLayoutStop(ownY, range, remaining > 0 ? 1 : -1);
             int consume = remaining > 0 ? Math.min(remaining, stop - ownY) : Math.max(remaining, stop - ownY);
