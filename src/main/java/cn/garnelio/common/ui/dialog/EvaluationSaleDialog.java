@@ -20,7 +20,8 @@ import cn.garnelio.common.basic.util.FileHelper;
 import cn.garnelio.commonres.R;
 
 /**
- * mBuilder must be set before onCreateDialog reads it, and build() is the only place that sets it.
+ * mBuilder must be set before onCreateDialog reads it. build() sets it, and after recreation it is
+ * rebuilt from the saved instance state.
  */
 public class EvaluationSaleDialog extends DialogFragment implements View.OnClickListener {
 
@@ -48,7 +49,43 @@ public class EvaluationSaleDialog extends DialogFragment implements View.OnClick
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mBuilder != null) {
+            outState.putString("oneAmount", mBuilder.mOneAmount);
+            outState.putString("twoAmount", mBuilder.mTwoAmount);
+            outState.putInt("couponTitleNum", mBuilder.mCouponTitleNum);
+            outState.putString("oneCouponTitle", mBuilder.mOneCouponTitle);
+            outState.putString("twoCouponTitle", mBuilder.mTwoCouponTitle);
+            outState.putString("oneConponContent", mBuilder.mOneConponContent);
+            outState.putString("twoConponContent", mBuilder.mTwoConponContent);
+            outState.putString("imvUrl", mBuilder.mImvUrl);
+            outState.putBoolean("isGone", mBuilder.mIsGone);
+            outState.putInt("getVip", mBuilder.mGetVip);
+            outState.putInt("getCoupon", mBuilder.mGetCoupon);
+        }
+    }
+
+    private static Builder restoreBuilder(Bundle state) {
+        return new Builder()
+                .setOneAmount(state.getString("oneAmount"))
+                .setTwoAmount(state.getString("twoAmount"))
+                .setCouponTitle(state.getInt("couponTitleNum"))
+                .setOneCouponTitle(state.getString("oneCouponTitle"))
+                .setTwoCouponTitle(state.getString("twoCouponTitle"))
+                .setOneConponContent(state.getString("oneConponContent"))
+                .setTwoConponContent(state.getString("twoConponContent"))
+                .setImvUrl(state.getString("imvUrl"))
+                .setViewGone(state.getBoolean("isGone"))
+                .setGetVip(state.getInt("getVip"))
+                .setGetCoupon(state.getInt("getCoupon"));
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mBuilder == null && savedInstanceState != null) {
+            mBuilder = restoreBuilder(savedInstanceState);
+        }
         View view = getActivity().getLayoutInflater().inflate(R.layout.res_pop_evaluate_sale, null);
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
