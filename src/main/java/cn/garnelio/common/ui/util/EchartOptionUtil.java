@@ -182,7 +182,6 @@ public class EchartOptionUtil {
 
 
         option.series(bar, bar2, bar3);
-        option.view();
 
         return option;
     }
