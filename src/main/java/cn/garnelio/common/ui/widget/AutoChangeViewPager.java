@@ -145,6 +145,15 @@ public class AutoChangeViewPager extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(mChangeTask);
+        if (mAutoChange) {
+            postDelayed(mChangeTask, CHANGE_INTERVAL_MS);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(mChangeTask);
         super.onDetachedFromWindow();
