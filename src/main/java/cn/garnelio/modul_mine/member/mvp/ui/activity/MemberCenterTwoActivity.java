@@ -328,12 +328,14 @@ public class MemberCenterTwoActivity extends BaseMvpActivity<MemberCenterTwoPres
         if (memberCenterBottomListFragment != null) {
             memberCenterBottomListFragment.clear();
         }
+        lastfragment = 0;
         // 显示第一张卡片对应的Fragment
+        MemberCenterBottomFragment firstFragment = MemberCenterBottomFragment
+                .newInstance(mineMemberCenterTwoBean.getList().get(0));
         getSupportFragmentManager().beginTransaction().replace(R.id.viewPager_content,
-                MemberCenterBottomFragment.newInstance(mineMemberCenterTwoBean.getList().get(0)))
-                .show(MemberCenterBottomFragment.newInstance(mineMemberCenterTwoBean.getList().get(0))).commit();
-        memberCenterBottomListFragment.add(MemberCenterBottomFragment
-                .newInstance(mineMemberCenterTwoBean.getList().get(0)));
+                firstFragment)
+                .show(firstFragment).commit();
+        memberCenterBottomListFragment.add(firstFragment);
 
         // Starts at 1 because the entry for index 0 was added just above, so index i matches card
         // i.
