@@ -70,7 +70,6 @@ public class MineInfoPresenter extends BasePresenter<MineInfoContract.Model, Min
                     @Override
                     public void onFailed(HttpRespException e) {
                         super.onFailed(e);
-                        mRootView.onUpdateSuccess();
                     }
                 });
     }
@@ -108,7 +107,6 @@ public class MineInfoPresenter extends BasePresenter<MineInfoContract.Model, Min
                     @Override
                     public void onFailed(HttpRespException e) {
                         super.onFailed(e);
-                        mRootView.onUpdateSuccess();
                     }
                 });
     }
