@@ -220,14 +220,14 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements View
         int id = v.getId();
 
         if (id == R.id.iv_mine_avatar) {
-            if (loggedIn) {
+            if (loggedIn && mineBean != null) {
                 MineInfoRouterManger.startAboutActivity(AppContext.getContext(), mineBean.getUser().getNickName(), mineBean.getUser().getHeadPortraitUrl());
             } else {
                 LoginRouterManager.startLoginActivity(AppContext.getContext());
             }
 
         } else if (id == R.id.tv_mine_login_register_or_name) {
-            if (loggedIn) {
+            if (loggedIn && mineBean != null) {
                 MineInfoRouterManger.startAboutActivity(AppContext.getContext(), mineBean.getUser().getNickName(), mineBean.getUser().getHeadPortraitUrl());
             } else {
                 LoginRouterManager.startLoginActivity(AppContext.getContext());
@@ -411,7 +411,10 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements View
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (getActivity() != null && userInfoReceiver != null) {
+            getActivity().unregisterReceiver(userInfoReceiver);
+            userInfoReceiver = null;
+        }
     }
 
     private void logout() {
