@@ -90,9 +90,9 @@ public class MineSubscriptionDetailPresenter extends BasePresenter<MineSubscript
                             int i = pageNum * 20;
                             // Page 1 always counts as loadable, even when total is 20 or fewer.
                             // Once a later page reaches or passes the total, load-more is turned
-                            // off and the view is not called with groups.
-                            if (i < result.getTotal() ||  pageNum == 1) {
-                                mRootView.canLoadMore(true);
+                            // off; groups are still rebuilt if the page starts within the total.
+                            if (i - 20 < result.getTotal() ||  pageNum == 1) {
+                                mRootView.canLoadMore(i < result.getTotal() || pageNum == 1);
                                 if (type.equals("policy")) {
                                     for (int m = 0; m < ChildEntityAllList.size(); m++) {
                                         // The first row opens the first group, because the group
