@@ -232,9 +232,11 @@ public class ApplyInvoicingActivity extends BaseMvpActivity<ApplyInvoicingPresen
             tvApplyCompanyName.setText(entName);
             tvApplyCompanyTaxNumber.setText(cards);
         }
-        // resMineAddressList writes the same three address views as the block below. Whichever
-        // write happens last is what gets submitted.
-        mPresenter.reqAddressList();
+        // resMineAddressList writes the same three address views as the block below, so the list
+        // is requested only when the detail holds no saved mailing address.
+        if (orderInvoiceStatus == 0) {
+            mPresenter.reqAddressList();
+        }
 
         // A non-zero order invoice status means a mailing address already exists in the detail, so
         // it is shown instead of the add-address prompt.
