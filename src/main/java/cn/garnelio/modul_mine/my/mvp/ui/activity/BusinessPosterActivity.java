@@ -139,6 +139,7 @@ public class BusinessPosterActivity extends BaseMvpActivity<BusinessPosterPresen
                             new Thread(() -> {
                                 HttpClient client = new DefaultHttpClient();
                                 HttpGet get = new HttpGet(mImageUrl);
+                                get.addHeader("Authorization", UserInfoManager.getInstance().getUserToken());
                                 try {
                                     HttpResponse response = client.execute(get);
                                     // Any status other than 200 ends the attempt without sharing
@@ -182,6 +183,7 @@ public class BusinessPosterActivity extends BaseMvpActivity<BusinessPosterPresen
                             new Thread(() -> {
                                 HttpClient client = new DefaultHttpClient();
                                 HttpGet get = new HttpGet(mImageUrl);
+                                get.addHeader("Authorization", UserInfoManager.getInstance().getUserToken());
                                 try {
                                     HttpResponse response = client.execute(get);
                                     if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
