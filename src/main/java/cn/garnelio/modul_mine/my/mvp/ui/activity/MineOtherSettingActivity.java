@@ -45,7 +45,7 @@ public class MineOtherSettingActivity extends BaseMvpActivity<MineOtherSettingPr
     @BindView(R2.id.tv_mine_logout)
     TextView tvMineLogout;
     /**
-     * Read once in initData and not re-read on resume; logOut sets it back to false.
+     * Read in initData and re-read on resume; logOut sets it back to false.
      */
     private boolean isLogIn = false;
     private CustomPopupWindow customPopupWindow;
@@ -78,6 +78,12 @@ public class MineOtherSettingActivity extends BaseMvpActivity<MineOtherSettingPr
         } else {
             isLogIn = false;
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isLogIn = UserInfoManager.getInstance().isLogin();
     }
 
     @OnClick({R2.id.tv_mine_modify, R2.id.tv_mine_closeAccount, R2.id.tv_mine_about, R2.id.tv_mine_logout})
