@@ -210,6 +210,9 @@ public class MineSubscriptionDetailActivity extends BaseMvpActivity<MineSubscrip
 
         } else if (view.getId() == R.id.tv_modify_condition) {
             if (pageType.equals(POLICY)) {
+                if (subscribeDetailBean == null) {
+                    return;
+                }
                 // The condition object is given the subscription name before it is handed to the
                 // policy subscribe screen.
                 subscribeDetailBean.getSubscribeConditionJson().setName(subscribeDetailBean.getSubscribeName());
@@ -311,8 +314,10 @@ public class MineSubscriptionDetailActivity extends BaseMvpActivity<MineSubscrip
     protected void onResume() {
         super.onResume();
         // Runs on every return to the screen, including coming back from the condition settings
-        // page. Both the list and the header details are fetched again with the current pageNum
-        // and searchType.
+        // page. Both the list and the header details are fetched again from page one with the
+        // current searchType.
+        adapter = null;
+        pageNum = 1;
         requestSubscribeObtain();
         mPresenter.getSubscribeDetailBean(pageType, id_2);
     }
@@ -352,7 +357,8 @@ public class MineSubscriptionDetailActivity extends BaseMvpActivity<MineSubscrip
         // list just given to the adapter.
         adapter.setOnChildClickListener((groupAdapter, holder, groupPosition, childPosition) -> {
             if (pageType.equals(POLICY)) {
-                InquiryRouterManager.startPolicyDetailPageActivity(AppContext.getContext(), String.valueOf(id_2));
+                InquiryRouterManager.startPolicyDetailPageActivity(AppContext.getContext(),
+                        ((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getId());
             } else if (pageType.equals(TRADEMARK)) {
                 // Detail pages require login first. An empty right string for the detail feature
                 // means the user lacks membership. In that case a dialog offers the purchase page
@@ -499,6 +505,12 @@ public class MineSubscriptionDetailActivity extends BaseMvpActivity<MineSubscrip
     @Override
     public void getSubscribeObtainOnFailed() {
         cancelProgressDialog();
+        if (pageNum == 1) {
+            mRefreshLayout.finishRefresh();
+        } else {
+            pageNum--;
+            mRefreshLayout.finishLoadMore();
+        }
     }
 
     @Override
