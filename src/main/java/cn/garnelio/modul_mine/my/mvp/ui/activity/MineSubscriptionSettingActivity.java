@@ -110,8 +110,8 @@ public class MineSubscriptionSettingActivity extends BaseMvpActivity<MineSubscri
             // missing value is reported.
             if (!TextUtils.isEmpty(mTimeChoose)) {
                 if (!TextUtils.isEmpty(mSendNumber)) {
-                    // The phone is required only after SMS has been switched on by a tap on this
-                    // screen. Otherwise mPhone keeps whatever the loaded settings held, which may
+                    // The phone is required while SMS is on, whether loaded that way or switched
+                    // on here. Otherwise mPhone keeps whatever the loaded settings held, which may
                     // be null.
                     if (isChooseSms) {
                         mPhone = etSettingInputPhone.getText().toString().trim();
@@ -196,6 +196,7 @@ public class MineSubscriptionSettingActivity extends BaseMvpActivity<MineSubscri
             if ("短信".equals(mineSubscriptionSettingBean.getRemindModeList().get(i).getName()) && "1".equals(mineSubscriptionSettingBean.getRemindModeList().get(i).getFlag())) {
                 constraintPhoneNumberShow.setVisibility(View.VISIBLE);
                 etSettingInputPhone.setText(mPhone);
+                isChooseSms = true;
             }
             if ("站内消息".equals(mineSubscriptionSettingBean.getRemindModeList().get(i).getName())) {
                 // In-site message is always forced on when the settings load.
