@@ -301,6 +301,12 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                                             .imageView(iv_logo)
                                             .url(entity.getAbstractDrawingsfulPath())
                                             .build());
+                        } else {
+                            AppContext.imageLoader().loadImage(AppContext.getContext(),
+                                    cn.garnelio.app.lib.pub.imageEngine.glide.ImageConfigImpl.builder()
+                                            .imageView(iv_logo)
+                                            .placeholder(randomImgs[childPosition % 3])
+                                            .build());
                         }
                     }
 
