@@ -41,8 +41,8 @@ public class MyIdentityAdapter extends BaseQuickAdapter<MineContractSubjectBean,
         ivChoose = helper.getView(R.id.iv_choose);
         switchIdentity = helper.getView(R.id.mine_my_identity_switch);
         ry = helper.getView(R.id.recycler_my_identity);
-        // The member grid is bound only when the list is not null; otherwise the recycler keeps
-        // its previous adapter.
+        // The member grid is bound only when the list is not null; otherwise the recycler's
+        // adapter is cleared.
         if (item.getMembers() != null) {
             myIdentityTabAdapter = new MyIdentityTabAdapter(item.getMembers());
             GridItemDecoration build = new GridItemDecoration
@@ -53,9 +53,11 @@ public class MyIdentityAdapter extends BaseQuickAdapter<MineContractSubjectBean,
                     .setColorResource(R.color.white)
                     .setShowLastLine(false)
                     .build();
-            // Each bind adds another decoration to the same recycler, since decorations accumulate
+            // The decoration is added only once per recycler, since decorations accumulate
             // on a reused view.
-            ry.addItemDecoration(build);
+            if (ry.getItemDecorationCount() == 0) {
+                ry.addItemDecoration(build);
+            }
             // Members are laid out three per row.
             ry.setLayoutManager(new GridLayoutManager(mContext, 3));
             ry.setAdapter(myIdentityTabAdapter);
@@ -63,6 +65,8 @@ public class MyIdentityAdapter extends BaseQuickAdapter<MineContractSubjectBean,
             // the outer list.
             ry.setLayoutFrozen(true);
 
+        } else {
+            ry.setAdapter(null);
         }
         /**第0个为选中*/
         if (position == 0) {
