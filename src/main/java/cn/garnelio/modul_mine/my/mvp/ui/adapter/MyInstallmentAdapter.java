@@ -185,6 +185,8 @@ public class MyInstallmentAdapter extends BaseQuickAdapter<HirePurchaseBean, Bas
                             rtxv_immediatePayment.setText("立即支付");
                         }
                     });
+                    int checkedPayId = ((RadioGroup) view1.findViewById(R.id.rg_pay)).getCheckedRadioButtonId();
+                    payType = checkedPayId == R.id.rdb_order_zhifubao ? 2 : checkedPayId == R.id.rdb_order_xianxia ? 3 : 1;
                     // payType 1 requests WeChat pay, 2 requests Alipay, and 3 only copies the bank
                     // details without sending any request.
                     rtxv_immediatePayment.setOnClickListener(v -> {
