@@ -315,7 +315,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
         // move-work and case-progress open without that check.
         if (i == R.id.iv_mine_avatar || i == R.id.iv_title_avatar) {//个人中心
             if (isLogIn) {
-                if (mMineBean != null) {
+                if (mMineBean != null && mMineBean.getUser() != null) {
                     MineRouterManager.startInfoActivity(mContext, mMineBean.getUser().getNickName(), mMineBean.getUser().getHeadPortraitUrl());
                 } else {
                     SimpleToast.showCenter( "获取用户信息失败请稍后再试");
@@ -325,7 +325,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
             }
         } else if (i == R.id.tv_mine_login_register_or_name) {//登录或者注册
             if (isLogIn) {
-                if (mMineBean != null) {
+                if (mMineBean != null && mMineBean.getUser() != null) {
                     MineRouterManager.startInfoActivity(mContext, mMineBean.getUser().getNickName(), mMineBean.getUser().getHeadPortraitUrl());
                 } else {
                     SimpleToast.showCenter( "获取用户信息失败请稍后再试");
@@ -435,7 +435,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
             }
         } else if (i == R.id.mine_rl_vip_show) {//会员中心
             if (isLogIn) {
-                if (mMineBean != null) {
+                if (mMineBean != null && mMineBean.getUser() != null) {
                     MineRouterManager.startMemberCenterActivity(mContext, mMineBean.getUser().getNickName(), mMineBean.getUser().getHeadPortraitUrl());
                 } else {
                     SimpleToast.showCenter( "获取用户信息失败请稍后再试");
