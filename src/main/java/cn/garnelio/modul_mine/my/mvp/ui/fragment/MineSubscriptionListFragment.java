@@ -258,7 +258,7 @@ public class MineSubscriptionListFragment extends BaseRecyclerViewFragment<MineS
                     tv_mine_dialog_sure.setText("确定");
                     // The dialog stays open after this tap; resCancelSubscriptionData dismisses it
                     // on success.
-                    tv_mine_dialog_sure.setOnClickListener(view4 -> mPresenter.reqCancelSubscriptionList("trademark", subscribeId));
+                    tv_mine_dialog_sure.setOnClickListener(view4 -> mPresenter.reqCancelSubscriptionList((String) getCustomArgs().get("type"), subscribeId));
                 })
                 .build()
         ).setCancelable(true);
