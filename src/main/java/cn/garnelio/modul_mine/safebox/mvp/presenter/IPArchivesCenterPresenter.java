@@ -48,13 +48,13 @@ public class IPArchivesCenterPresenter extends BaseListPresenter<IPArchivesCente
     }
 
     /**
-     * The request always carries parentId -1. pageNum only feeds the more-pages check. For
-     * example, pageNum 2 with a total of 30 gives 40 ≥ 30 and turns loading more off.
+     * The request always carries parentId -1. pageNum selects the page and feeds the more-pages
+     * check. For example, pageNum 2 with a total of 300 gives 400 ≥ 300 and turns loading more off.
      */
     public void getArchivesList(boolean isRefresh, int pageNum) {
         ParamsBuilder paramsBuilder = new ParamsBuilder();
         ParamsBean params = new ParamsBean();
-        params.setPageNum(1);
+        params.setPageNum(pageNum);
         params.setPageSize(200);
         paramsBuilder.put("parentId",-1);
         paramsBuilder.put("params", params);
@@ -67,7 +67,7 @@ public class IPArchivesCenterPresenter extends BaseListPresenter<IPArchivesCente
                         // A code other than 200 is ignored, so the view gets neither a list update
                         // nor resIPArchivesCenter.
                         if (listHttpRespResult != null && listHttpRespResult.getCode() == 200) {
-                            if (pageNum * 20 >= listHttpRespResult.getTotal()) {
+                            if (pageNum * 200 >= listHttpRespResult.getTotal()) {
                                 mRootView.canLoadMore(false);
                             } else {
                                 mRootView.canLoadMore(true);
