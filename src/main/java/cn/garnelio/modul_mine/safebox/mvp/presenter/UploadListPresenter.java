@@ -27,7 +27,7 @@ import javax.inject.Inject;
 public class UploadListPresenter extends BaseListPresenter<UploadListContract.Model, UploadListContract.View> {
 
     /**
-     * Kept between calls, so load-more and later refreshes reuse the last non-empty name. It
+     * Kept between calls, so load-more and later refreshes reuse the last given name. It
      * starts empty, which sends an empty filter.
      */
     private String subjectName = "";
@@ -39,11 +39,11 @@ public class UploadListPresenter extends BaseListPresenter<UploadListContract.Mo
 
     @Override
     public void onRefreshing(Map<String, Object> datas) {
-        // A null map, a missing key or an empty name leaves the previous filter in place and does
-        // not clear it. Refresh always restarts at page 1.
+        // A null map or a missing key leaves the previous filter in place; an empty or null name
+        // clears it. Refresh always restarts at page 1.
         String name = datas == null ? null : (String) datas.get("subjectName");
-        if (!TextUtils.isEmpty(name)) {
-            subjectName = name;
+        if (datas != null && datas.containsKey("subjectName")) {
+            subjectName = TextUtils.isEmpty(name) ? "" : name;
         }
         getFileArchivesLog(true, 1);
     }
