@@ -399,8 +399,8 @@ public class FileDetailActivity extends BaseMvpActivity<FileDetailPresenter> imp
 
         // Only the first element of list is read, so the caller must pass a non-empty list.
         List<FileDetailBean.OrderInformationListBean> orderInformationList = list.get(0).getOrderInformationList();
-        // Only the first order is shown. A null order list shows "--" for both number and amount.
-        if (orderInformationList != null) {
+        // Only the first order is shown. A null or empty order list shows "--" for both number and amount.
+        if (orderInformationList != null && !orderInformationList.isEmpty()) {
             txvOrderNum.setText(orderInformationList.get(0).getOrderCode());
             // The amount is formatted as money and prefixed with "¥ ".
             txvOrderAmount.setText("¥ " + BigDecimalMoney.BigDecimalToMoney(String.valueOf(orderInformationList.get(0).getOrderMoney())));
