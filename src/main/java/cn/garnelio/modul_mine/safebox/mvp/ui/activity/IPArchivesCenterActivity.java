@@ -291,7 +291,9 @@ public class IPArchivesCenterActivity extends BaseRecyclerViewActivity<IPArchive
 
     @Override
     public void resIPArchivesCenter(List<IPArchivesCenterBean> mIPArchivesCenterBean) {
-        mSubjectId = mIPArchivesCenterBean.get(0).getId();
+        if (mIPArchivesCenterBean != null && !mIPArchivesCenterBean.isEmpty()) {
+            mSubjectId = mIPArchivesCenterBean.get(0).getId();
+        }
     }
 
     @Override
