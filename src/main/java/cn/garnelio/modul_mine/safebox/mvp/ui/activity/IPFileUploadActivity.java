@@ -141,7 +141,12 @@ public class IPFileUploadActivity extends BaseMvpActivity<IPFileUploadPresenter>
                     File[] files = file.listFiles();
                     // getFileName fills fileList itself; its null result must not replace the list
                     getFileName(files);
-                    updateUI();
+                    Thread scan = Thread.currentThread();
+                    runOnUiThread(() -> {
+                        if (scan == thread) {
+                            updateUI();
+                        }
+                    });
                 }
             }
         });
@@ -179,7 +184,7 @@ public class IPFileUploadActivity extends BaseMvpActivity<IPFileUploadPresenter>
                             selectFileBean.setFilePath(filePath);
                             selectFileBean.setFile(file);
                             selectFileBean.setContentLength(mContentLength);
-                            fileList.add(selectFileBean);
+                            addIfCurrent(selectFileBean);
                         }
                     } else if (status == 2) {//相册
                         if (fileName.endsWith(".png") || fileName.endsWith(".jpg") || fileName.endsWith(".gif")
@@ -188,7 +193,7 @@ public class IPFileUploadActivity extends BaseMvpActivity<IPFileUploadPresenter>
                             selectFileBean.setFilePath(filePath);
                             selectFileBean.setFile(file);
                             selectFileBean.setContentLength(mContentLength);
-                            fileList.add(selectFileBean);
+                            addIfCurrent(selectFileBean);
                         }
                     }
                 }
@@ -196,6 +201,14 @@ public class IPFileUploadActivity extends BaseMvpActivity<IPFileUploadPresenter>
             return fileList;
         }
         return null;
+    }
+
+    private void addIfCurrent(SelectFileBean bean) {
+        synchronized (fileList) {
+            if (Thread.currentThread() == thread) {
+                fileList.add(bean);
+            }
+        }
     }
 
     public void updateUI() {
@@ -304,8 +317,12 @@ public class IPFileUploadActivity extends BaseMvpActivity<IPFileUploadPresenter>
                                 status = 1;
                                 // The scan appends to fileList, so it is cleared before rescanning
                                 // with the new filter.
-                                fileList.clear();
-                                startThread();
+                                recyclerViewFileList.setAdapter(null);
+                                selectList.clear();
+                                synchronized (fileList) {
+                                    fileList.clear();
+                                    startThread();
+                                }
                                 newFilePop.dismiss();
                                 txv_selectName.setText("系统文件");
                             }
@@ -317,8 +334,12 @@ public class IPFileUploadActivity extends BaseMvpActivity<IPFileUploadPresenter>
                             public void onClick(View view) {
                                 showProgressDialog("");
                                 status = 2;
-                                fileList.clear();
-                                startThread();
+                                recyclerViewFileList.setAdapter(null);
+                                selectList.clear();
+                                synchronized (fileList) {
+                                    fileList.clear();
+                                    startThread();
+                                }
                                 newFilePop.dismiss();
                                 txv_selectName.setText("手机相册");
                             }
