@@ -108,7 +108,8 @@ public class SetingWarnActivity extends BaseMvpActivity<SetingWarnPresenter> imp
         expireTime=getIntent().getLongExtra("expireTime",0);
         // A non-zero expireTime fixes the date: it is displayed and the picker is never attached.
         if (expireTime!=0){
-            txv_selectTime.setText(SimpleDateTime.getDateToString(expireTime, "yyyy-MM-dd"));
+            mTimeChoose = SimpleDateTime.getDateToString(expireTime, "yyyy-MM-dd");
+            txv_selectTime.setText(mTimeChoose);
             txv_selectTime.setClickable(false);
         }else {
             txv_selectTime.setClickable(true);
@@ -127,7 +128,7 @@ public class SetingWarnActivity extends BaseMvpActivity<SetingWarnPresenter> imp
 
         txv_submit.setOnClickListener(v->{
             // The check reads the displayed text, which comes either from expireTime or from the
-            // picker. mTimeChoose is set only by the picker.
+            // picker. mTimeChoose holds the same date from either source.
             if (txv_selectTime.getText().toString().length()==0){
                 SimpleToast.showCenter("请选择证书到期时间");
                 return;
