@@ -35,14 +35,14 @@ public class IPUploadingAdapter extends BaseQuickAdapter<UploadProgressBean, Bas
         TextView txvSize=helper.getView(R.id.txv_size);
         helper.setText(R.id.txv_name,item.getName());
         progressBar.setProgress(0);
-        // contentLength must be non-zero; BigDecimal.divide throws ArithmeticException on a zero
+        // A zero contentLength shows 0, since BigDecimal.divide throws ArithmeticException on a zero
         // divisor.
         BigDecimal b1 = new BigDecimal(item.getCurrentLength());
         BigDecimal b2 = new BigDecimal(item.getContentLength());
         BigDecimal b3 = new BigDecimal(100);
         // The ratio is truncated to two decimals before scaling. For example, 999/1000 gives 0.99,
         // then 99, so 100 appears only once currentLength reaches contentLength.
-        int progress=b1.divide(b2,2,BigDecimal.ROUND_DOWN).multiply(b3).intValue();
+        int progress=b2.signum()==0?0:b1.divide(b2,2,BigDecimal.ROUND_DOWN).multiply(b3).intValue();
         progressBar.setProgress(progress);
         txvProgress.setText(progress+"%");
         // Same decimal-megabyte display as IPNewFileListAdapter: 1,234,567 bytes gives "1.23M".
