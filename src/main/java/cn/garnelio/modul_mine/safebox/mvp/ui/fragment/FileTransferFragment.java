@@ -144,6 +144,16 @@ public class FileTransferFragment extends BaseMvpFragment<FileTransferPresenter>
         }
     };
 
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        mHandler.removeMessages(0);
+        super.onDestroy();
+    }
+
     /**
      * Left empty; the list is redrawn only by the one-second timer refresh.
      */
