@@ -279,23 +279,24 @@ public class ImageSaveUtil {
             url = new URL(urlString);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return null;
         }
         HttpURLConnection httpConnection;
+        Bitmap bitmap = null;
 
         try {
             httpConnection = (HttpURLConnection) url.openConnection();
             httpConnection.setDoInput(true);
             httpConnection.connect();
             InputStream input = httpConnection.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
+            bitmap = BitmapFactory.decodeStream(input);
             downloadedBitmap = bitmap;
             input.close();
 
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // The static field is not cleared on failure, so an I/O error returns the previous call's
-        // bitmap, or null if none was loaded.
-        return downloadedBitmap;
+        // The bitmap of this call is returned, or null if the download failed.
+        return bitmap;
     }
 }
