@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -34,7 +35,7 @@ import okhttp3.RequestBody;
 public class UploadManager {
 
     private static volatile UploadManager instance;
-    List<UploadProgressBean> list = new ArrayList<>();
+    List<UploadProgressBean> list = new CopyOnWriteArrayList<>();
     private static IPArchivesCenterModel model;
     private ListProgress listProgress;
 
@@ -60,7 +61,9 @@ public class UploadManager {
 
         // Each upload clears the shared list. The first progress callback refills it with one
         // entry per file in selectList.
-        list.clear();
+        synchronized (list) {
+            list.clear();
+        }
         final File file = new File(selectFileBean.getFilePath());
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         FileRequestBody fileRequestBody = new FileRequestBody(requestBody, new FileRequestBody.LoadingListener() {
@@ -68,27 +71,29 @@ public class UploadManager {
             public void onProgress(long currentLength, long contentLength) {
                 // New entries are added only while the list is shorter than selectList, so later
                 // callbacks update entries instead of appending more.
-                if (list.size() < selectList.size()) {
-                    for (int i = 0; i < selectList.size(); i++) {
-                        UploadProgressBean uploadProgresss = new UploadProgressBean();
-                        uploadProgresss.setPath(selectList.get(i).getFilePath());
-                        uploadProgresss.setName(selectList.get(i).getFileName());
-                        uploadProgresss.setParentId(id);
-                        list.add(uploadProgresss);
+                synchronized (list) {
+                    if (list.size() < selectList.size()) {
+                        for (int i = 0; i < selectList.size(); i++) {
+                            UploadProgressBean uploadProgresss = new UploadProgressBean();
+                            uploadProgresss.setPath(selectList.get(i).getFilePath());
+                            uploadProgresss.setName(selectList.get(i).getFileName());
+                            uploadProgresss.setParentId(id);
+                            list.add(uploadProgresss);
 
-                    }
-                }
-
-                for (int i = 0; i < list.size(); i++) {
-
-                    // Entries are matched by file path, so every entry with this path gets the
-                    // same lengths.
-                    if (list.get(i).getPath().equals(selectFileBean.getFilePath())) {
-                        list.get(i).setCurrentLength(currentLength);
-                        list.get(i).setContentLength(contentLength);
-
+                        }
                     }
 
+                    for (int i = 0; i < list.size(); i++) {
+
+                        // Entries are matched by file path, so every entry with this path gets the
+                        // same lengths.
+                        if (list.get(i).getPath().equals(selectFileBean.getFilePath())) {
+                            list.get(i).setCurrentLength(currentLength);
+                            list.get(i).setContentLength(contentLength);
+
+                        }
+
+                    }
                 }
 
                 if (listProgress != null) {
