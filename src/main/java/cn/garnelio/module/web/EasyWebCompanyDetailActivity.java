@@ -219,13 +219,24 @@ public class EasyWebCompanyDetailActivity extends BaseAgentWebActivity {
             @Override
             public void onRequestPermissionFailure(List<String> permissions) {
                 SimpleToast.show(EasyWebCompanyDetailActivity.this, "请在设置中打开相机权限");
+                cancelFileChooser(filePathCallback, uploadMsg);
             }
 
             @Override
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
                 SimpleToast.show(EasyWebCompanyDetailActivity.this, "请在设置中打开相机权限,否则无法使用此功能");
+                cancelFileChooser(filePathCallback, uploadMsg);
             }
         });
+    }
+
+    private void cancelFileChooser(ValueCallback<Uri[]> filePathCallback, ValueCallback<Uri> uploadMsg) {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(null);
+        }
+        if (uploadMsg != null) {
+            uploadMsg.onReceiveValue(null);
+        }
     }
 
     @Override
@@ -526,8 +537,9 @@ public class EasyWebCompanyDetailActivity extends BaseAgentWebActivity {
     public class LoginSuccessTokenReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String[] urlString = mBuilder.getUrl().split("=");
-            String token = urlString[0];
+            String currentUrl = mBuilder.getUrl();
+            int tokenIndex = currentUrl.lastIndexOf("=");
+            String token = tokenIndex >= 0 ? currentUrl.substring(0, tokenIndex) : currentUrl;
             String newToken = intent.getStringExtra("token");
 
             String loadurl = token + "=" + newToken;
