@@ -110,7 +110,7 @@ public class NoBarEasyWebActivity extends BaseAgentWebActivity {
                 if (1 == mJumpType) {
                     // The contains check makes repeated share taps append the user parameters only
                     // once. url and path are extended together, so both change or neither does.
-                    if (!url.contains("empUserId")) {
+                    if (url != null && !url.contains("empUserId")) {
                         // Appends with "&", so url is expected to already hold a query. For
                         // example "a?id=3" becomes "a?id=3&empUserId=<openid>&entrance=1".
                         url = url + "&empUserId=" + UserInfoManager.getInstance().getUserInfo().getOpenid() + "&entrance=1";
@@ -218,11 +218,15 @@ public class NoBarEasyWebActivity extends BaseAgentWebActivity {
             @Override
             public void onRequestPermissionFailure(List<String> deniedPermission) {
                 SimpleToast.show(NoBarEasyWebActivity.this, "请在设置中打开相机权限");
+                if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                if (uploadMsg != null) uploadMsg.onReceiveValue(null);
             }
 
             @Override
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> deniedPermission) {
                 SimpleToast.show(NoBarEasyWebActivity.this, "请在设置中打开相机权限,否则无法使用此功能");
+                if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                if (uploadMsg != null) uploadMsg.onReceiveValue(null);
             }
         });
 
