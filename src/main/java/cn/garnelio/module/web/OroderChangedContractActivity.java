@@ -214,11 +214,15 @@ public class OroderChangedContractActivity extends BaseAgentWebActivity {
 
             @Override
             public void onRequestPermissionFailure(List<String> permissions) {
+                if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                if (uploadMsg != null) uploadMsg.onReceiveValue(null);
                 SimpleToast.show(OroderChangedContractActivity.this, "请在设置中打开相机权限");
             }
 
             @Override
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
+                if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                if (uploadMsg != null) uploadMsg.onReceiveValue(null);
                 SimpleToast.show(OroderChangedContractActivity.this, "请在设置中打开相机权限,否则无法使用此功能");
             }
         });
@@ -277,7 +281,9 @@ public class OroderChangedContractActivity extends BaseAgentWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Every activity result is forwarded to the chooser so it can resolve the pending WebView
         // callback.
-        mFileChooser.onIntentResult(requestCode, resultCode, data);
+        if (mFileChooser != null) {
+            mFileChooser.onIntentResult(requestCode, resultCode, data);
+        }
     }
 
     /**
