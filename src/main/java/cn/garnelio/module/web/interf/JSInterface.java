@@ -187,6 +187,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appGoMemberCenter() {
+        MainLooper.runOnUiThread(() -> {
         customPopMember = CustomPopupWindow.builder(activity)
                 .layout(cn.garnelio.module.web.R.layout.common_userright_dialog)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
@@ -213,6 +214,7 @@ public class JSInterface {
                 }).build();
         customPopMember.setCancelable(true);
         customPopMember.show();
+        });
     }
 
     /***
