@@ -127,7 +127,10 @@ public class QySubscriptionSettingPresenter extends BasePresenter<QySubscription
                             }
                             // Example: row key r and group x are chosen, child c1 is chosen and c2
                             // is not. This gives r=[x] and the second-level key=[c1].
-                            map.put(filterListBean.getRows().get(k).getKey(), list_value);
+                            // A row list from a group with no second level already holds every chosen parent, so keep it.
+                            if (map.get(filterListBean.getRows().get(k).getKey()) == null || map.get(filterListBean.getRows().get(k).getKey()) == list_value) {
+                                map.put(filterListBean.getRows().get(k).getKey(), list_value);
+                            }
                             map.put(filterListBean.getRows().get(k).getGroups().get(j).getSeLevel().getKey(), list_value_child);
 
                         }
