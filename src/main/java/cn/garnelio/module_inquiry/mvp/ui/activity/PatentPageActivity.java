@@ -180,6 +180,7 @@ public class PatentPageActivity extends BaseMvpActivity<PatentPagePresenter> imp
         });
 
         slidingTabLayout.setOnTabSelectListener(this);
+        viewPage.setCurrentItem(currentItem);
 
         cancelProgressDialog();
 
