@@ -306,7 +306,7 @@ public class SBDetailActivity extends BaseMvpActivity<SBDetailPresenter> impleme
             // From the archives file page this button opens a trademark-name search. It goes
             // straight there only when storage and camera are both already granted; otherwise the
             // explanation dialog comes first.
-            if (jumpPage.equals("ArchivesFileDetailActivity")) {
+            if ("ArchivesFileDetailActivity".equals(jumpPage)) {
                 if (PermissionUtil.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     if (PermissionUtil.hasPermission(this, Manifest.permission.CAMERA)) {
                         permission();
