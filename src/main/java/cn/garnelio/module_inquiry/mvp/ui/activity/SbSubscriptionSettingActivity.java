@@ -196,7 +196,7 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
         if (view.getId() == R.id.tv_reset) {
             // Reset and subscribe both walk mSbSubscriptionSettingBean, which only
             // resSubscriptionSettingData sets.
-            for (int i = 0; i < mSbSubscriptionSettingBean.getRows().size(); i++) {
+            for (int i = 0; mSbSubscriptionSettingBean != null && i < mSbSubscriptionSettingBean.getRows().size(); i++) {
                 for (int j = 0; j < mSbSubscriptionSettingBean.getRows().get(i).getGroups().size(); j++) {
                     mSbSubscriptionSettingBean.getRows().get(i).getGroups().get(j).setChoose(false);
                 }
@@ -217,7 +217,9 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
             if (sbFilterListAdapter != null) {
                 sbFilterListAdapter.notifyDataSetChanged();
             }
-            sbSubSettingAdapter.notifyDataSetChanged();
+            if (sbSubSettingAdapter != null) {
+                sbSubSettingAdapter.notifyDataSetChanged();
+            }
         } else if (view.getId() == R.id.tv_subscription) {
             String sbName = etInputSbName.getText().toString().trim();
             if (TextUtils.isEmpty(sbName)) {
@@ -231,7 +233,7 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
                 return;
             }
             boolean isSbRulesChoose = false;
-            for (int i = 0; i < mSbSubscriptionSettingBean.getRows().size(); i++) {
+            for (int i = 0; mSbSubscriptionSettingBean != null && i < mSbSubscriptionSettingBean.getRows().size(); i++) {
                 for (int j = 0; j < mSbSubscriptionSettingBean.getRows().get(i).getGroups().size(); j++) {
                     if (mSbSubscriptionSettingBean.getRows().get(i).getGroups().get(j).isChoose()) {
                         isSbRulesChoose = true;
