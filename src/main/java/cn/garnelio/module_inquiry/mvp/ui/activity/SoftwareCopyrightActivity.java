@@ -173,6 +173,8 @@ public class SoftwareCopyrightActivity extends BaseMvpActivity<SoftwareCopyright
             } else {
                 mPresenter.getCheckReportTemplate("54", mWord, mId);
             }
+        } else if (view.getId() == R.id.txv_updateTime || view.getId() == R.id.imv_update) {
+            setUpdate();
         }
     }
 
