@@ -68,6 +68,7 @@ public class MoreFilterFlowTagAdapter extends BaseAdapter {
         // This clears the very list given to the constructor, so whoever owns that list sees it
         // emptied too.
         propertyInquiryStr.clear();
+        propertyInquiryStr.addAll(propertyInquiryStr1);
         onlyAddAll(propertyInquiryStr1);
     }
 }
