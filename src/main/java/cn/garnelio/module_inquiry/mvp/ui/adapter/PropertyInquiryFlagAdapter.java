@@ -38,7 +38,7 @@ public class PropertyInquiryFlagAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return propertyInquiryStr.size();
+        return propertyInquiryStr.get(position);
     }
 
     // 返回一项的唯一标识
@@ -69,6 +69,7 @@ public class PropertyInquiryFlagAdapter extends BaseAdapter {
         // The constructor's list object itself is emptied, not a copy, so its owner sees the
         // change.
         propertyInquiryStr.clear();
+        propertyInquiryStr.addAll(propertyInquiryStr1);
         onlyAddAll(propertyInquiryStr1);
     }
 }
