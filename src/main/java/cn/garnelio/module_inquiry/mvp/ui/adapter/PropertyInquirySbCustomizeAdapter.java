@@ -68,6 +68,10 @@ public class PropertyInquirySbCustomizeAdapter extends BaseQuickAdapter<SBFuzzyS
     private int[] logo = {R.mipmap.property_search_sb_one, R.mipmap.property_qy_two, R.mipmap.property_qy_three, R.mipmap.property_qy_four};
     private String mWord;
     /**
+     * Last result count given to setSubscriptionNumber, shown again when the header rebinds.
+     */
+    private String mSubscriptionNumber = "0";
+    /**
      * Index of the selected top tab, 0 to 5.
      */
     private int mCommonOneTabChooseType = 0;
@@ -108,8 +112,8 @@ public class PropertyInquirySbCustomizeAdapter extends BaseQuickAdapter<SBFuzzyS
         if (helper instanceof HeaderViewHolder) {
             // The holder is kept for setSubscriptionNumber, setTitleDetectLevel and setFilterList,
             // which all write into it. Each bind of the header sets up the tabs again, sends a new
-            // filter request and shows a count of 0 until setSubscriptionNumber is called with a
-            // real value.
+            // filter request and shows the last count given to setSubscriptionNumber, 0 before the
+            // first call.
             headerViewHolder = (HeaderViewHolder) helper;
 
             headerViewHolder.tvSubscription.setVisibility(View.VISIBLE);
@@ -122,7 +126,7 @@ public class PropertyInquirySbCustomizeAdapter extends BaseQuickAdapter<SBFuzzyS
             intiCommonTabData();
 
             //初始化查询结果数量
-            setSubscriptionNumber("0");
+            setSubscriptionNumber(mSubscriptionNumber);
 
         } else if (helper instanceof MyViewHolder) {
 
@@ -344,6 +348,7 @@ public class PropertyInquirySbCustomizeAdapter extends BaseQuickAdapter<SBFuzzyS
     public void setSubscriptionNumber(String number) {
         // Call this only after the header row has been bound, since headerViewHolder is set only
         // in convert for the header.
+        mSubscriptionNumber = number;
         String showCount = "为您找到 " + number + "个结果";
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(showCount);
@@ -578,9 +583,10 @@ public class PropertyInquirySbCustomizeAdapter extends BaseQuickAdapter<SBFuzzyS
         if (proModel == null) {
             proModel = new PropertyInquirySearchBottomSbCustomizeModel(AppContext.repositoryManager());
         }
-        // The first tab is highlighted and its filter data requested right away, without waiting
-        // for a tap.
-        tabLayoutWhiteBg(0);
+        // The chosen tab (the first at start) is highlighted and its filter data requested right
+        // away, without waiting for a tap.
+        headerViewHolder.commonOneTabLayout.setCurrentTab(mCommonOneTabChooseType);
+        tabLayoutWhiteBg(mCommonOneTabChooseType);
         reqTwoCommonTabData();
     }
 
@@ -634,9 +640,9 @@ public class PropertyInquirySbCustomizeAdapter extends BaseQuickAdapter<SBFuzzyS
             mSbFilterListBean = mOriginalSbFilterListBeanData;
         }
 
-        // One span per row puts every row on a single line. The rows list must not be empty,
-        // because GridLayoutManager rejects a span count of 0.
-        GridLayoutManager mTwoCommonTabLayoutManager = new GridLayoutManager(mContext, mSbFilterListBean.getRows().size());
+        // One span per row puts every row on a single line. At least one span is used, because
+        // GridLayoutManager rejects a span count of 0.
+        GridLayoutManager mTwoCommonTabLayoutManager = new GridLayoutManager(mContext, Math.max(1, mSbFilterListBean.getRows().size()));
         zlFilterTwoTabAdapter = new ZlFilterTwoTabAdapter(mSbFilterListBean.getRows());
         zlFilterTwoTabAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Toggles the tapped row and closes every other row, so at most one row is open at a
