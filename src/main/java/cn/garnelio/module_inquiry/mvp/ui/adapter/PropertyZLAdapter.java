@@ -137,6 +137,14 @@ public class PropertyZLAdapter extends BaseQuickAdapter<ZLBean, BaseViewHolder> 
                                     .placeholder(logo[2])
                                     .errorPic(logo[2])
                                     .build());
+                } else {
+                    AppContext.imageLoader().loadImage(AppContext.getContext(),
+                            ImageConfigImpl
+                                    .builder()
+                                    .imageView(ivLogo)
+                                    .placeholder(logo[2])
+                                    .errorPic(logo[2])
+                                    .build());
                 }
             }
             // Every row is made visible on each bind because holders are reused across items.
