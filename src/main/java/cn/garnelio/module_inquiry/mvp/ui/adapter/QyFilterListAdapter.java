@@ -45,6 +45,8 @@ public class QyFilterListAdapter extends BaseQuickAdapter<QyFilterListBean.RowsB
         // Rows with a second level act only as a menu entry. They turn red when the group flag is
         // set and grey when the group is the one currently open.
         if (item.getSeLevel() != null) {
+            flowTagLayout.setVisibility(View.GONE);
+            tv_inquiry_filter_name.setCompoundDrawables(null, null, null, null);
             tv_inquiry_filter_name.setText(item.getDesc());
 
             if (item.isFatherChoose()) {
@@ -64,6 +66,8 @@ public class QyFilterListAdapter extends BaseQuickAdapter<QyFilterListBean.RowsB
             constraint_layout_filter_item.setBackgroundColor(Color.parseColor("#FFFFFF"));
             if (item.getGroups() != null) {
                 flowTagLayout.setVisibility(View.VISIBLE);
+                tv_inquiry_filter_name.setCompoundDrawables(null, null, null, null);
+                tv_inquiry_filter_name.setTextColor(Color.parseColor("#202224"));
                 tv_inquiry_filter_name.setText(item.getTitle());
                 List<String> moreFilterData = new ArrayList<>();
                 for (int i = 0; i < item.getGroups().size(); i++) {
