@@ -29,6 +29,7 @@ public class SBPopWindowsAdapter extends BaseQuickAdapter<SBPopWindowsBean, Base
             tvName.setCompoundDrawablePadding(4);
         }else {
             tvName.setTextColor(mContext.getResources().getColor(R.color.color_main));
+            tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
     }
 }
