@@ -124,6 +124,7 @@ public class PropertyInquirySearchBottomSbFragment extends BaseRecyclerViewFragm
     private TextView tvOneDetect, tvTwoDetect;
     private PropertySBAdapter propertySBAdapter;
     private CountDownTimer mCountDownTimer;
+    private RecyclerView.ItemDecoration mLowDetectDecoration;
     @BindView(R2.id.tv_iq_top_qy_search_number)
     TextView tvIqTopQySearchNumber;
     @BindView(R2.id.ll_workbench_share)
@@ -446,8 +447,8 @@ public class PropertyInquirySearchBottomSbFragment extends BaseRecyclerViewFragm
             mSbFilterListBean = mOriginalSbFilterListBeanData;
         }
         // One column per top-level filter keeps all filter tabs in a single row. An empty rows
-        // list gives a span count of 0, which GridLayoutManager rejects.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), mSbFilterListBean.size());
+        // list still gets one column, since GridLayoutManager rejects a span count of 0.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), Math.max(1, mSbFilterListBean.size()));
         zlFilterTwoTabAdapter = new ZlFilterTwoTabAdapter(mSbFilterListBean);
         zlFilterTwoTabAdapter.setOnItemClickListener((adapter, view, position) -> {
             // At most one top-level filter is open. Clicking the open one closes it and clicking
@@ -676,18 +677,22 @@ public class PropertyInquirySearchBottomSbFragment extends BaseRecyclerViewFragm
         // The anonymous decoration can only capture an effectively final local, and mlist is
         // reassigned above.
         int finalMlist = mlist;
-        rvOneDetect.addItemDecoration(new RecyclerView.ItemDecoration() {
+        if (mLowDetectDecoration != null) {
+            rvOneDetect.removeItemDecoration(mLowDetectDecoration);
+        }
+        mLowDetectDecoration = new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 int position = parent.getChildPosition(view);
                 // Every item but the last gets a bottom offset of -100. With 4 items, items 0 to 2
-                // get it. A new decoration is added on each call.
+                // get it. The previous decoration is replaced on each call.
                 if (position != finalMlist - 1) {
                     outRect.bottom = -100;
                 }
             }
-        });
+        };
+        rvOneDetect.addItemDecoration(mLowDetectDecoration);
     }
 
 
