@@ -379,9 +379,9 @@ public class PropertyInquirySearchBottomZlFragment extends BaseRecyclerViewFragm
         }
 
         qyFilterTopTabAdapter = new ZlFilterTwoTabAdapter(zlFilterListBean);
-        // One column per tab, so all tabs share a single row. The rows must not be empty, because
+        // One column per tab, so all tabs share a single row. At least one column is used, because
         // GridLayoutManager rejects a span count below 1.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), zlFilterListBean.size());
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), Math.max(1, zlFilterListBean.size()));
         rvFilterTopTitleTab.setLayoutManager(gridLayoutManager);
         rvFilterTopTitleTab.setAdapter(qyFilterTopTabAdapter);
         qyFilterTopTabAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
