@@ -160,12 +160,12 @@ public class SpecificationFragment extends BaseMvpFragment<SpecificationPresente
                 afapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        // The viewer list is rebuilt on every click from the abstract drawings. It
+                        // The viewer list is rebuilt on every click from the drawings. It
                         // opens at the clicked adapter position, which is the parameter and not
                         // the field.
                         futuList.clear();
-                        for (int i=0;i<legalStatusProgressBean.getAbstractDrawings().size();i++){
-                            futuList.add(legalStatusProgressBean.getAbstractDrawings().get(i).getFulPath());
+                        for (int i=0;i<legalStatusProgressBean.getDrawings().size();i++){
+                            futuList.add(legalStatusProgressBean.getDrawings().get(i).getFulPath());
                         }
                         PictureConfig config = new PictureConfig.Builder()
                                 .setListData((ArrayList<String>) futuList)   //图片数据List<String> list
