@@ -24,7 +24,7 @@ public class CustomizeTextColor {
         // myText. The search resumes after each match, so overlapping matches are not coloured:
         // "aa" in "aaa" marks only index 0.
         do {
-            index = curStrtemp.indexOf(myReplace);
+            index = replaceLength > 0 ? curStrtemp.indexOf(myReplace) : -1;
             if (index != -1) {
                 index += start;
                 list.add(index);
