@@ -175,15 +175,14 @@ public class DownloadUtil {
 
             }
         });
- thread.start();
- thread.interrupt();
+ thread.run();
 
         // Number of pages (directories) in TIFF file
         final int total = options.outDirectoryCount;
 
         if (-1 == total) {
             // Can't read a resulted file
-            imageview.setImageResource(R.mipmap.property_search_zl_one);
+            imageview.post(() -> imageview.setImageResource(R.mipmap.property_search_zl_one));
 
         } else {
             Bitmap dirBitmap;
@@ -223,11 +222,13 @@ public class DownloadUtil {
                 options.inAvailableMemory = 20000000;
                 dirBitmap = TiffBitmapFactory.decodeFile(tiffFile, options);
 
-                // Out bitmap can be null if there wasn't enough memory.
+                // Out bitmap can be null if there wasn't enough memory. The decoding stays on the
+                // download thread; only the ImageView is set on the main thread.
+                final Bitmap shown = dirBitmap;
                 if (pageIndex == 0) {
-                    imageview.setImageBitmap(dirBitmap);
+                    imageview.post(() -> imageview.setImageBitmap(shown));
                 }else if (pageIndex == 1) {
-                    imageview.setImageBitmap(dirBitmap);
+                    imageview.post(() -> imageview.setImageBitmap(shown));
 
                 }
             }
