@@ -273,8 +273,8 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
             // that fails is reported.
             if (isPhone) {
                 if (isCode) {
-                    // mPassword is filled only by isSubmitRegister, and only when all three flags
-                    // were true at the same time. Until then it stays null.
+                    // mPassword is read from the field here, so it always matches what was typed.
+                    mPassword = etInputPassword.getText().toString();
                     if (!EmptyUtils.isEmpty(mPassword)) {
                         // The accepted length is 8 to 16 inclusive. For example, 17 characters
                         // pass the watcher but are rejected here.
@@ -315,7 +315,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
     private void isSubmitRegister() {
         // This only changes the colour and never disables the button, so taps on a grey button
         // still reach OnClick and its own checks. The field text is copied into mPhoneNumber,
-        // mCode and mPassword only when all three flags hold.
+        // mCode and mPassword when all three flags hold; mPassword is read again at submit.
         if (isPhone) {
             if (isCode) {
                 if (isPassword) {
