@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
@@ -264,14 +265,15 @@ public class MainActivity extends BaseMvpActivity<IPresenter> {
      * ServiceBroadcast注册
      */
     private void registerServiceReceiver() {
-        // Listens only for "cn.garnelio.service", and every matching broadcast opens customer
-        // service.
+        // Listens only for "cn.garnelio.service" sent from inside this app, and every such
+        // broadcast opens customer service.
         serviceReceiver = new MyServiceReceiver();
         IntentFilter ifs = new IntentFilter();
         //为注册器加入key
         ifs.addAction("cn.garnelio.service");
         //注册监听器
-        this.registerReceiver(serviceReceiver, ifs);
+        ContextCompat.registerReceiver(this, serviceReceiver, ifs,
+                ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
 
