@@ -359,7 +359,7 @@ public class HomeFourPresenter extends BasePresenter<HomeFourContract.Model, Hom
 
                     @Override
                     public void onSuccess(HttpRespResultList<MineContractSubjectBean> results) {
-                        if (results.getRows() == null || results.getRows().size() > 0) {
+                        if (results.getRows() != null && results.getRows().size() > 0) {
                             mRootView.resMineContract(results.getRows());
                         }
                     }
