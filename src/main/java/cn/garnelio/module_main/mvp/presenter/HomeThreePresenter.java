@@ -569,7 +569,7 @@ public class HomeThreePresenter extends BasePresenter<HomeThreeContract.Model, H
                 .subscribe(new CommonObserver<HttpRespResultList<MineContractSubjectBean>>() {
                     @Override
                     public void onSuccess(HttpRespResultList<MineContractSubjectBean> allBean) {
-                        if (allBean.getRows() == null || allBean.getRows().size() > 0) {
+                        if (allBean.getRows() != null) {
                             mRootView.resMineContract(allBean.getRows());
                         }
                     }
