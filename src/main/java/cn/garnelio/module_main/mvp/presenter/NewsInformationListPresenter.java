@@ -12,6 +12,7 @@ import cn.garnelio.common.basic.mvp.BaseListPresenter;
 import cn.garnelio.common.basic.util.RxLifecycleUtils;
 import cn.garnelio.module_main.mvp.contract.NewsInformationListContract;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -63,7 +64,7 @@ public class NewsInformationListPresenter extends BaseListPresenter<NewsInformat
                 .subscribe(new CommonObserver<HttpRespResultList<NewsInformationListBean>>() {
                     @Override
                     public void onSuccess(HttpRespResultList<NewsInformationListBean> result) {
-                        // An empty page or a non-200 code leads to no view callback at all.
+                        // An empty page or a non-200 code ends the request with an empty list.
                         if (result != null && result.getCode() == 200 && result.getRows().size() > 0) {
                             // Load more stops once the fetched pages cover the total. With 55
                             // items, page 3 gives 3 × 20 = 60 ≥ 55 and stops, while page 2 gives
@@ -79,14 +80,25 @@ public class NewsInformationListPresenter extends BaseListPresenter<NewsInformat
                             } else {
                                 mRootView.onLoadMoreSuccess(result.getRows());
                             }
+                        } else {
+                            endWithNoRows(isRefresh);
                         }
                     }
 
                     @Override
                     public void onFailed(HttpRespException e) {
                         super.onFailed(e);
-
+                        endWithNoRows(isRefresh);
                     }
                 });
+    }
+
+    private void endWithNoRows(boolean isRefresh) {
+        mRootView.canLoadMore(false);
+        if (isRefresh) {
+            mRootView.onRefreshSuccess(new ArrayList<>());
+        } else {
+            mRootView.onLoadMoreSuccess(new ArrayList<>());
+        }
     }
 }
