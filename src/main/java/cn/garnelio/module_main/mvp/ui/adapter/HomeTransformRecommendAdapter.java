@@ -40,6 +40,8 @@ public class HomeTransformRecommendAdapter extends BaseQuickAdapter<HomeRecommen
         // Only a non-null, non-zero start time is formatted, as yyyy-MM-dd.
         if (item.getStartTime() != null && 0 != item.getStartTime()) {
             tvRecommendTimeData.setText(SimpleDateTime.getDateToString(item.getStartTime(), "yyyy-MM-dd"));
+        } else {
+            tvRecommendTimeData.setText("");
         }
         // Status codes 0 to 3 each map to their own label, text color and background. Change all
         // three together so a recycled row never mixes two states.
