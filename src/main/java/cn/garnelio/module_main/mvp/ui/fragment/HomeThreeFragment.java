@@ -560,6 +560,8 @@ public class HomeThreeFragment extends BaseMvpFragment<HomeThreePresenter> imple
             url = "iphouse";
         } else if (3 == businessEvent.clickNumber) {
             MineRouterManager.safeBoxMainActivity(AppContext.getContext());
+            vsHomeMonitor.setVisibility(View.GONE);
+            return;
         } else if (4 == businessEvent.clickNumber) {
             url = "riskmonitoring";
         } else if (5 == businessEvent.clickNumber) {
