@@ -76,7 +76,7 @@ public class HomeLifecycleStub extends BaseHomeStub<HomeSecondMainBean> {
 
     /**
      * One tab and one page per product, in list order. The styling below addresses tabs 0 to 3
-     * directly, so it assumes at least four products.
+     * directly, skipping those beyond the number of products.
      */
     private void initLift() {
         titleList = new String[mNewProductBean.getNewProduct().size()];
@@ -160,17 +160,23 @@ public class HomeLifecycleStub extends BaseHomeStub<HomeSecondMainBean> {
         // One params object is shared by tabs 1 to 3.
         final RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams1.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        if (tlEnterpriseLifecycle.getTabCount() > 1) {
         tlEnterpriseLifecycle.getTitleView(1).setTextColor(Color.parseColor("#202224"));
         tlEnterpriseLifecycle.getTitleView(1).setLayoutParams(layoutParams1);
         tlEnterpriseLifecycle.getTitleView(1).setBackground(mContext.getResources().getDrawable(R.drawable.main_home_unselect_lift_bg));
+        }
 
+        if (tlEnterpriseLifecycle.getTabCount() > 2) {
         tlEnterpriseLifecycle.getTitleView(2).setTextColor(Color.parseColor("#202224"));
         tlEnterpriseLifecycle.getTitleView(2).setLayoutParams(layoutParams1);
         tlEnterpriseLifecycle.getTitleView(2).setBackground(mContext.getResources().getDrawable(R.drawable.main_home_unselect_lift_bg));
+        }
 
+        if (tlEnterpriseLifecycle.getTabCount() > 3) {
         tlEnterpriseLifecycle.getTitleView(3).setTextColor(Color.parseColor("#202224"));
         tlEnterpriseLifecycle.getTitleView(3).setLayoutParams(layoutParams1);
         tlEnterpriseLifecycle.getTitleView(3).setBackground(mContext.getResources().getDrawable(R.drawable.main_home_unselect_lift_bg));
+        }
         // Selects the first tab last, after all styling is in place.
         tlEnterpriseLifecycle.setCurrentTab(0, true);
     }
