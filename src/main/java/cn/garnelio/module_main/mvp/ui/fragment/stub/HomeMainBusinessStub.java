@@ -146,7 +146,7 @@ public class HomeMainBusinessStub extends BaseHomeStub<HttpRespResult<HomeConfig
             }
         } else if (2003 == jumpType) {
             if (!UserInfoManager.getInstance().isLogin() && UserInfoManager.getInstance().getUserToken() == null) {
-
+                ToLogin.startLoginActivity();
             }else {
                 SpecializationRouterManager.starTradeRegisterActivity(mContext);
             }
