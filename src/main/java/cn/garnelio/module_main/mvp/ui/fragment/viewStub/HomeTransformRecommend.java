@@ -98,6 +98,7 @@ public class HomeTransformRecommend extends BaseHomeStub<List<HomeRecommendBean>
         MemberCarViewAdapter memberCarViewAdapter = new MemberCarViewAdapter(fragmentManager, fragmentList);
         vpEnterpriseLifecycle.setOffscreenPageLimit(2);
         vpEnterpriseLifecycle.setAdapter(memberCarViewAdapter);
+        pageNumber = vpEnterpriseLifecycle.getCurrentItem();
         tlEnterpriseLifecycle.setViewPager(vpEnterpriseLifecycle, titleList);
         vpEnterpriseLifecycle.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
