@@ -33,7 +33,7 @@ public class MallHomePresenter extends BasePresenter<MallHomeContract.Model, Mal
 
     public void reqMallFirstList(String parentId) {
         final ParamsBuilder builder = new ParamsBuilder();
-        builder.put("parentId", "");
+        builder.put("parentId", parentId);
         mModel.reqMallFirstList(builder.build())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())
