@@ -100,6 +100,10 @@ public class MallSecondAdapter extends BaseQuickAdapter<MallSecondBean, BaseView
 
 
             }
+        } else {
+            ivMallSecondPic.setImageResource(R.mipmap.mall_order_icon_logo);
+            llVipPrice.setVisibility(View.GONE);
+            tvPrice.setText("");
         }
 
     }
