@@ -75,6 +75,11 @@ public class MallHomeFragment extends BaseMvpFragment<MallHomePresenter> impleme
     private boolean isDefault = true;
 
     /**
+     * Set when a category chosen on the home grid has not been matched against the list yet.
+     */
+    private boolean pendingChoose;
+
+    /**
      * 新建该fragment实例
      *
      * @return
@@ -149,19 +154,30 @@ public class MallHomeFragment extends BaseMvpFragment<MallHomePresenter> impleme
     public void onBindingEvent(HomeEightChooseEvent event) {
         // The event is sticky, so one posted before this fragment registered is still delivered.
         mChoose = event.chooseId;
+        pendingChoose = true;
         // Matching runs 200 ms later on the main thread. If the categories have not loaded by
-        // then, nothing matches and no switch happens.
+        // then, matching runs again when they arrive.
         Observable.timer(200, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick -> {
-                    // Every category whose id equals mChoose is switched to; with unique ids that
-                    // is at most one.
-                    for (int i = 0; i < mallModelBeanList.size(); i++) {
-                        if (mChoose == mallModelBeanList.get(i).getId()) {
-                            switchItem(i);
-                        }
+                    if (pendingChoose && !mallModelBeanList.isEmpty()) {
+                        chooseCategory();
                     }
                 });
+    }
+
+    /**
+     * Switches to the category whose id equals mChoose.
+     */
+    private void chooseCategory() {
+        pendingChoose = false;
+        // Every category whose id equals mChoose is switched to; with unique ids that
+        // is at most one.
+        for (int i = 0; i < mallModelBeanList.size(); i++) {
+            if (mChoose == mallModelBeanList.get(i).getId()) {
+                switchItem(i);
+            }
+        }
     }
 
     /**
@@ -211,12 +227,22 @@ public class MallHomeFragment extends BaseMvpFragment<MallHomePresenter> impleme
             MallSecondListFragment firstFragment = MallSecondListFragment.newInstance(mallModelBeanList.get(0).getId(), list.get(0).getCategoryName(), 1);
             // Only the first category's fragment is attached now. The others are created below but
             // added to the container on first selection in switchFragment.
-            getChildFragmentManager().beginTransaction().add(R.id.goods_second_level_frame_layout, firstFragment).show(firstFragment).commitAllowingStateLoss();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            for (Fragment oldFragment : fragmentList) {
+                if (oldFragment.isAdded()) {
+                    transaction.remove(oldFragment);
+                }
+            }
+            transaction.add(R.id.goods_second_level_frame_layout, firstFragment).show(firstFragment).commitAllowingStateLoss();
             fragmentList.clear();
             fragmentList.add(firstFragment);
             for (int i = 1; i < mallModelBeanList.size(); i++) {
                 fragmentList.add(MallSecondListFragment.newInstance(mallModelBeanList.get(i).getId(), list.get(i).getCategoryName(), 1));
             }
+            lastfragment = 0;
+        }
+        if (pendingChoose) {
+            chooseCategory();
         }
         cancelProgressDialog();
     }
