@@ -223,7 +223,7 @@ public class ShopCartFragment extends BaseMvpFragment<ShopCartPresenter>
         mFragmentList = new ArrayList<>(2);
         mFragmentList.add( ShopCartZHFragment.newInstance("nozl"));
         mFragmentList.add( ShopCartZHFragment.newInstance("zl"));
-        CommonViewPagerAdapter mPagerAdapter = new CommonViewPagerAdapter(getFragmentManager(), mFragmentList, mTitles);
+        CommonViewPagerAdapter mPagerAdapter = new CommonViewPagerAdapter(getChildFragmentManager(), mFragmentList, mTitles);
         viewPage.setAdapter(mPagerAdapter);
         // A limit of 2 keeps both cart pages alive while switching tabs.
         viewPage.setOffscreenPageLimit(2);
