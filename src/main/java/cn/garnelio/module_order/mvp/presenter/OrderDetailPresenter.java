@@ -141,8 +141,10 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
                     @Override
                     public void onSuccess(HttpRespResult<Integer> httpRespResult) {
                         if (httpRespResult.getCode() == 200) {
-                            int status = httpRespResult.getData();
-                            mRootView.productStatusByCode(status);
+                            if (httpRespResult.getData() != null) {
+                                int status = httpRespResult.getData();
+                                mRootView.productStatusByCode(status);
+                            }
                         } else {
                             SimpleToast.show(httpRespResult.getMessage());
                         }
