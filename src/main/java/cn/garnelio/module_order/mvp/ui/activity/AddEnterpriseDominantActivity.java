@@ -243,10 +243,10 @@ public class AddEnterpriseDominantActivity extends BaseMvpActivity<AddEnterprise
             } else {
                 mIsDefault = "0";
             }
-            // The progress dialog is shown before the throttle check. A tap within 1000 ms of the
-            // last accepted one sends no request.
-            showProgressDialog("");
+            // The progress dialog is shown only once the throttle check passes. A tap within
+            // 1000 ms of the last accepted one sends no request.
             if (isNotFastClick1000()) {
+                showProgressDialog("");
                 // mId stays null in add mode because it is only set for type "2". mCompanyPic is
                 // the uploaded or stored URL, or empty after the picture was deleted.
                 mPresenter.reqAddPeopleSubject("1", mId, mCompanyUserName,
@@ -313,7 +313,7 @@ public class AddEnterpriseDominantActivity extends BaseMvpActivity<AddEnterprise
     }
 
     /**
-     * Compressed output goes to the presenter for upload. onStart and onError do nothing.
+     * Compressed output goes to the presenter for upload. onStart does nothing; onError closes the dialog.
      */
     private void LuBanPicture(String file) {
         ImageCompress.compress(this, file, 3, new OnImageCompressListener() {
@@ -326,6 +326,7 @@ public class AddEnterpriseDominantActivity extends BaseMvpActivity<AddEnterprise
             }
             @Override
             public void onError(Throwable e) {
+                cancelProgressDialog();
             }
         });
     }
