@@ -500,6 +500,34 @@ public class AddPeopleSubjectActivity extends BaseMvpActivity<AddPopelSubjectPre
 
             @Override
             public void onError(Throwable e) {
+                cancelProgressDialog();
+                SimpleToast.showCenter("图片处理失败，请重新选择");
+                // The local preview is dropped so the shown image matches what will be saved.
+                if (1 == mChoose) {
+                    frontPhoto = TextUtils.isEmpty(mIdCardPositive) ? "" : mIdCardPositive;
+                    if (TextUtils.isEmpty(frontPhoto)) {
+                        imvOrderIdentitycardFront.setImageResource(R.mipmap.order_icon_identitycard_front);
+                    } else {
+                        AppContext.imageLoader().loadImage(AppContext.getContext(),
+                                ImageConfigImpl.builder()
+                                        .imageView(imvOrderIdentitycardFront)
+                                        .url(frontPhoto)
+                                        .placeholder(R.mipmap.order_icon_identitycard_front)
+                                        .build());
+                    }
+                } else if (2 == mChoose) {
+                    backPhoto = TextUtils.isEmpty(mIdCardNegative) ? "" : mIdCardNegative;
+                    if (TextUtils.isEmpty(backPhoto)) {
+                        imvOrderIdentitycardBack.setImageResource(R.mipmap.order_icon_identitycard_back);
+                    } else {
+                        AppContext.imageLoader().loadImage(AppContext.getContext(),
+                                ImageConfigImpl.builder()
+                                        .imageView(imvOrderIdentitycardBack)
+                                        .url(backPhoto)
+                                        .placeholder(R.mipmap.order_icon_identitycard_back)
+                                        .build());
+                    }
+                }
             }
         });
     }
