@@ -1,5 +1,6 @@
 package cn.garnelio.module_order.mvp.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -119,7 +120,11 @@ public class ContractWebViewActivity extends BaseMvpActivity<ContractWebViewPres
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.w(TAG, "No activity to handle download", e);
+            }
         });
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
