@@ -328,6 +328,7 @@ public class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresenter> i
         // This must be set before showGoodsList and setView run. payStatus() and payTypeString()
         // read this field, not the parameter, so assigning it later would make them use the
         // previous order, or null on the first load.
+        if (null == orderDetailBean) return;
         this.orderDetailBean = orderDetailBean;
 
         showGoodsList(orderDetailBean);
@@ -578,6 +579,7 @@ public class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresenter> i
 
         // Expand or collapse the extra order info
         if (id == R.id.rtxv_flexible) {
+            if (orderDetailBean == null) return;
             // isUnfold mirrors the expanded state. Expanding shows llInitial only for a staged
             // order; collapsing always hides both sections.
             if (isUnfold == false) {
@@ -606,6 +608,7 @@ public class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresenter> i
             showCostInfoPop();
         }
         if (id == R.id.txv_legalRisk_content) {
+            if (orderDetailBean == null) return;
             // Opens the URL from the order params with ACTION_VIEW, so whichever app handles the
             // link shows it.
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -713,7 +716,8 @@ public class OrderDetailActivity extends BaseMvpActivity<OrderDetailPresenter> i
     private String payStatus() {
         int orderStatus = orderDetailBean.getOrderStatus();
         String status = "";
-        // Unknown statuses return an empty string and change no views.
+        // Unknown statuses return an empty string and change no views except hiding the rejection block.
+        clRejectContent.setVisibility(View.GONE);
         switch (orderStatus) {
             case 1:
                 imvPayType.setImageResource(R.mipmap.order_detail_daizhifu);
