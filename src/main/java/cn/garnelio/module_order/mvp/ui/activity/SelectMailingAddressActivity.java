@@ -133,6 +133,7 @@ public class SelectMailingAddressActivity extends BaseMvpActivity<SelectMailingA
         emptyData.setVisibility(View.GONE);
 
         mineAddressListBeans = mineAddressListBean;
+        mPosition = -1;
         rvPub.setLayoutManager(new LinearLayoutManager(AppContext.getContext()));
         mineAddressAdapter = new SelectAddressAdapter(mineAddressListBeans);
         mineAddressAdapter.setOnItemClickListener(this);
