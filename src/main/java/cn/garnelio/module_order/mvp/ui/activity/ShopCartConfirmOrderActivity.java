@@ -399,7 +399,7 @@ public class ShopCartConfirmOrderActivity extends BaseMvpActivity<ShopCartConfir
             MineRouterManager.startMineContractSubjectActivity(this, "ConfirmOrderActivity", START_SUBJECT_REQUEST_CODE);
         } else if (id == R.id.cl_selectCoupon) { //优惠券
             // Coupon list comes from the last billing response.
-            if (couponListBeans.size() > 0) {
+            if (couponListBeans != null && couponListBeans.size() > 0) {
                 showCouponPop();
             } else {
                 SimpleToast.show("暂无可用优惠券");
@@ -649,11 +649,20 @@ public class ShopCartConfirmOrderActivity extends BaseMvpActivity<ShopCartConfir
     }
 
     /**
-     * -1 means no coupon is picked in the popup. The value is kept between popup openings.
+     * -1 means no coupon is picked in the popup. The value is set from couponUserId each time the popup opens.
      */
     private int selestPosition = -1;
 
     private void showCouponPop() {
+        selestPosition = -1;
+        for (int i = 0; i < couponListBeans.size(); i++) {
+            if (couponUserId != 0 && couponListBeans.get(i).getCouponUserId() == couponUserId) {
+                selestPosition = i;
+                couponListBeans.get(i).setIsSelected(1);
+            } else {
+                couponListBeans.get(i).setIsSelected(0);
+            }
+        }
         popupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.order_pop_confirmorder_coupon)
                 .gravity(CustomPopupWindow.POSITION_BOTTOM)
