@@ -219,7 +219,7 @@ public class UploadPaymentVoucherActivity extends BaseMvpActivity<UploadPaymentV
 
             @Override
             public void onError(Throwable e) {
-
+                updateFail();
             }
 
             @Override
