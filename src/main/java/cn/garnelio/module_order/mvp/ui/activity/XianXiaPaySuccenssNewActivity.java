@@ -155,7 +155,11 @@ public class XianXiaPaySuccenssNewActivity extends BaseMvpActivity<XianXiaPaySuc
                 copy();
             }
         } else if (id == R.id.rtxv_to_orderList) {
-            OrderRouteManger.startOrderDetailActivity(AppContext.getContext(), mOrderDetailBean.getOrderNum());
+            // The number comes from the intent, so the order opens even when its detail did not load.
+            String orderNum = getIntent().getStringExtra("orderNum");
+            if (orderNum != null) {
+                OrderRouteManger.startOrderDetailActivity(AppContext.getContext(), orderNum);
+            }
             finish();
         }
     }
