@@ -422,6 +422,7 @@ public class MyOrderListAdapter extends BaseQuickAdapter<OrdeRrowsListbean, Base
         txvPayStatus.setTextColor(mActivity.getResources().getColor(R.color.color_main));
         //只处理合同未变更的订单
         if (item.getContractIsChange() == 0) {
+            rtxv_installment.setVisibility(View.GONE);
             switch (item.getOrderStatus()) {
                 // 待付款
                 case 1:
@@ -471,7 +472,7 @@ public class MyOrderListAdapter extends BaseQuickAdapter<OrdeRrowsListbean, Base
                     rtxv_openDetail.setVisibility(View.GONE);
 
                     // Unpaid instalments on an order of type 7 match neither branch, so
-                    // rtxv_installment keeps whatever visibility the view already had.
+                    // rtxv_installment stays hidden.
                     if (item.getIsStage() == 0 || item.getIsPayOffStage() == 1) {
                         //非分期商品或还款完成的分期商品，不展示按钮
                         rtxv_installment.setVisibility(View.GONE);
@@ -561,7 +562,8 @@ public class MyOrderListAdapter extends BaseQuickAdapter<OrdeRrowsListbean, Base
                     public void onSuccess(HttpRespResult<Integer> result) {
                         // 0 means the product can still be bought. The hosting activity is
                         // finished before the product page opens. 1 means it is off the shelf.
-                        // Other values are ignored.
+                        // Other values, and no value, are ignored.
+                        if (result.getData() == null) return;
                         int data = result.getData();
                         if (data == 0) {
                             //跳转去购买
