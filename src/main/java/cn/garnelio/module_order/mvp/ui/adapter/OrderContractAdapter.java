@@ -157,6 +157,12 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
         });
         //未签约且有修改流程的合同
         if (item.getSigningStatus() == 0 && !TextUtils.isEmpty(item.getModifyContractZtId())) {
+            rlin_noZl.setVisibility(View.VISIBLE);
+            rlin_Zl.setVisibility(View.GONE);
+            con_toApplyContract_online.setVisibility(View.VISIBLE);
+            rtxv_applyContract_online.setVisibility(View.GONE);
+            tv_contract_status_online.setVisibility(View.GONE);
+            txv_certificationStatus_online.setVisibility(View.INVISIBLE);
             txv_changedStatus.setTextColor(Color.parseColor("#7D8086"));
             txv_changedStatus.setVisibility(View.VISIBLE);
             // Approval status 0 is submitted and 1 is in review, with no action. 2 is approved and
@@ -222,6 +228,8 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
                 // other value leaves the button hidden and shows no status tag.
                 switch (item.getSigningStatus()) {
                     case 0:
+                        tv_contract_status_online.setVisibility(View.GONE);
+                        txv_certificationStatus_online.setVisibility(View.INVISIBLE);
                         rtxv_applyContract_online.getHelper().setBorderWidthNormal(1);
                         rtxv_applyContract_online.getHelper().setTextColorNormal(Color.parseColor("#202224"));
                         rtxv_applyContract_online.getHelper().setBorderColorNormal(Color.parseColor("#E8E9EB"));
@@ -555,8 +563,8 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
                 .subscribe(new CommonObserver<HttpRespResult<ContractSigningBean>>() {
                     @Override
                     public void onSuccess(HttpRespResult<ContractSigningBean> result) {
-                        // The loading dialog is cancelled only on code 200. On other codes only
-                        // the server message is shown.
+                        // The loading dialog is cancelled on every result. On codes other than
+                        // 200 only the server message is shown.
                         if (result.getCode() == 200) {
                             mRefreshListView.cancelDialog();
                             if (signingType == 1) {
@@ -580,8 +588,15 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
 
                             }
                         } else {
+                            mRefreshListView.cancelDialog();
                             SimpleToast.showCenter(result.getMessage());
                         }
+                    }
+
+                    @Override
+                    public void onFailed(HttpRespException e) {
+                        super.onFailed(e);
+                        mRefreshListView.cancelDialog();
                     }
                 });
     }
@@ -589,7 +604,7 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
 
     /**
      * Asks the server to email the files in urls to the address in senders, with an empty message
-     * body. The loading dialog is cancelled only when the send succeeds with code 200.
+     * body. The loading dialog is cancelled when the send succeeds or fails.
      */
     public void emailSend(String urls, String senders) {
 
@@ -607,19 +622,20 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
                     public void onSuccess(HttpRespResult<String> result) {
                         // A null result or any code other than 200 counts as failure. A message is
                         // shown only when a result exists.
+                        mRefreshListView.cancelDialog();
                         if (result == null || result.getCode() != 200) {
                             if (result != null) {
                                 SimpleToast.showCenter(result.getMessage());
                             }
                         } else {
                             SimpleToast.showCenter("合同文件已发送到邮箱");
-                            mRefreshListView.cancelDialog();
                         }
                     }
 
                     @Override
                     public void onFailed(HttpRespException e) {
                         super.onFailed(e);
+                        mRefreshListView.cancelDialog();
                     }
                 });
 
