@@ -135,7 +135,7 @@ public class OrderCouponAdapter extends BaseQuickAdapter<OrderBillingBean.Coupon
                 // userStatus is 0.
                 long offset = item.getValidEndTime() - timeNow;
                 long day = offset / (1000 * 60 * 60 * 24);
-                long hour = (offset - (day * (1000 * 60 * 60))) / (1000 * 60 * 60);
+                long hour = offset / (1000 * 60 * 60);
 
                 // The hour check runs first, so the day text is reached only when hour is above
                 // 24.
@@ -151,6 +151,7 @@ public class OrderCouponAdapter extends BaseQuickAdapter<OrderBillingBean.Coupon
 
         //设置优惠券状态角标
 
+        imv_couponStatus.setVisibility(View.VISIBLE);
         if(item.getNowStatus()==101){//新券
             // Status 101 and 102 choose the badge image; any other status hides the badge.
             imv_couponStatus.setImageResource(R.mipmap.order_coupon_new);
