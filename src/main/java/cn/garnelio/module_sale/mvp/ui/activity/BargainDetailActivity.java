@@ -216,7 +216,7 @@ public class BargainDetailActivity extends BaseMvpActivity<BargainDetailPresente
                 .setColorResource(R.color.color_background)
                 .setShowLastLine(true)
                 .build();
-        recyclerview_record.addItemDecoration(gridItemDecoration);
+        if (recyclerview_record.getItemDecorationCount() == 0) recyclerview_record.addItemDecoration(gridItemDecoration);
         recyclerview_record.setAdapter(saleCutRecordAdapter);
 
         AppContext.imageLoader()
@@ -263,11 +263,10 @@ public class BargainDetailActivity extends BaseMvpActivity<BargainDetailPresente
          * 有小数的时候直接舍去
          */
         BigDecimal needPrice = nowPrice.subtract(lowPrice);
-        // The 5 here is a rounding mode (HALF_DOWN), not a scale, so the quotient keeps cutPrice's
-        // scale. With 30.00 cut out of a 60.00 range (100 minus a low price of 40), cutPre is 0.50
-        // and progress is 50. productPrice must differ from lowPrice, or divide throws
-        // ArithmeticException.
-        BigDecimal cutPre = cutPrice.divide(productPrice.subtract(lowPrice), 5);
+        // The quotient keeps 5 decimals. With 30 cut out of a 60 range (100 minus a low price of
+        // 40), cutPre is 0.50000 and progress is 50. An empty range gives 0.
+        BigDecimal cutRange = productPrice.subtract(lowPrice);
+        BigDecimal cutPre = cutRange.signum() == 0 ? BigDecimal.ZERO : cutPrice.divide(cutRange, 5, BigDecimal.ROUND_DOWN);
         // ROUND_DOWN truncates toward zero for negative values as well. For example, 29.90 becomes
         // 29 and -2.70 becomes -2.
         long cutPriceLong = cutPrice.setScale(0,BigDecimal.ROUND_DOWN).longValue();
@@ -287,6 +286,9 @@ public class BargainDetailActivity extends BaseMvpActivity<BargainDetailPresente
         // 1 = in progress, 2 = failed, 3 = succeeded, going by the texts set below. Any other
         // status changes no panel and no button text.
         if (cutSlaeDetailBean.getStatus()==1){
+            ll_fail.setVisibility(View.GONE);
+            ll_cutSuccess.setVisibility(View.GONE);
+            rtxv_btn_bottom.setVisibility(View.VISIBLE);
             ll_underway.setVisibility(View.VISIBLE);
             tv_saleType.setText("后过期");
             ll_underway.setVisibility(View.VISIBLE);
@@ -298,11 +300,16 @@ public class BargainDetailActivity extends BaseMvpActivity<BargainDetailPresente
             txv_btn_top.setText("邀请好友助力");
             rtxv_btn_bottom.setText(AmountConversionUtil.amountConversion(20, 20,20,cutSlaeDetailBean.getNowPrice())+"  立即下单");
         }else if (cutSlaeDetailBean.getStatus()==2){
+            ll_underway.setVisibility(View.GONE);
+            ll_cutSuccess.setVisibility(View.GONE);
+            rtxv_btn_bottom.setVisibility(View.VISIBLE);
             ll_fail.setVisibility(View.VISIBLE);
             tv_failAmount.setText(""+cutPriceLong);
             txv_btn_top.setText("再次发起助力");
             rtxv_btn_bottom.setText(AmountConversionUtil.amountConversion(20, 20,20,cutSlaeDetailBean.getNowPrice())+"  立即下单");
         }else if (cutSlaeDetailBean.getStatus()==3){
+            ll_underway.setVisibility(View.GONE);
+            ll_fail.setVisibility(View.GONE);
             ll_cutSuccess.setVisibility(View.VISIBLE);
             tv_successAmount.setText(""+cutPriceLong);
             txv_btn_top.setText("助力成功,立即下单");
