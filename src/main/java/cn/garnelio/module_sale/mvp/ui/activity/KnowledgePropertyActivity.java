@@ -193,7 +193,7 @@ public class KnowledgePropertyActivity extends BaseMvpActivity<KnowledgeProperty
             .setColorResource(R.color.transparent) // 间距颜色 资源文件
             .setShowLastLine(true)  // 是否显示最后一条线
             .build();
-        rvCouponList.addItemDecoration(decoration);
+        if (rvCouponList.getItemDecorationCount() == 0) rvCouponList.addItemDecoration(decoration);
 
         rvCouponList.setAdapter(knowledgePropertyAdapter);
         // Uses the list from this response. Take status 0 requests the coupon, 1 only shows a
