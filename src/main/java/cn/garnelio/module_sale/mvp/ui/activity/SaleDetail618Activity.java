@@ -232,7 +232,7 @@ public class SaleDetail618Activity extends BaseMvpActivity<SaleDetail618Presente
                 .setColorResource(R.color.color_background)
                 .setShowLastLine(true)
                 .build();
-        recyclerview_record.addItemDecoration(g);
+        if (recyclerview_record.getItemDecorationCount() == 0) recyclerview_record.addItemDecoration(g);
 
         recyclerview_record.setAdapter(saleCutRecordAdapter);
 
@@ -283,7 +283,8 @@ public class SaleDetail618Activity extends BaseMvpActivity<SaleDetail618Presente
         BigDecimal bd_还需砍=bd_现价.subtract(bd_底价);//现价-底价=还需要砍多少
 
         //进度公式:已砍/可砍
-        BigDecimal bd_progress = bd_已砍.divide(bd_原价.subtract(bd_底价),5);
+        BigDecimal bd_可砍 = bd_原价.subtract(bd_底价);
+        BigDecimal bd_progress = bd_可砍.signum() == 0 ? BigDecimal.ZERO : bd_已砍.divide(bd_可砍, 5, BigDecimal.ROUND_DOWN);
 
         // ROUND_DOWN truncates toward zero, so 29.9 is shown as 29. The same applies to the
         // remaining amount and the floor price.
@@ -306,6 +307,8 @@ public class SaleDetail618Activity extends BaseMvpActivity<SaleDetail618Presente
         // leaves them as laid out.
         if (cutSlaeDetailBean.getStatus() == 1) {
             ll_underway.setVisibility(View.VISIBLE);
+            ll_fail.setVisibility(View.GONE);
+            ll_cutSuccess.setVisibility(View.GONE);
             //砍中
             tv_saleType.setText("后过期");
             tv_getCutAmount.setText("" + bd_已砍_long);
@@ -322,6 +325,8 @@ public class SaleDetail618Activity extends BaseMvpActivity<SaleDetail618Presente
         } else if (cutSlaeDetailBean.getStatus() == 2) {
             //砍失败
             ll_fail.setVisibility(View.VISIBLE);
+            ll_underway.setVisibility(View.GONE);
+            ll_cutSuccess.setVisibility(View.GONE);
             tv_failAmount.setText("" + bd_已砍_long);
 
             txv_btn_top.setText("再次发起助力");
@@ -331,6 +336,8 @@ public class SaleDetail618Activity extends BaseMvpActivity<SaleDetail618Presente
         } else if (cutSlaeDetailBean.getStatus() == 3) {
             //砍成功
             ll_cutSuccess.setVisibility(View.VISIBLE);
+            ll_underway.setVisibility(View.GONE);
+            ll_fail.setVisibility(View.GONE);
             tv_successAmount.setText("" + bd_已砍_long);
 
             txv_btn_top.setText("助力成功,立即下单");
