@@ -499,13 +499,17 @@ public class SaleMainActivity extends BaseMvpActivity<SaleMainPresenter> impleme
     private void initMayLike(HomeSecondMainBean bean) {
         // Tabs and pages share one index: tab i shows getNewCommend().get(i).getList().
         newProductBeanList = bean.getNewCommend();
+        // With no entries there is no tab to show; setTabData refuses an empty list.
+        if (newProductBeanList.isEmpty()) {
+            return;
+        }
 
         ArrayList<CustomTabEntity> mayLikeTabData = new ArrayList<>();
         for (int i = 0; i < bean.getNewCommend().size(); i++) {
             mayLikeTabData.add(new TabEntity(bean.getNewCommend().get(i).getName()));
         }
         may_like_tab_layout.setTabData(mayLikeTabData);
-        // The first tab is shown right away, which needs at least one entry in getNewCommend().
+        // The first tab is shown right away.
         mayLikeRecycleView(0);
 
         may_like_tab_layout.setOnTabSelectListener(new OnTabSelectListener() {
