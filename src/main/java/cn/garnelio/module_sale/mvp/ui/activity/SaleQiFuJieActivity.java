@@ -163,9 +163,9 @@ public class SaleQiFuJieActivity extends BaseMvpActivity<SaleQiFuJiePresenter> i
             con_firstGrade.setBackgroundResource(R.mipmap.mine_mumber_select);
             con_secondGrade.setBackgroundResource(R.mipmap.mine_mumber_unselect);
             btn_buy.setText("立即购买，立享16项权益");
-            if (qiFuJieBean != null) {
-                // Reads the savings of the first category entry, so it relies on that list holding
-                // index 0.
+            if (qiFuJieBean != null && qiFuJieBean.getObject().getProductVip().getCategoryList() != null
+                    && !qiFuJieBean.getObject().getProductVip().getCategoryList().isEmpty()) {
+                // Reads the savings of the first category entry.
                 txv_mumber_lijian.setText("下单立省¥"+qiFuJieBean.getObject().getProductVip().getCategoryList().get(0).getSavePrice());
             }
             txv_mumberAmount_oneRMB.setTextColor(Color.parseColor("#E02021"));
@@ -180,7 +180,8 @@ public class SaleQiFuJieActivity extends BaseMvpActivity<SaleQiFuJiePresenter> i
             con_firstGrade.setBackgroundResource(R.mipmap.mine_mumber_unselect);
             con_secondGrade.setBackgroundResource(R.mipmap.mine_mumber_select);
             btn_buy.setText("立即购买，立享21项权益");
-            if (qiFuJieBean != null) {
+            if (qiFuJieBean != null && qiFuJieBean.getObject().getProductVip().getCategoryList() != null
+                    && qiFuJieBean.getObject().getProductVip().getCategoryList().size() > 1) {
                 // The second card reads index 1, so the list needs at least two entries here.
                 txv_mumber_lijian.setText("下单立省¥"+qiFuJieBean.getObject().getProductVip().getCategoryList().get(1).getSavePrice());
             }
@@ -231,7 +232,7 @@ public class SaleQiFuJieActivity extends BaseMvpActivity<SaleQiFuJiePresenter> i
         } else if (view.getId() == R.id.btn_yiyuan) {
             //一元抢券
             if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserToken())) {
-                if (qiFuJieBean!=null) {
+                if (qiFuJieBean!=null && !qiFuJieBean.getObject().getProductJointRights().getProductList().isEmpty()) {
                     // Always orders the first product of the joint-rights list, one unit.
                     String productCode=qiFuJieBean.getObject().getProductJointRights().getProductList().get(0).getProductCode();
                     List<GoodsOrderDetailListBean> list1 = new ArrayList<>();
