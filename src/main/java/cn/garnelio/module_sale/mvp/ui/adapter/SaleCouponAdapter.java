@@ -44,7 +44,7 @@ public class SaleCouponAdapter extends BaseQuickAdapter<SaleCouponBean, BaseView
         }
 
         // Only 200, 500, 1000 and 2022 map to an image. 100 has none in this adapter, so such a
-        // coupon shows the recycled view's previous image.
+        // coupon shows no amount image.
         if (item.getLessMoney()==200) {
             imvAmount.setImageResource(R.mipmap.sale_coupon_200);
         } else if (item.getLessMoney()==500) {
@@ -53,6 +53,8 @@ public class SaleCouponAdapter extends BaseQuickAdapter<SaleCouponBean, BaseView
             imvAmount.setImageResource(R.mipmap.sale_coupon_amount1000);
         } else if (item.getLessMoney()==2022) {
             imvAmount.setImageResource(R.mipmap.sale_coupon_amount2022);
+        } else {
+            imvAmount.setImageDrawable(null);
         }
 
         txvConditions.setText("满" + BigDecimalMoney.BigDecimalToMoneyNo(String.valueOf(item.getFullRule()))+"可用");
