@@ -59,6 +59,11 @@ public class SaleHistoryList618Adapter extends BaseQuickAdapter<SaleHistoryListB
                 .isFitCenter(true)
                 .build());
 
+        // The holder is reused across rows, so its previous timer must stop first or it would
+        // keep writing another item's time into this TextView.
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
         if (1 == item.getStatus()) {//状态为1时展示倒计时，状态为2，3，4时隐藏倒计时
 
             holder.timeTv.setVisibility(View.VISIBLE);
@@ -69,11 +74,6 @@ public class SaleHistoryList618Adapter extends BaseQuickAdapter<SaleHistoryListB
             long timeInterVal = item.getEndTime() - System.currentTimeMillis();
 
 
-            // The holder is reused across rows, so its previous timer must stop first or it would
-            // keep writing another item's time into this TextView.
-            if (holder.countDownTimer != null) {
-                holder.countDownTimer.cancel();
-            }
             if (timeInterVal > 0) {
                 // Ticks once a second over the time left until endTime.
                 holder.countDownTimer = new CountDownTimer(timeInterVal, 1000) {
@@ -163,13 +163,13 @@ public class SaleHistoryList618Adapter extends BaseQuickAdapter<SaleHistoryListB
         holder.tvGoHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventBusManager.getInstance().post(new SaleHistoryListItemHelp618Event(mStatus, position, 0));
+                EventBusManager.getInstance().post(new SaleHistoryListItemHelp618Event(item.getStatus(), position, 0));
             }
         });
         holder.tvImmediatelyPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventBusManager.getInstance().post(new SaleHistoryListItemHelp618Event(mStatus, position, 1));
+                EventBusManager.getInstance().post(new SaleHistoryListItemHelp618Event(item.getStatus(), position, 1));
             }
         });
 
