@@ -66,7 +66,12 @@ public class SaleHistoryListAdapter extends BaseQuickAdapter<SaleHistoryListBean
                 .isFitCenter(true)
                 .build());
 
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
         if (1 == item.getStatus()) {
+            holder.timeTv.setVisibility(View.VISIBLE);
+            holder.tvTimeShow.setVisibility(View.VISIBLE);
             // Milliseconds left until the end time. Zero or negative means the item has already
             // expired.
             long diff = item.getEndTime() - System.currentTimeMillis();
