@@ -134,6 +134,7 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter {
             if (!"是".equals(valueBeans.get(position).getAnswer().get(0)) && !"否".equals(valueBeans.get(position).getAnswer().get(0))) {
                 //四个条目
                 twoAnswerLayout.setVisibility(View.GONE);
+                answerRecycler.setVisibility(View.GONE);
                 fourAnswerLayout.setVisibility(View.VISIBLE);
                 answerOneText.setText(valueBeans.get(position).getAnswer().get(0));
                 answerTwoText.setText(valueBeans.get(position).getAnswer().get(1));
@@ -203,6 +204,7 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter {
             } else {
                 //两个条目
                 twoAnswerLayout.setVisibility(View.VISIBLE);
+                fourAnswerLayout.setVisibility(View.GONE);
                 answerRecycler.setVisibility(View.GONE);
                 // These labels come from answer(0) and answer(1), but the click events above
                 // always send "是"/"否".
@@ -233,6 +235,7 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter {
         } else if (1 == valueBeans.get(position).getType()) {
             //列表样式
             twoAnswerLayout.setVisibility(View.GONE);
+            fourAnswerLayout.setVisibility(View.GONE);
             answerRecycler.setVisibility(View.VISIBLE);
             final EvaluationItemAnswerAdapter adapter = new EvaluationItemAnswerAdapter(evaluationType,valueBeans.get(position).getId(),valueBeans.get(position).getList());
             // Vertical scrolling is turned off so the nested list does not scroll inside the outer
