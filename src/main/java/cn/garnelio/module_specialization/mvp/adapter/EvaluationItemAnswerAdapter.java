@@ -50,13 +50,14 @@ public class EvaluationItemAnswerAdapter extends BaseQuickAdapter<EvaluationAnsw
         answerRecycler = holder.getView(R.id.ry_item_answer_three);
 
         questionText.setText(listBean.getQuestion());
+        chooseThreeLayout.setVisibility(View.GONE);
 
         // Only a chosen item gets the orange background with white text and can show its options.
         // Unchosen items get a grey background and dark text.
         if (listBean.getChooseItem()) {
             questionText.setBackgroundResource(R.drawable.spe_rectangle_orange);
             questionText.setTextColor(Color.parseColor("#FFFFFF"));
-            // getAnswer() must not be null. An empty list leaves the options layout as it was.
+            // getAnswer() must not be null. An empty list keeps the options layout hidden.
             if (listBean.getAnswer().size() > 0) {
                 chooseThreeLayout.setVisibility(View.VISIBLE);
                 // A new nested adapter is created on every bind, so after a rebind the options
