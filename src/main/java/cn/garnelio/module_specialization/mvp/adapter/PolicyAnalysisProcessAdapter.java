@@ -1,6 +1,8 @@
 package cn.garnelio.module_specialization.mvp.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +57,11 @@ public class PolicyAnalysisProcessAdapter extends BaseQuickAdapter<PolicyAnalysi
         // The label shows the total item count regardless of progress. For example, 12 gives
         // "12项".
         loadingTypeText.setText(policyAnalysisBean.getTotalCount() + "项");
+        // Keep the layout's loader image and label colour so a recycled row can get them back.
+        if (loadingTypeText.getTag() == null) {
+            loadingIcon.setTag(loadingIcon.getDrawable());
+            loadingTypeText.setTag(loadingTypeText.getTextColors());
+        }
         // The icon is always visible in these rows, unlike the height-analysis rows.
         loadingIcon.setVisibility(View.VISIBLE);
         // A row is complete when nowCount equals totalCount. Then the loader stops, the label
@@ -64,6 +71,8 @@ public class PolicyAnalysisProcessAdapter extends BaseQuickAdapter<PolicyAnalysi
             loadingTypeText.setTextColor(Color.parseColor("#FFA3AAB7"));
             loadingIcon.setImageResource(R.mipmap.spe_icon_load_yes);
         } else {
+            loadingIcon.setImageDrawable((Drawable) loadingIcon.getTag());
+            loadingTypeText.setTextColor((ColorStateList) loadingTypeText.getTag());
             startLoading(holder);
         }
 
