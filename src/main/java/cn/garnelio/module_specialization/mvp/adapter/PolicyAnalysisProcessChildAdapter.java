@@ -43,6 +43,7 @@ public class PolicyAnalysisProcessChildAdapter extends BaseQuickAdapter {
             loadingIcon.setImageResource(R.mipmap.spe_icon_load_yes);
             statusView.setVisibility(View.VISIBLE);
             titleView.setTextColor(Color.parseColor("#7D8086"));
+            statusView.setTextColor(Color.parseColor("#7D8086"));
             statusView.setText("已完成");
         } else if (childBean.getProcess() == 1) {
             loadingIcon.setVisibility(View.VISIBLE);
@@ -51,6 +52,10 @@ public class PolicyAnalysisProcessChildAdapter extends BaseQuickAdapter {
             titleView.setTextColor(Color.parseColor("#2595EA"));
             statusView.setTextColor(Color.parseColor("#2595EA"));
             statusView.setText("扫描中");
+        } else {
+            loadingIcon.setVisibility(View.GONE);
+            statusView.setVisibility(View.GONE);
+            titleView.setTextColor(Color.parseColor("#7D8086"));
         }
     }
 }
