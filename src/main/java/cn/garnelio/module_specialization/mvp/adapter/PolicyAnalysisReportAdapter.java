@@ -39,10 +39,10 @@ public class PolicyAnalysisReportAdapter extends BaseQuickAdapter {
         // A start time of 0 counts as no date and shows "--". Any other value is formatted as
         // yyyy-MM-dd.
         if (0 != policyAnalysisReportBean.getStartTime()) {
-            departmentDataView.setText(SimpleDateTime.getDateToString(policyAnalysisReportBean.getStartTime(),"yyyy-MM-dd"));
+            timeDataView.setText(SimpleDateTime.getDateToString(policyAnalysisReportBean.getStartTime(),"yyyy-MM-dd"));
         }else {
-            departmentDataView.setText("--");
+            timeDataView.setText("--");
         }
-        timeDataView.setText((CharSequence) policyAnalysisReportBean.getAcceptsDepartment());
+        departmentDataView.setText((CharSequence) policyAnalysisReportBean.getAcceptsDepartment());
     }
 }
