@@ -63,6 +63,8 @@ public class TradeRegisterTypeTwoListAdapter extends BaseQuickAdapter {
                         EventBusManager.getInstance().post(new TradeRegisterTypeEvent(typeBean));
                     }
                 });
+            } else {
+                threeContainer.setVisibility(View.GONE);
             }
         } else {
             // Collapsed rows hide the inner list, so a recycled view doesn't show another row's
