@@ -53,7 +53,7 @@ public class AnalyzeProcessPresenter extends BasePresenter<AnalyzeProcessContrac
                     public void onSuccess(HttpRespResult<List<AnalyzeProcessBean>> result) {
                         // A non-200 code or an empty list leaves the view untouched, so the screen
                         // keeps what it already showed.
-                        if (result != null && result.getCode() == 200 && result.getData().size() > 0) {
+                        if (result != null && result.getCode() == 200 && result.getData() != null && result.getData().size() > 0) {
                             mRootView.resAnalyzeProcessData(result.getData());
                         }
 
