@@ -114,7 +114,9 @@ public class EvaluationProcessPresenter extends BasePresenter<EvaluationProcessC
                     @Override
                     public void onSuccess(HttpRespResult<StatusBean> result) {
                         if (result.getCode() == 200) {
-                            mRootView.setSaleStatus(result.getData().getObject());
+                            if (result.getData() != null) {
+                                mRootView.setSaleStatus(result.getData().getObject());
+                            }
                         } else {
                             SimpleToast.showCenter(result.getMessage());
                         }
