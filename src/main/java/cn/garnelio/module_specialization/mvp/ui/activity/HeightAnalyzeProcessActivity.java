@@ -79,6 +79,7 @@ public class HeightAnalyzeProcessActivity extends BaseMvpActivity<HeightAnalyzeP
      */
     private int unsatisfiedNumber = 0;
     private EvaluationSaleDialog mUpdateDialog;
+    private boolean mShowSaleDialogOnResume = false;
     private CountDownTimer mNumberTimer;
     private int mNumberText;
     /**
@@ -103,6 +104,15 @@ public class HeightAnalyzeProcessActivity extends BaseMvpActivity<HeightAnalyzeP
     @Override
     public void initWidget(Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        if (mShowSaleDialogOnResume && !getSupportFragmentManager().isStateSaved()) {
+            mShowSaleDialogOnResume = false;
+            mUpdateDialog.show(getSupportFragmentManager(), "EvaluationSaleDialog");
+        }
     }
 
 
@@ -292,7 +302,11 @@ public class HeightAnalyzeProcessActivity extends BaseMvpActivity<HeightAnalyzeP
                         // The dialog appears only when the sale status is 1 and at least one
                         // coupon was returned.
                         if (saleStatus == 1 && saleCouponBeanList.size() > 0) {
-                            mUpdateDialog.show(getSupportFragmentManager(), "EvaluationSaleDialog");
+                            if (getSupportFragmentManager().isStateSaved()) {
+                                mShowSaleDialogOnResume = true;
+                            } else {
+                                mUpdateDialog.show(getSupportFragmentManager(), "EvaluationSaleDialog");
+                            }
                         }
                     }
                 }
