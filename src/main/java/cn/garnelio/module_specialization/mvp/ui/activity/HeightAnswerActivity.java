@@ -193,6 +193,9 @@ public class HeightAnswerActivity extends BaseMvpActivity<HeightAnswerPresenter>
             if (!NoDoubleClickUtils.isNotFastClick()){
                 return;
             }
+            if (enterpriseEvaluationListBeanList == null) {
+                return;
+            }
             // Only the counts are compared. This is enough because the answer list never holds two
             // entries for the same id.
             if (enterpriseEvaluationListBeanList.size() == heightAnswerBeanList.size()) {
