@@ -148,7 +148,9 @@ public class IndustryChooseActivity extends BaseMvpActivity<IndustryChooseActivi
                 ib.setSelect(false);
                 industryBeansList.add(ib);
             }
-            industryListAdapter.notifyDataSetChanged();
+            if (industryListAdapter != null) {
+                industryListAdapter.notifyDataSetChanged();
+            }
             // The right title text becomes a red "保存" button once the marks are cleared.
             commonTitleBar.setRightType(1);
             commonTitleBar.getRightTextView().setVisibility(View.VISIBLE);
