@@ -149,8 +149,8 @@ public class PolicyScreenSearchActivity extends BaseRecyclerViewActivity<PolicyS
     @BindView(R2.id.ll_workbench_share)
     LinearLayout llWorkBenchShare;
 
-    private static SpeCityAdapter speCityAdapter;
-    private static SpeMessageAdapter speMessageAdapter;
+    private SpeCityAdapter speCityAdapter;
+    private SpeMessageAdapter speMessageAdapter;
     private List<PolicyPolymerizationBean.ProvinceBean> provinceBeanList;
 
     /**
@@ -559,7 +559,7 @@ public class PolicyScreenSearchActivity extends BaseRecyclerViewActivity<PolicyS
                 setBar(2, false);
                 city = "";
                 txv_region.setText("全国");
-                mPresenter.repPolicyPolymerization(province, city);
+                mPresenter.repPolicyPolymerization(list.get(position).getName(), city);
             }
             setCity(list.get(position).getCity(), 0);
             province = list.get(position).getName();
@@ -622,6 +622,11 @@ public class PolicyScreenSearchActivity extends BaseRecyclerViewActivity<PolicyS
         // provinceBeanList must be set before setProvince, because the province click handler
         // reads selection state from this field.
         provinceBeanList = bean.getProvince();
+        projectCategoryList.clear();
+        projectSeletNum = 0;
+        industryCategoryList.clear();
+        industrySeletNum = 0;
+        policyMessageBeanList.clear();
         setProject(bean.getProjectCategory());
         setProvince(bean.getProvince());
         setIndustryView(bean.getIndustry());
