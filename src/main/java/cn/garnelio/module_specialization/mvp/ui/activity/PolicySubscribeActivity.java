@@ -95,8 +95,8 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
     RecyclerView recyclerView_message;
     @BindView(R2.id.tv_way_illustrate)
     TextView tvWayIllustrate;
-    private static SpeMessageAdapter speMessageAdapter;
-    private static SpeCityAdapter speCityAdapter;
+    private SpeMessageAdapter speMessageAdapter;
+    private SpeCityAdapter speCityAdapter;
 
     private SpeIndustryAdapter speIndustryAdapter;//给力产业
 
@@ -302,8 +302,8 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
         } else if (view.getId() == R.id.ll_message) {//受理名称
             ll_message_bg.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.rtxv_project_reset) {// 项目类别重置
-            for (int i = 0; i < projectSelectCategoryList.size(); i++) {
-                projectSelectCategoryList.get(i).setSelect(false);
+            for (int i = 0; i < projectCategoryList.size(); i++) {
+                projectCategoryList.get(i).setSelect(false);
             }
             projectSeletNum = 0;
             projectAdapter.notifyDataSetChanged();
@@ -386,7 +386,7 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
             for (int i = 0; i < industrySelectCategoryList.size(); i++) {
                 industrySelectCategoryList.get(i).setSelect(false);
             }
-            for (int i = 0; i < provinceBeanList.size(); i++) {
+            for (int i = 0; provinceBeanList != null && i < provinceBeanList.size(); i++) {
                 provinceBeanList.get(i).setSelect(false);
             }
 
@@ -627,6 +627,7 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
             // step, so the city preselection in setCity checks against the new province.
             setCity(list.get(position).getCity());
             strProvince = list.get(position).getName();
+            strCity = "";
             if (subscribeConditionJsonBean != null) {
                 subscribeConditionJsonBean.setProvince(list.get(position).getName());
             }
@@ -685,10 +686,13 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
         // provinceBeanList must be set before setProvince runs, because the province click
         // listener reads it.
         provinceBeanList = bean.getProvince();
-        setProject(bean.getProjectCategory());
+        if (projectSelectCategoryList.isEmpty()) {
+            setProject(bean.getProjectCategory());
+        }
         setProvince(bean.getProvince());
         // Each accepting department arrives as a bare name and is wrapped unticked. Edit mode
         // preselection happens in setMessageInfo.
+        policyMessageBeanList.clear();
         for (int i = 0; i < bean.getAcceptsDepartment().size(); i++) {
             PolicyMessageBean item = new PolicyMessageBean();
             item.setName((String) bean.getAcceptsDepartment().get(i));
