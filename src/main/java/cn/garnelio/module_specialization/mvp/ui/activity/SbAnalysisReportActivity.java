@@ -262,9 +262,9 @@ public class SbAnalysisReportActivity extends BaseMvpActivity<SbAnalysisReportPr
         SbAnalysisBean.RegistrationSuccessRateBean registrationSuccessRate = bean.getRegistrationSuccessRate();
         // The rate is scaled to a percent and rounded up to a whole number through its decimal
         // string. ROUND_UP lifts any fraction, so 0.805 gives 80.5 and then 81, while 0.8 gives
-        // 80.0 and stays 80.
-        String number = String.valueOf(registrationSuccessRate.getSuccessRate() * 100.0);
-        BigDecimal bigDecimal = new BigDecimal(number);
+        // 80 and stays 80.
+        String number = String.valueOf(registrationSuccessRate.getSuccessRate());
+        BigDecimal bigDecimal = new BigDecimal(number).movePointRight(2);
         BigDecimal success = bigDecimal.setScale(0, BigDecimal.ROUND_UP);
         int successRate = success.intValue();
         arcseekBar.showAnimation(successRate, 1000);
