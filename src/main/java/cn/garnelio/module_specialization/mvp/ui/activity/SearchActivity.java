@@ -75,7 +75,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
      */
     private boolean isClickItem;
     /**
-     * Replaced in initData by the intent's "mJumpType" value. It is parsed as an integer only when
+     * Replaced in initData by the intent's "mJumpType" value when present. It is parsed as an integer only when
      * a mode 4 suggestion is tapped.
      */
     String mJumpType = "1";
@@ -120,7 +120,10 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
         levelChoose = intent.getIntExtra("levelChoose",0);
         companyName = intent.getStringExtra("name");
 
-        mJumpType = intent.getStringExtra("mJumpType");
+        String jumpType = intent.getStringExtra("mJumpType");
+        if (jumpType != null) {
+            mJumpType = jumpType;
+        }
 
         initView();
     }
@@ -346,11 +349,12 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
 
     @Override
     public void resSearchSubject(List<SearchSubjectBean> searchSubjectBeans) {
-        // An empty result leaves the list and its visibility as they were. resZLNumber hides the
-        // list in that case.
+        // An empty result hides the list, as resZLNumber does.
         if (searchSubjectBeans.size() > 0) {
             rvSearchPrompt.setVisibility(View.VISIBLE);
             initSearch(searchSubjectBeans);
+        } else {
+            rvSearchPrompt.setVisibility(View.GONE);
         }
     }
 
@@ -407,6 +411,8 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
                 searchSubjectBeans.add(searchSubjectBean);
             }
             initSearch(searchSubjectBeans);
+        } else {
+            rvSearchPrompt.setVisibility(View.GONE);
         }
     }
 
