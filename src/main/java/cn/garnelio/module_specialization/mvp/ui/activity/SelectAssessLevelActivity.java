@@ -90,10 +90,12 @@ public class SelectAssessLevelActivity extends BaseMvpActivity<SelectAssessLevel
      * view confirm checks and reads.
      */
     private int rdType = 0;
+    private int provinceLevel = 1; //省级选择的评估级别
+    private int cityLevel = 1; //地市级选择的评估级别
 
 
     List<RequestCityBean> requestCityBeanList;
-    private static SpeZJTXCityAdapter speCityAdapter; //地市级adapter
+    private SpeZJTXCityAdapter speCityAdapter; //地市级adapter
     /**
      * Holds only the entries whose sub-list is non-empty, so positions in the city-province
      * adapter index this list, not the full one.
@@ -194,9 +196,11 @@ public class SelectAssessLevelActivity extends BaseMvpActivity<SelectAssessLevel
             rdType = 0;
         } else if (i == R.id.rd_province) {
             con_province.setVisibility(View.VISIBLE);
+            levelChoose = provinceLevel;
             rdType = 1;
         } else if (i == R.id.rd_city) {
             con_city.setVisibility(View.VISIBLE);
+            levelChoose = cityLevel;
             rdType = 2;
         }
     }
@@ -228,6 +232,7 @@ public class SelectAssessLevelActivity extends BaseMvpActivity<SelectAssessLevel
 
             // The level comes from the bean's type rather than a fixed value per radio button.
             levelChoose = listProvince.get(position).getType();
+            provinceLevel = levelChoose;
         }));
 
 
@@ -278,6 +283,7 @@ public class SelectAssessLevelActivity extends BaseMvpActivity<SelectAssessLevel
             txv_city.setText(cityLevelName);
             // Overwrites any level set earlier by a province pick.
             levelChoose = listBeans.get(position).getType();
+            cityLevel = levelChoose;
         }));
     }
 
