@@ -328,6 +328,7 @@ public class TradeRegisterActivity extends BaseMvpActivity<TradeRegisterPresente
 
             @Override
             public void onError(Throwable e) {
+                resFail();
             }
 
             @Override
