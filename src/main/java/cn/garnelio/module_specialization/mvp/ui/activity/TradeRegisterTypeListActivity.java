@@ -116,8 +116,8 @@ public class TradeRegisterTypeListActivity extends BaseMvpActivity<TradeRegister
             // is marked as clicked.
             TradeRegisterTypeBean registerTypeBean = new TradeRegisterTypeBean();
             if (i == 0) {
-                // Stored as "code,name" and sent with the confirm event. It is set only from the
-                // first entry and is not changed by later first-level clicks.
+                // Stored as "code,name" and sent with the confirm event. It starts from the
+                // first entry and is updated by later first-level clicks.
                 mOneCodeAndName = tradeRegisterTypeBean.get(i).getCode()+","+ tradeRegisterTypeBean.get(i).getName();
                 registerTypeBean.setItemClick(true);
             } else {
@@ -149,6 +149,7 @@ public class TradeRegisterTypeListActivity extends BaseMvpActivity<TradeRegister
                     tradeRegisterTypeBeanOneList.get(i).setItemClick(false);
                 }
                 tradeRegisterTypeBeanOneList.get(position).setItemClick(true);
+                mOneCodeAndName = tradeRegisterTypeBean.get(position).getCode()+","+ tradeRegisterTypeBean.get(position).getName();
                 tradeRegisterTypeListAdapter.notifyDataSetChanged();
                 showProgressDialog();
                 mPresenter.reqTradeRegisterTypeTwoList(tradeRegisterTypeBean.get(position).getCode());
@@ -255,11 +256,18 @@ public class TradeRegisterTypeListActivity extends BaseMvpActivity<TradeRegister
 
     /**
      * Receives a third-level toggle on the main thread. This requires useEventBus() to return
-     * true. The currently selected second-level row must already have children.
+     * true. The toggle is applied in the second-level row whose loaded children hold the item.
      */
     @Subscriber(mode = ThreadMode.MAIN)
     public void onTradeRegisterTypeEvent(TradeRegisterTypeEvent eventBean) {
         showProgressDialog();
+        int savedTwoPosition = selectedTwoPosition;
+        int rowPosition = findTwoPositionOfChild(eventBean.tradeRegisterTypeBean);
+        if (rowPosition < 0) {
+            cancelProgressDialog();
+            return;
+        }
+        selectedTwoPosition = rowPosition;
         // Counts chosen third-level items across all groups before a new item is added.
         int num = 0;
         for (int i = 0; i < tradeRegisterTypeBeanTwoList.get(selectedTwoPosition).getChild().size(); i++) {
@@ -288,6 +296,7 @@ public class TradeRegisterTypeListActivity extends BaseMvpActivity<TradeRegister
                 }
             }
         }
+        selectedTwoPosition = savedTwoPosition;
         tradeRegisterTypeTwoListAdapter.notifyDataSetChanged();
         updateTextChooseNumber();
         cancelProgressDialog();
@@ -364,6 +373,21 @@ public class TradeRegisterTypeListActivity extends BaseMvpActivity<TradeRegister
             bean.setId(tradeRegisterTypeBeanTwoList.get(selectedTwoPosition).getId());
             mChooseBeanList.add(bean);
         }
+    }
+
+    private int findTwoPositionOfChild(TradeRegisterTypeBean child) {
+        for (int p = 0; p < tradeRegisterTypeBeanTwoList.size(); p++) {
+            List<TradeRegisterTypeBean> children = tradeRegisterTypeBeanTwoList.get(p).getChild();
+            if (children == null) {
+                continue;
+            }
+            for (int c = 0; c < children.size(); c++) {
+                if (child.getId().equals(children.get(c).getId())) {
+                    return p;
+                }
+            }
+        }
+        return -1;
     }
 
     private void updateTextChooseNumber() {
