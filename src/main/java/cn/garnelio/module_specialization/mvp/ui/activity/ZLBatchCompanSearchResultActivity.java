@@ -250,8 +250,13 @@ public class ZLBatchCompanSearchResultActivity extends BaseMvpActivity<ZLBatchCo
             ZLBatchSearchRequestBean.RenewalListBean renewalListBean = (ZLBatchSearchRequestBean.RenewalListBean) iBundle.getSerializable("renewalListBean");
             mActivityResultRenewalListBean = renewalListBean;
             // Type 2 keeps the patent's current selection and takes the annual times from the
-            // returned bean. Its id is matched against each item's patent id.
-            updatePatentCompanyData(renewalListBean.getPatentId(), 2);
+            // returned bean. Its id is the item's uuid, mapped back to the item's patent id.
+            for (int i = 0; i < zlCompanyBean.getPatentInfoList().size(); i++) {
+                if (renewalListBean.getPatentId().equals(zlCompanyBean.getPatentInfoList().get(i).getUuid())) {
+                    updatePatentCompanyData(zlCompanyBean.getPatentInfoList().get(i).getPatentId(), 2);
+                    break;
+                }
+            }
         }
     }
 
