@@ -418,7 +418,13 @@ public class ZLBatchSearchResultActivity extends BaseMvpActivity<ZLBatchSearchRe
             if (resultCode == RESULT_OK) {//修改年费成功
                 Bundle renewalListBundle = data.getBundleExtra("iBundle");
                 mActivityResultRenewalListBean = (ZLBatchSearchRequestBean.RenewalListBean) renewalListBundle.getSerializable("renewalListBean");
-                updatePatentData(mActivityResultRenewalListBean.getPatentId(), 2);
+                // The returned id is the item's uuid; updatePatentData matches patentIds.
+                for (int i = 0; i < zlBean.getPatentInfoList().size(); i++) {
+                    if (mActivityResultRenewalListBean.getPatentId().equals(zlBean.getPatentInfoList().get(i).getUuid())) {
+                        updatePatentData(zlBean.getPatentInfoList().get(i).getPatentId(), 2);
+                        break;
+                    }
+                }
             }
         }
     }
@@ -429,7 +435,8 @@ public class ZLBatchSearchResultActivity extends BaseMvpActivity<ZLBatchSearchRe
         ZLBatchSearchRequestBean.RenewalListBean bean = new ZLBatchSearchRequestBean.RenewalListBean();
         for (int i = 0; i < zlBean.getPatentInfoList().size(); i++) {
             if (patentId.equals(zlBean.getPatentInfoList().get(i).getPatentId())) {
-                // The bean's patentId carries the item's uuid, not its patentId.
+                // The bean's patentId carries the item's uuid, which the renewal screen queries by;
+                // onActivityResult maps it back to the item's patentId.
                 bean.setPatentId(zlBean.getPatentInfoList().get(i).getUuid());
                 bean.setAnnualTimes(zlBean.getPatentInfoList().get(i).getShowData().getPatentAnnualTime());
                 bean.setAnnualTimes(zlBean.getPatentInfoList().get(i).getShowData().getPatentAnnualTime());
