@@ -181,13 +181,13 @@ public class ZLPatentSearchActivity extends BaseMvpActivity<ZLPatentSearchPresen
             // a patent number and is re-queried by that number.
             if (!TextUtils.isEmpty(searchZLHistory.get(position).getUuid())) {
                 mPatentName = TextColorToColorUtil.replaceTag(searchZLHistory.get(position).getEntname());
-                mPatentUUid = searchZLHistory.get(position).getUuid();
                 searchTitle.getCenterSearchEditText().setText(mPatentName);
+                mPatentUUid = searchZLHistory.get(position).getUuid();
                 mPresenter.reqZLPatentSearchData(searchZLHistory.get(position).getUuid(), "");
             } else {
                 mPatentName = TextColorToColorUtil.replaceTag(searchZLHistory.get(position).getCreditCode());
-                mPatentUUid = searchZLHistory.get(position).getUuid();
                 searchTitle.getCenterSearchEditText().setText(mPatentName);
+                mPatentUUid = searchZLHistory.get(position).getUuid();
                 mPresenter.reqZLPatentSearchData("", searchZLHistory.get(position).getCreditCode());
             }
             SoftKeyBoardUtils.closeKeyBord(this);
@@ -310,6 +310,9 @@ public class ZLPatentSearchActivity extends BaseMvpActivity<ZLPatentSearchPresen
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            if (2 == mType) {
+                mPatentUUid = null;
+            }
             if (s.length() >= 1) {
                 if ((1 == mType)) {
                     // isClickItem suppresses exactly one suggestion request: the change that
@@ -396,12 +399,13 @@ public class ZLPatentSearchActivity extends BaseMvpActivity<ZLPatentSearchPresen
      */
     @Override
     public void resSearchSubject(List<SearchSubjectBean> followGoodsList) {
-        // An empty result leaves the previous suggestions, and searchSubjectDataBean, as they
-        // were.
+        // An empty result hides the previous suggestions; searchSubjectDataBean stays as it was.
         if (followGoodsList.size() > 0) {
             searchSubjectDataBean = followGoodsList;
             constraintInquiryHistory.setVisibility(View.GONE);
             initSearch(followGoodsList);
+        } else {
+            rvSearchPrompt.setVisibility(View.GONE);
         }
     }
 
@@ -549,6 +553,12 @@ public class ZLPatentSearchActivity extends BaseMvpActivity<ZLPatentSearchPresen
             }
             getData(batchSearchRespondBean);
         } else {                                                          //数据更新完跳转专利列表
+            if (null != timer) {
+                timer.cancel();
+            }
+            if (popupProcessWindow != null) {
+                popupProcessWindow.dismiss();
+            }
             SimpleToast.showCenter("更新完成");
             SpecializationRouterManager.startZLBatchCompanySearchActivity(this, mPatentName, mPatentCodes);
             finish();
@@ -684,6 +694,14 @@ public class ZLPatentSearchActivity extends BaseMvpActivity<ZLPatentSearchPresen
         // The whole list is persisted as JSON under "searchHistory", the key initWidget reads
         // back.
         SharedPreUtils.putParam("searchHistory", GsonUtil.format(searchZLHistory));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != timer) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void deletePop() {
