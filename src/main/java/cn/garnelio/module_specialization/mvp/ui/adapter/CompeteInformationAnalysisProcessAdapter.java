@@ -1,6 +1,7 @@
 package cn.garnelio.module_specialization.mvp.ui.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -65,8 +66,16 @@ public class CompeteInformationAnalysisProcessAdapter extends BaseQuickAdapter<C
             tvType.setVisibility(View.GONE);
             tvNumber.setTextColor(Color.parseColor("#FFA3AAB7"));
             tvType.setTextColor(Color.parseColor("#2595EA"));
+            if (ivProcess.getTag(R.id.iv_loading_blue) == null) {
+                // Keep the layout's loading icon so a recycled row can show it again.
+                ivProcess.setTag(R.id.iv_loading_blue, ivProcess.getDrawable());
+            }
             ivProcess.setImageResource(R.mipmap.spe_icon_load_yes);
         } else {
+            Object loadingIcon = ivProcess.getTag(R.id.iv_loading_blue);
+            if (loadingIcon != null) {
+                ivProcess.setImageDrawable((Drawable) loadingIcon);
+            }
             startAnimation(helper);
             tvType.setText("正在分析中");
         }
