@@ -1,6 +1,7 @@
 package cn.garnelio.module_specialization.mvp.ui.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -37,6 +38,10 @@ public class EVEvaluationProcessAdapter extends BaseQuickAdapter<EvInnovationCom
         TextView txvNumber = helper.getView(R.id.txv_num);
         TextView txvLoadingType = helper.getView(R.id.txv_loadingType);
         ImageView imvLoadingBlue = helper.getView(R.id.imv_loading_blue);
+        // Keep the loading image from the layout so a recycled row can show it again.
+        if (imvLoadingBlue.getTag(R.id.imv_loading_blue) == null) {
+            imvLoadingBlue.setTag(R.id.imv_loading_blue, imvLoadingBlue.getDrawable());
+        }
         TextView tvEvaluationFinish = helper.getView(R.id.tv_evaluation_finish);
 
         txvTitle.setText(item.getName());
@@ -88,6 +93,7 @@ public class EVEvaluationProcessAdapter extends BaseQuickAdapter<EvInnovationCom
         } else {
             // The finish marker is hidden while in progress, so a recycled row does not keep it
             // from a finished item.
+            imvLoadingBlue.setImageDrawable((Drawable) imvLoadingBlue.getTag(R.id.imv_loading_blue));
             startAnimation(helper);
             txvLoadingType.setText("正在评测中");
             tvEvaluationFinish.setVisibility(View.GONE);
