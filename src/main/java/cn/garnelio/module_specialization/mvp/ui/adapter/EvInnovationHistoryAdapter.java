@@ -60,9 +60,9 @@ public class EvInnovationHistoryAdapter extends BaseQuickAdapter<EvInnovationHis
             // is 0 to 3.
             String score = bean.getScore() + " 分";
             textScore.setVisibility(View.GONE);
-            // The score must be a whole number. A value such as "85.5" makes parseInt throw
-            // NumberFormatException.
-            qyHistoryProgress.setProgress(Integer.parseInt(bean.getScore()));
+            // A score with a fractional part, such as "85.5", is truncated to a whole number for
+            // the progress bar.
+            qyHistoryProgress.setProgress((int) Double.parseDouble(bean.getScore()));
             textScore.setText(AmountConversionUtil.textDiscoloration(0, score.length() - 1, 14,
                     "#202224", score));
         }
