@@ -135,6 +135,7 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter<EvaluationAnswerBe
             // path also reads getAnswer() index 1, so it needs at least two entries.
             if ("是".equals(valueBeanList.get(position).getAnswer().get(0)) || "否".equals(valueBeanList.get(position).getAnswer().get(0))) {
                 rgAnswer.setVisibility(View.VISIBLE);
+                rgAnswerFour.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.GONE);
                 rbAnswerYes.setText(valueBeanList.get(position).getAnswer().get(0));
                 rbAnswerNo.setText(valueBeanList.get(position).getAnswer().get(1));
@@ -163,6 +164,7 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter<EvaluationAnswerBe
             } else {
                 rgAnswer.setVisibility(View.GONE);
                 rgAnswerFour.setVisibility(View.VISIBLE);
+                recyclerView.setVisibility(View.GONE);
                 rbAnswerOne.setText(valueBeanList.get(position).getAnswer().get(0));
                 rbAnswerTwo.setText(valueBeanList.get(position).getAnswer().get(1));
                 rbAnswerThree.setText(valueBeanList.get(position).getAnswer().get(2));
@@ -229,6 +231,7 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter<EvaluationAnswerBe
             }
         } else if (1 == valueBeanList.get(position).getType()) {//多选
             rgAnswer.setVisibility(View.GONE);
+            rgAnswerFour.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             // A fresh nested adapter is built on every bind from this question's getList(), keyed
             // by its id.
