@@ -59,6 +59,8 @@ public class EvaluationHistoryAdapter extends BaseQuickAdapter<EvaluationHistory
         tvType = helper.getView(R.id.tv_evaluation_type);
 
         // The type label is shown only when WORKBENCH_TYPE is 2 and isSelf is non-empty.
+        tvType.setVisibility(View.GONE);
+        tvType.setText(null);
         if (2 == RedirectAction.WORKBENCH_TYPE) {
             if (!TextUtils.isEmpty(item.getIsSelf())) {
                 tvType.setVisibility(View.VISIBLE);
