@@ -45,6 +45,7 @@ public class EvaluationItemAnswerAdapter extends BaseQuickAdapter<EvaluationAnsw
         llThreeLayout = holder.getView(R.id.ll_item_answer_choose_three);
         rvThreeLayout = holder.getView(R.id.ry_item_answer_three);
         tvAnswer.setText(item.getQuestion());
+        llThreeLayout.setVisibility(View.GONE);
 
         // A selected sub-item turns orange with white text. If it has its own answers, a
         // single-choice list is shown beneath it. Unselected sub-items turn grey.
