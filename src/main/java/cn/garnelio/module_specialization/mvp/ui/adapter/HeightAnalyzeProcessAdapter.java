@@ -1,6 +1,7 @@
 package cn.garnelio.module_specialization.mvp.ui.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -37,6 +38,9 @@ public class HeightAnalyzeProcessAdapter extends BaseQuickAdapter<HeightAnalyzeB
     @Override
     protected void convert(BaseViewHolder helper, HeightAnalyzeBean.EvaluationListBean item, int position) {
         ivProcess = (ImageView) helper.getView(R.id.iv_loading_blue);
+        if (ivProcess.getTag(R.id.iv_loading_blue) == null) {
+            ivProcess.setTag(R.id.iv_loading_blue, ivProcess.getDrawable());
+        }
         tvTitle = (TextView) helper.getView(R.id.tv_height_process_title);
         tvNumber = (TextView) helper.getView(R.id.tv_height_process_num);
         tvType = (TextView) helper.getView(R.id.tv_loadingType);
@@ -78,6 +82,7 @@ public class HeightAnalyzeProcessAdapter extends BaseQuickAdapter<HeightAnalyzeB
         }else{
             // The spinner is restarted on every bind, since a finished row clears the animation on
             // the same recycled view.
+            ivProcess.setImageDrawable((Drawable) ivProcess.getTag(R.id.iv_loading_blue));
             startAnimation(helper);
             tvType.setText("正在评测中");
         }
