@@ -52,6 +52,7 @@ public class HeightHistoryAdapter extends BaseQuickAdapter<HeightHistoryBean,Bas
 
         // The self-assessment label appears only when the shared workbench type is 2 and the item
         // has a non-empty value.
+        tvType.setVisibility(View.GONE);
         if (RedirectAction.WORKBENCH_TYPE == 2) {   //显示是否自评
             if(!TextUtils.isEmpty(item.getIsSelf())){
                 tvType.setVisibility(View.VISIBLE);
