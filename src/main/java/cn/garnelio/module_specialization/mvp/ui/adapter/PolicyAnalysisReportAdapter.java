@@ -39,10 +39,10 @@ public class PolicyAnalysisReportAdapter extends BaseQuickAdapter<PolicyAnalysis
         // A start time of 0 counts as absent and shows "--". Any other value is formatted with the
         // pattern yyyy-MM-dd.
         if(0 != item.getStartTime()){
-            tvRecommendDepartmentData.setText(SimpleDateTime.getDateToString(item.getStartTime(),"yyyy-MM-dd"));
+            tvRecommendTimeData.setText(SimpleDateTime.getDateToString(item.getStartTime(),"yyyy-MM-dd"));
         }else{
-            tvRecommendDepartmentData.setText("--");
+            tvRecommendTimeData.setText("--");
         }
-        tvRecommendTimeData.setText(item.getAcceptsDepartment());
+        tvRecommendDepartmentData.setText(item.getAcceptsDepartment());
     }
 }
