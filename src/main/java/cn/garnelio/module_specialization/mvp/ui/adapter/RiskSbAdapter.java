@@ -13,13 +13,19 @@ import cn.garnelio.common.basic.base.rv.BaseViewHolder;
 import cn.garnelio.common.ui.widget.round.RConstraintLayout;
 import cn.garnelio.module_specialization.R;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Outer list of trademark groups. Each row shows the group key and its count, and holds a nested
  * list of that group's entries that folds open and shut.
  */
 public class RiskSbAdapter extends BaseQuickAdapter<RiskGradeSearchBean.RowsBean.GroupsBeanX, BaseViewHolder> {
+    private final Set<RiskGradeSearchBean.RowsBean.GroupsBeanX> defaulted =
+            Collections.newSetFromMap(new WeakHashMap<>());
+
     public RiskSbAdapter(List<RiskGradeSearchBean.RowsBean.GroupsBeanX> data) {
         super(R.layout.spe_item_sb_type_list, data);
     }
@@ -33,16 +39,17 @@ public class RiskSbAdapter extends BaseQuickAdapter<RiskGradeSearchBean.RowsBean
         ImageView expand = helper.getView(R.id.imv_arrows);
         RConstraintLayout rcon_click = helper.getView(R.id.rcon_click);
         //默认展示第一帧，其他帧折叠
-        if (position == 0) {
-            // The flag is set from the position on every bind, and the click handler below toggles
-            // from this state.
-            item.setShow(true);
+        if (defaulted.add(item)) {
+            item.setShow(position == 0);
+        }
+        if (item.isShow()) {
+            // The flag is set from the position only on an item's first bind, and the click
+            // handler below toggles from this state.
             recyclerView.setVisibility(View.VISIBLE);
             // A rotation of -90 marks an expanded row and 90 a collapsed one. The click handler
             // uses the same pair.
             expand.setRotation(-90);
         } else {
-            item.setShow(false);
             recyclerView.setVisibility(View.GONE);
             expand.setRotation(90);
         }
