@@ -65,7 +65,8 @@ public class TrademarkAnalyzeProcessAdapter extends BaseQuickAdapter<Integer, Ba
 
     public void updateData (List<Integer> strings) {
         this.integerList = strings;
-        this.notifyDataSetChanged();
+        // The base list is replaced too, so the row count follows the new data.
+        setNewData(strings);
     }
 
     public void clearAnalyzeData () {
