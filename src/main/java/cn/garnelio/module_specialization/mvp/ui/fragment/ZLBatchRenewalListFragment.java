@@ -357,6 +357,9 @@ public class ZLBatchRenewalListFragment extends BaseMvpFragment<ZLBatchRenewalLi
             }
             getData(mZLBatchSearchRespondBean);
         } else {
+            if (null != timer) {
+                timer.cancel();
+            }
             SimpleToast.showCenter("更新完成");
             if (null != popupProcessWindow) {
                 popupProcessWindow.dismiss();
