@@ -102,14 +102,14 @@ public class GrowingEnterprisesDirectoriesActivity extends BaseRecyclerViewActiv
     RecyclerView recyclerView_province;
     @BindView(R2.id.recyclerView_city)
     RecyclerView recyclerView_city;
-    private static PolicyTagCityAdapter cityAdapter;
+    private PolicyTagCityAdapter cityAdapter;
 
     //行业
     @BindView(R2.id.recyclerView_broadHeading)
     RecyclerView recyclerView_broadHeading;
     @BindView(R2.id.recyclerView_subclass)
     RecyclerView recyclerView_subclass;
-    private static PolicyTagCityAdapter subclassAdapter;
+    private PolicyTagCityAdapter subclassAdapter;
 
     private CustomPopupWindow sortPop;
     private List<PolicySortBean> policySortBeanList = new ArrayList<>();
@@ -960,6 +960,9 @@ public class GrowingEnterprisesDirectoriesActivity extends BaseRecyclerViewActiv
 
 
     private void setToMore() {
+        if (searchTagList == null) {
+            return;
+        }
         // Needs searchTagList from setData. Starts at index 2, so the first two tags are left
         // unchanged. Range tags get show true with a unit and min/max hints, while 企业类型, 企业资质 and
         // 企业发展 get show false.
