@@ -176,7 +176,8 @@ public class MainPolicyMatchActivity extends BaseMvpActivity<MainPolicyMatchPres
             tvInputCompanyName.setTextColor(Color.parseColor("#202224"));
             tvInputCompanyName.setText(mMyCompanyName);
             // Picking a company also requests its details. resCompanyDetail then replaces
-            // mCompanyLevel with that company's category, overriding any earlier manual choice.
+            // mCompanyLevel with that company's category when it has a second level, overriding
+            // any earlier manual choice.
             mPresenter.reqCompanyDetail(mMyCompanyId);
             AppContext.logger().e(mMyCompanyName);
         } else if (requestCode == CATEGORY_CODE && resultCode == RESULT_OK) {
@@ -197,6 +198,9 @@ public class MainPolicyMatchActivity extends BaseMvpActivity<MainPolicyMatchPres
 
     @Override
     public void resCompanyDetail(CompanyDetailBean bean) {
+        if (TextUtils.isEmpty(bean.getIClassifySeclevel())) {
+            return;
+        }
         // Concatenation always gives a non-null "first/second" string. For example, "A" and "B"
         // give "A/B", and the label shows "B".
         mCompanyLevel = bean.getIClassify() + "/" + bean.getIClassifySeclevel();
