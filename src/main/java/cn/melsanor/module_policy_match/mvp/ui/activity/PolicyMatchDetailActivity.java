@@ -147,9 +147,9 @@ public class PolicyMatchDetailActivity extends BaseMvpActivity<PolicyMatchDetail
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Search is skipped until the chart has reported a non-zero total. Each keystroke
-                // sends a new request for page 1 with the full text, and mPageNum is left
-                // unchanged.
+                // sends a new request for page 1 with the full text, and mPageNum is reset to 1.
                 if (mTotalNum != 0) {
+                    mPageNum = 1;
                     mPresenter.getHistoryProjectList(mEid, s.toString(), 1, mTotalNum);
                 }
             }
@@ -354,6 +354,8 @@ public class PolicyMatchDetailActivity extends BaseMvpActivity<PolicyMatchDetail
         } else if (rlRefresh != null && mPageNum > 1) {
             rlRefresh.finishLoadMore();
         }
+        // getList is the presenter's whole list so far (page 1 clears it there), so it replaces
+        // the shown rows.
         list.clear();
         list.addAll(getList);
 
@@ -379,14 +381,14 @@ public class PolicyMatchDetailActivity extends BaseMvpActivity<PolicyMatchDetail
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Pre-increment advances the page before the request, e.g. page 1 asks for page 2.
-                mPresenter.getHistoryProjectList(mEid, "", ++mPageNum, mTotalNum);
+                mPresenter.getHistoryProjectList(mEid, edt_projectName.getText().toString(), ++mPageNum, mTotalNum);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Resetting to 1 makes setListView finish the refresh rather than a load-more.
                 mPageNum = 1;
-                mPresenter.getHistoryProjectList(mEid, "", 1, mTotalNum);
+                mPresenter.getHistoryProjectList(mEid, edt_projectName.getText().toString(), 1, mTotalNum);
             }
         });
     }
