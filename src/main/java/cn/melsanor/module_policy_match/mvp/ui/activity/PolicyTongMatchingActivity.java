@@ -304,6 +304,7 @@ public class PolicyTongMatchingActivity extends BaseRecyclerViewActivity<PolicyT
                 city = "";
                 area = "";
                 txv_region.setText("全国");
+                province = list.get(position).getName();
                 mPresenter.onRefreshing(getCustomArgs());
             } else {
                 setCity(list.get(position).getCity());
