@@ -156,6 +156,8 @@ public class PolicyTongSearchActivity extends BaseMvpActivity<PolicyTongSearchPr
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) viewPager.getLayoutParams();
         params.setMargins(0, 0, 180, 0);
         viewPager.setLayoutParams(params);
+        viewPager.setVisibility(View.VISIBLE);
+        viewPager.setScrollble(true);
         viewPager.invalidate();
         ((PolicyTongSearchEnterpriseFragment) mAdapter.getItem(1)).onRefresh(policysearch);
     }
@@ -181,8 +183,10 @@ public class PolicyTongSearchActivity extends BaseMvpActivity<PolicyTongSearchPr
 
     @Override
     public void noSearchListByCompName() {
-        // INVISIBLE keeps the pager's space in the layout, unlike GONE.
+        // INVISIBLE keeps the pager's space in the layout, unlike GONE. The company page is
+        // emptied, since policy results show the pager again.
         viewPager.setVisibility(View.INVISIBLE);
+        ((PolicyTongSearchEnterpriseFragment) mAdapter.getItem(0)).onRefresh(new ArrayList<>());
     }
 
     @Override
