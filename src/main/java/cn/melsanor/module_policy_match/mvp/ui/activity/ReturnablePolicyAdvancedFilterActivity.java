@@ -565,6 +565,9 @@ public class ReturnablePolicyAdvancedFilterActivity extends BaseMvpActivity<Retu
                 rAdapter.notifyDataSetChanged();
 
             } else {
+                cityStr = "";
+                areaStr = "";
+                setRegionDesc(provinceList.get(position).getName());
                 setCity(provinceList.get(position).getCity());
             }
             // The province string is updated after the branch, so nationwide and regular provinces
@@ -615,6 +618,8 @@ public class ReturnablePolicyAdvancedFilterActivity extends BaseMvpActivity<Retu
             if (citydList.get(position).getArea() == null) {
                 ll_city.setVisibility(View.GONE);
                 cityStr = "全部";
+                areaStr = "";
+                setRegionDesc(provinceStr + cityStr);
 
             } else {
                 policyAreaList.clear();
@@ -668,6 +673,20 @@ public class ReturnablePolicyAdvancedFilterActivity extends BaseMvpActivity<Retu
             }
             rAdapter.notifyDataSetChanged();
         });
+    }
+
+    private void setRegionDesc(String desc) {
+        for (int i = 0; i < tagBeanList.size(); i++) {
+            if (tagBeanList.get(i).getTitle().equals("申报地域")) {
+                List<PolicySearchMultiTagV2Bean.TagBean.GroupsBean> groups = new ArrayList<>();
+                PolicySearchMultiTagV2Bean.TagBean.GroupsBean bean = new PolicySearchMultiTagV2Bean.TagBean.GroupsBean();
+                bean.setDesc(desc);
+                bean.setSelect(true);
+                groups.add(bean);
+                tagBeanList.get(i).setGroups(groups);
+            }
+        }
+        rAdapter.notifyDataSetChanged();
     }
 
 }
