@@ -89,8 +89,7 @@ public class PolicyMoreScreenTitleAdapter extends BaseQuickAdapter<SearchTagBean
         edt_front.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the front field checks the title. The behind field calls endTimeClick for
-                // every title.
+                // Both fields check the title before opening a date picker.
                 if (item.getTitle().equals("成立时间")) {
                     // 开始时间
                     onItemContentClickListtener.startTimeClick();
@@ -101,8 +100,10 @@ public class PolicyMoreScreenTitleAdapter extends BaseQuickAdapter<SearchTagBean
         edt_behind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 结束时间
-                onItemContentClickListtener.endTimeClick();
+                if (item.getTitle().equals("成立时间")) {
+                    // 结束时间
+                    onItemContentClickListtener.endTimeClick();
+                }
             }
         });
 
