@@ -49,6 +49,7 @@ public class PolicyTongSertchResultAdapter extends BaseQuickAdapter<SearchListBy
             txv_time.setVisibility(View.INVISIBLE);//时间段
             txv_name.setText(Html.fromHtml(TextColorToColorUtil.TextColorToColor(item.getEntname())));//企业名字
             //名次
+            txv_ranking.setText("");
             if (position == 0) {
                 txv_ranking.setBackgroundResource(R.mipmap.policytong_result_one);
             } else if (position == 1) {
@@ -65,6 +66,7 @@ public class PolicyTongSertchResultAdapter extends BaseQuickAdapter<SearchListBy
             String startTime = SimpleDateTime.getTimeYYMMDD(item.getStartTime());
             String endTime = SimpleDateTime.getTimeYYMMDD(item.getEndTime());
             txv_time.setText(startTime + "-" + endTime);//时间段
+            txv_ranking.setText("");
             if (position == 0) {
                 txv_ranking.setBackgroundResource(R.mipmap.policytong_result_one);
             } else if (position == 1) {
