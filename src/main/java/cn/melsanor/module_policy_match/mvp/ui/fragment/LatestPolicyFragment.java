@@ -170,6 +170,7 @@ public class LatestPolicyFragment extends BaseMvpFragment<LatestPolicyPresenter>
             adapter.notifyDataSetChanged();
         }
 
+        totalcount = total;
         EventBusManager.getInstance().post(new ReportListTotalEvent(totalcount, 1));
 
         // The listener reads list at click time, so it matches what the adapter shows.
