@@ -240,6 +240,9 @@ public class PolicyApprovedProjectFragment extends BaseMvpFragment<PolicyApprove
         // Cleared and refilled in place because the adapter was built on this same list instance.
         list.clear();
         list.addAll(listData);
+        if (pageNum == 1) {
+            totalcount = listData.size();
+        }
 
         if (adapter == null) {
             adapter = new PolicyMatchReportHistoryAdapter(list);
