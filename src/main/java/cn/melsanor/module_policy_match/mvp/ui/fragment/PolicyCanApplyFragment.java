@@ -161,6 +161,8 @@ public class PolicyCanApplyFragment extends BaseMvpFragment<PolicyCanApplyPresen
         }
         // The adapter was built over this same list object. Refilling the list and calling
         // notifyDataSetChanged is therefore enough after the first result.
+        // bean is the presenter's whole list so far (page 1 clears it there), so it replaces the
+        // shown rows.
         list.clear();
         list.addAll(bean);
         if (adapter==null){
@@ -184,6 +186,11 @@ public class PolicyCanApplyFragment extends BaseMvpFragment<PolicyCanApplyPresen
     public void noData() {
         // The empty view and the list are toggled together. setListView restores the list when
         // data arrives.
+        if (sLayout!=null&&pageNum==1){
+            sLayout.finishRefresh();
+        }else if (sLayout!=null&&pageNum>1){
+            sLayout.finishLoadMore();
+        }
         recyclerView.setVisibility(View.GONE);
         ll_allNoData.setVisibility(View.VISIBLE);
     }
