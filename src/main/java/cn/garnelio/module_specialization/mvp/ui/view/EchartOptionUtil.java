@@ -88,7 +88,6 @@ public class EchartOptionUtil {
         line5.itemStyle().normal().label().show(true).position("insideRight");
         line5.data(5, 2, 5, 2, 5, 6, 7);
         option.series(line1, line2, line3);
-        option.view();
         return option;
 
     }
