@@ -92,6 +92,20 @@ public class BaseQuickAdapterTest {
     }
 
     @Test
+    public void removingARowUnderAHeaderRebindsEveryRowBelowWithItsNewIndex() {
+        TextAdapter adapter = new TextAdapter(new ArrayList<>(Arrays.asList("a", "b", "c")));
+        adapter.addHeaderView(new TextView(activity));
+        list.setItemAnimator(null);
+        adapter.bindToRecyclerView(list);
+        layout();
+
+        adapter.remove(0);
+        layout();
+        assertEquals("0:b", text(1));
+        assertEquals("1:c", text(2));
+    }
+
+    @Test
     public void anEmptyListShowsTheEmptyViewAndNoLoadMoreRow() {
         TextAdapter adapter = new TextAdapter(null);
         adapter.setLoadMoreView(new SimpleLoadMoreView());
