@@ -96,6 +96,21 @@ public class ConfirmOrderScreensTest extends OrderScreens {
     }
 
     @Test
+    public void aMemberDiscountOfHalfACentIsRoundedUp() throws Exception {
+        company();
+        backend.answerData(BILLING, json("{'originalPrice':12.85,'price':11.57,'totalAmount':11.57,'couponUserId':0,'couponList':[],"
+                + "'discountsInfoArr':[{'name':'会员','val':-1.285}],'params':{'stageStatus':0},"
+                + "'goodsOrderDetailList':[{'productName':'商标查询','buyNum':1,'originalPrice':'12.85','vipPrice':11.57}],"
+                + "'goodsOrderDetailTypeList':[{'name':'商标','list':[{'productName':'商标查询','buyNum':1,'originalPrice':12.85}]}]}"));
+        OrderRouteManger.startShopCartConfirmOrderActivity(1, RuntimeEnvironment.getApplication());
+        ShopCartConfirmOrderActivity screen = opened(ShopCartConfirmOrderActivity.class);
+
+        TextView member = screen.findViewById(R.id.txv_sale_memberBreaks);
+        waitFor(() -> member.length() > 0);
+        assertEquals("- ¥ 1.29", member.getText().toString());
+    }
+
+    @Test
     public void noSubjectMeansNoOrder() throws Exception {
         backend.answerRows(SUBJECTS, new ArrayList<>(), 0);
         billing(180);
