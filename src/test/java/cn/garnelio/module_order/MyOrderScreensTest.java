@@ -73,4 +73,19 @@ public class MyOrderScreensTest extends OrderScreens {
         Intent detail = started(OrderDetailActivity.class);
         assertEquals("D101", detail.getStringExtra("orderNum"));
     }
+
+    @Test
+    public void anOrderDueInAnHourCountsDownOneHourNotSixtyMinutes() throws Exception {
+        backend.answerRows(LIST, Arrays.asList(
+                json("{'orderNum':'D102','orderStatus':1,'payType':1,'buyNum':1,'price':99.5,'originalPrice':120,'totalAmount':99.5,"
+                        + "'expirationTime':" + (System.currentTimeMillis() + 3_630_000L) + ","
+                        + "'goodsOrderDetailList':[{'orderNum':'D102','productName':'商标注册','productCode':'P1','price':99.5,'originalPrice':120}]}")), 1);
+
+        OrderRouteManger.startMyOrderActivity(RuntimeEnvironment.getApplication(), 0);
+        MyOrderActivity screen = opened(MyOrderActivity.class);
+        waitFor(() -> backend.requests(LIST).size() >= 4);
+
+        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_pub);
+        assertEquals("00天01小时00分", ((TextView) row(list, 0).findViewById(R.id.days_tv)).getText().toString());
+    }
 }
