@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.login.UserInfoManager;
@@ -37,11 +38,13 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -323,6 +326,27 @@ public class SpecializationChainsTest extends PolicyScreens {
         SpecializationRouterManager.startHeightHistoryActivity(app);
         HeightHistoryActivity history = opened(HeightHistoryActivity.class);
         assertEquals("甲公司", text(row(history.findViewById(R.id.rv_pub), 0), R.id.tv_history_company_name));
+    }
+
+    @Test
+    public void theCouponPopAfterAHighTechAnalysisIsShownAgainWhenTheScreenIsRestored() throws Exception {
+        data(V1 + "getJsonConfig", "{'object':{'status':1}}");
+        data(V1 + "member/add30DayVip", "{'status':1}");
+        data("/app/coupon/configCouponForlist", "[{'id':7,'takeStatus':0,'lessMoney':50,'fullRule':500,'productTypeStr':'商标'}]");
+        data(V1 + "highEnterpriseEvaluation/conductEvaluation", "{'evaluationId':'V1','evaluationList':[{'name':'知识产权','count':0,'nowCount':0,'totalCount':30}]}");
+        SpecializationRouterManager.startHeightAnalyzeActivity(app, "E7", "甲公司", new ArrayList<>(), 2);
+        Intent intent = nextStarted();
+        ActivityController<HeightAnalyzeProcessActivity> analysis = Robolectric.buildActivity(HeightAnalyzeProcessActivity.class, intent).setup();
+        posted("/app/coupon/addCoupon");
+        row(analysis.get().findViewById(R.id.rv_analyze), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        Bundle state = new Bundle();
+        analysis.pause().saveInstanceState(state).stop().destroy();
+        HeightAnalyzeProcessActivity restored = Robolectric.buildActivity(HeightAnalyzeProcessActivity.class, intent).setup(state).get();
+        Dialog pop = ((DialogFragment) restored.getSupportFragmentManager().findFragmentByTag("EvaluationSaleDialog")).getDialog();
+        assertEquals("50", ((TextView) pop.findViewById(R.id.txv_oneAmount)).getText().toString());
     }
 
     @Test
