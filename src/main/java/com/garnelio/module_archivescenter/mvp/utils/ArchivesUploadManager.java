@@ -18,10 +18,10 @@ import cn.garnelio.common.basic.util.RxLifecycleUtils;
 import com.garnelio.module_archivescenter.mvp.model.ArchivesCenterModel;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -37,7 +37,7 @@ public class ArchivesUploadManager {
     private static volatile ArchivesUploadManager instance;
     private static ArchivesCenterModel model;
     private ListProgress listProgress;
-    List<UploadProgressBean> list = new ArrayList();
+    List<UploadProgressBean> list = new CopyOnWriteArrayList<>();
 
     public static ArchivesUploadManager getInstance() {
 
@@ -58,7 +58,9 @@ public class ArchivesUploadManager {
 
         // Each call empties the shared progress list. The first progress callback of this upload
         // rebuilds it.
-        list.clear();
+        synchronized (list) {
+            list.clear();
+        }
 
         File file = new File(fileBean.getFilePath());
 
@@ -66,27 +68,29 @@ public class ArchivesUploadManager {
 
         FileRequestBody progressRequestBody = new FileRequestBody(Body, (currentLength, contentLength) -> {
 
-            // Adds one entry per file in fileBeans, all tied to dataBean, while the list is short.
-            // For example, 3 files and an empty list give 3 entries.
-            if (list.size() < fileBeans.size()) {
+            synchronized (list) {
+                // Adds one entry per file in fileBeans, all tied to dataBean, while the list is
+                // short. For example, 3 files and an empty list give 3 entries.
+                if (list.size() < fileBeans.size()) {
 
-                for (int i = 0; i < fileBeans.size(); i++) {
+                    for (int i = 0; i < fileBeans.size(); i++) {
 
-                    UploadProgressBean bean = new UploadProgressBean();
-                    bean.setPath(fileBeans.get(i).getFilePath());
-                    bean.setName(fileBeans.get(i).getFileName());
-                    bean.setFileListBean(dataBean);
-                    list.add(bean);
+                        UploadProgressBean bean = new UploadProgressBean();
+                        bean.setPath(fileBeans.get(i).getFilePath());
+                        bean.setName(fileBeans.get(i).getFileName());
+                        bean.setFileListBean(dataBean);
+                        list.add(bean);
+                    }
                 }
-            }
 
-            for (int i = 0; i < list.size(); i++) {
+                for (int i = 0; i < list.size(); i++) {
 
-                // Progress is matched by file path, so every entry with this path gets the same
-                // numbers.
-                if (list.get(i).getPath().equals(fileBean.getFilePath())) {
-                    list.get(i).setCurrentLength(currentLength);
-                    list.get(i).setContentLength(contentLength);
+                    // Progress is matched by file path, so every entry with this path gets the
+                    // same numbers.
+                    if (list.get(i).getPath().equals(fileBean.getFilePath())) {
+                        list.get(i).setCurrentLength(currentLength);
+                        list.get(i).setContentLength(contentLength);
+                    }
                 }
             }
 
