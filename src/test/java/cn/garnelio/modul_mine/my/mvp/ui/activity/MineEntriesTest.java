@@ -162,4 +162,23 @@ public class MineEntriesTest extends MineScreens {
         assertEquals("09:00", saved.get("remindTime").getAsString());
         waitFor(settings::isFinishing);
     }
+
+    @Test
+    public void anInstallmentPopupOpenedAfterChoosingOfflineStillPaysThroughWeChat() throws Exception {
+        backend.answerJson("/app/api/v1/order/stageOrderList", "{\"code\":200,\"total\":1,\"rows\":[{\"orderNum\":\"DD1\","
+                + "\"stageOrderNum\":\"FQ1\",\"payStatus\":0,\"finalStageAmount\":\"500\",\"isZl\":\"0\",\"bankName\":\"示例公司\"}]}");
+        openFromTab(R.id.txv_mine_HirePurchase);
+        MyInstallmentPageActivity installments = opened(MyInstallmentPageActivity.class);
+        TextView toPay = row(list(installments.findViewById(R.id.viewPage), 0), 0).findViewById(R.id.rtxv_toPay);
+        click(toPay);
+        View first = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        click(first.findViewById(R.id.rdb_order_xianxia));
+        click(first.findViewById(R.id.imv_close));
+
+        click(toPay);
+        View second = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        click(second.findViewById(R.id.rtxv_immediatePayment));
+
+        assertEquals("FQ1", posted("/app/api/v1/pay/wxPayStage").get("stageOrderNum").getAsString());
+    }
 }
