@@ -181,4 +181,22 @@ public class MineEntriesTest extends MineScreens {
 
         assertEquals("FQ1", posted("/app/api/v1/pay/wxPayStage").get("stageOrderNum").getAsString());
     }
+
+    @Test
+    public void theEditedPhoneIsSavedWhenTextRemindersWereAlreadyOn() throws Exception {
+        signIn();
+        backend.answerData("/app/api/v1/subscribe/remindSetting", "{\"remindTime\":\"09:00\",\"remindTimesNum\":\"1\","
+                + "\"remindSmsPhone\":\"13800000000\",\"remindModeList\":[{\"name\":\"站内消息\",\"flag\":\"1\",\"bit\":\"m1\"},"
+                + "{\"name\":\"短信\",\"flag\":\"1\",\"bit\":\"m2\"}],\"remindTypeList\":[],\"remindTimesNumList\":[]}");
+        backend.answerData("/app/api/v1/subscribe/remindSettingSave", "{}");
+        MineRouterManager.startMineSubscriptionSettingActivity(RuntimeEnvironment.getApplication());
+        MineSubscriptionSettingActivity settings = opened(MineSubscriptionSettingActivity.class);
+        EditText phone = settings.findViewById(R.id.et_setting_input_phone);
+        waitFor(() -> "13800000000".contentEquals(phone.getText()));
+
+        phone.setText("13900000000");
+        click(settings.findViewById(R.id.tv_save));
+
+        assertEquals("13900000000", posted("/app/api/v1/subscribe/remindSettingSave").get("remindSmsPhone").getAsString());
+    }
 }
