@@ -59,6 +59,22 @@ public class MineToolsTest extends MineScreens {
     }
 
     @Test
+    public void aPatentSubscriptionCancelledFromTheListIsCancelledAsAPatent() throws Exception {
+        signIn();
+        backend.answerJson("/app/api/v1/subscribe/subscribeList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":6,\"subscribeName\":\"示例\"}]}");
+        backend.answerData("/app/api/v1/subscribe/cancelSubscribe", "{}");
+        MineRouterManager.startMineSubscriptionActivity(RuntimeEnvironment.getApplication(), "2");
+        MineSubscriptionActivity subscriptions = opened(MineSubscriptionActivity.class);
+        click(row(list(subscriptions.findViewById(R.id.viewpager_inquiry_search_invoice), 2), 1).findViewById(R.id.iv_subscription_edit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel_subscription));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_mine_dialog_sure));
+
+        JsonObject cancelled = posted("/app/api/v1/subscribe/cancelSubscribe");
+        assertEquals("patent", cancelled.get("type").getAsString());
+        assertEquals(6, cancelled.get("id").getAsInt());
+    }
+
+    @Test
     public void theApprovedSubjectsAreListedAndEditedOrAdded() throws Exception {
         backend.answerJson("/app/api/contract/list", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":3,\"subjectType\":1,"
                 + "\"isCheck\":1,\"isDefault\":1,\"members\":[],\"entName\":\"示例科技有限公司\"}]}");
