@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.garnelio.app.lib.common.mine.bean.MineInvoiceDetailBean;
 import cn.garnelio.app.lib.common.mine.router.MineRouterManager;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.modul_mine.MineScreens;
 import cn.garnelio.modul_mine.R;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -66,5 +68,22 @@ public class InvoiceScreensTest extends MineScreens {
         assertEquals("李四", edit.get("mailName").getAsString());
         assertEquals("示例新材料有限公司", edit.get("entName").getAsString());
         waitFor(form::isFinishing);
+    }
+
+    @Test
+    public void anInvoiceAppliedForAgainKeepsItsSavedMailingAddressOverTheFirstOfTheList() throws Exception {
+        signIn();
+        backend.answerJson("/app/api/mailAddr/list", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":2,\"name\":\"王五\","
+                + "\"phone\":\"13900000000\",\"address\":\"上海市\",\"isDefault\":1}]}");
+        backend.answerData("/app/api/invoice/edit", "{}");
+        MineRouterManager.startApplyInvoicingActivity(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson(DETAIL, MineInvoiceDetailBean.class));
+        ApplyInvoicingActivity form = opened(ApplyInvoicingActivity.class);
+        waitFor(() -> backend.quiet(300));
+        click(form.findViewById(R.id.tv_invoice_apple_invoice));
+
+        JsonObject edit = posted("/app/api/invoice/edit");
+        assertEquals("李四", edit.get("mailName").getAsString());
+        assertEquals("北京市", edit.get("mailAddr").getAsString());
     }
 }
