@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -49,6 +50,19 @@ public class MineTabTest extends MineScreens {
 
         started(LoginActivity.class);
         assertNull(backend.lastRequest("/app/api/v1/user/mineInfo"));
+    }
+
+    @Test
+    public void theAvatarOfAnAccountWhoseInfoCameBackWithoutAUserOnlySaysSo() throws Exception {
+        signIn();
+        backend.answerData("/app/api/v1/user/mineInfo", "{}");
+        MineFragment tab = openTab();
+        posted("/app/api/v1/user/mineInfo");
+        waitFor(() -> backend.quiet(300));
+
+        click(tab.getView().findViewById(R.id.iv_mine_avatar));
+
+        assertEquals("获取用户信息失败请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
