@@ -240,8 +240,8 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
      * 权限通过, 调用文件选择器
      */
     private void chooseFile(final ValueCallback<Uri[]> filePathCallback, final ValueCallback<Uri> uploadMsg) {
-        // The chooser is built only after PermissionUtil reports success. A denial only shows a
-        // toast.
+        // The chooser is built only after PermissionUtil reports success. A denial shows a toast
+        // and answers the page's file input with null.
         PermissionUtil.launchCamera(this, new PermissionUtil.OnRequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
@@ -262,11 +262,15 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
             @Override
             public void onRequestPermissionFailure(List<String> permissions) {
                 SimpleToast.show(EasyOneWebActivity.this, "请在设置中打开相机权限");
+                if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                if (uploadMsg != null) uploadMsg.onReceiveValue(null);
             }
 
             @Override
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
                 SimpleToast.show(EasyOneWebActivity.this, "请在设置中打开相机权限,否则无法使用此功能");
+                if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                if (uploadMsg != null) uploadMsg.onReceiveValue(null);
             }
         });
     }
@@ -329,7 +333,9 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        mFileChooser.onIntentResult(requestCode, resultCode, data);
+        if (mFileChooser != null) {
+            mFileChooser.onIntentResult(requestCode, resultCode, data);
+        }
     }
 
     /**
