@@ -219,10 +219,9 @@ public class QySubscriptionSettingActivity extends BaseMvpActivity<QySubscriptio
     @OnClick(value = {R2.id.tv_reset, R2.id.tv_subscription, R2.id.iv_way_illustrate, R2.id.tv_sb_way_number, R2.id.tv_sb_way_content_variety})
     public void onClick(View view) {
         if (view.getId() == R.id.tv_reset) {
-            // Assumes the settings response has already set mSbSubscriptionSettingBean and
-            // sbSubSettingAdapter. Only parent flags are cleared; child flags of two-level rows
-            // are kept.
-            for (int i = 0; i < mSbSubscriptionSettingBean.getRows().size(); i++) {
+            // Before the settings response there are no rows to clear. Only parent flags are
+            // cleared; child flags of two-level rows are kept.
+            for (int i = 0; mSbSubscriptionSettingBean != null && i < mSbSubscriptionSettingBean.getRows().size(); i++) {
                 for (int j = 0; j < mSbSubscriptionSettingBean.getRows().get(i).getGroups().size(); j++) {
                     mSbSubscriptionSettingBean.getRows().get(i).getGroups().get(j).setFatherChoose(false);
                 }
@@ -241,7 +240,9 @@ public class QySubscriptionSettingActivity extends BaseMvpActivity<QySubscriptio
             if (null != qyFilterListAdapter) {
                 qyFilterListAdapter.notifyDataSetChanged();
             }
-            sbSubSettingAdapter.notifyDataSetChanged();
+            if (null != sbSubSettingAdapter) {
+                sbSubSettingAdapter.notifyDataSetChanged();
+            }
 
         } else if (view.getId() == R.id.tv_subscription) {
             String string = etInputSbName.getText().toString().trim();
@@ -253,7 +254,7 @@ public class QySubscriptionSettingActivity extends BaseMvpActivity<QySubscriptio
                 // condition in any row. Each failure shows a toast and sends nothing.
                 if (isSbNumberChoose || isSbContentChoose) {
                     boolean isHasChoose = false;
-                    for (int i = 0; i < mSbSubscriptionSettingBean.getRows().size(); i++) {
+                    for (int i = 0; mSbSubscriptionSettingBean != null && i < mSbSubscriptionSettingBean.getRows().size(); i++) {
                         for (int j = 0; j < mSbSubscriptionSettingBean.getRows().get(i).getGroups().size(); j++) {
                             if (mSbSubscriptionSettingBean.getRows().get(i).getGroups().get(j).isFatherChoose()) {
                                 isHasChoose = true;
