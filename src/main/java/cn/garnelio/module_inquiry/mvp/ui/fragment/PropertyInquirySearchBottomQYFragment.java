@@ -501,9 +501,9 @@ public class PropertyInquirySearchBottomQYFragment extends BaseRecyclerViewFragm
         }
 
         qyFilterTopTabAdapter = new QYFilterTopTabAdapter(qyFilterListTotalBean);
-        // There is one grid column per top tab, so all tabs sit in one row. The rows must not be
-        // empty, because GridLayoutManager rejects a span count below 1.
-        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), qyFilterListTotalBean.size());
+        // There is one grid column per top tab, so all tabs sit in one row. At least one column is
+        // used, because GridLayoutManager rejects a span count below 1.
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), Math.max(1, qyFilterListTotalBean.size()));
         rvFilterTopTitleTab.setLayoutManager(layoutManager);
         rvFilterTopTitleTab.setAdapter(qyFilterTopTabAdapter);
 
