@@ -84,6 +84,20 @@ public class SubscriptionSettingScreensTest extends InquiryScreens {
     }
 
     @Test
+    public void resetBeforeTheConditionsArriveClearsTheWays() throws Exception {
+        backend.answerCode(CONDITIONS, 500, "服务繁忙");
+        InquiryRouterManager.startSbSubscriptionSettingActivity(app, "黑马", new ArrayList<>(), 1, 2, null);
+        SbSubscriptionSettingActivity activity = open(SbSubscriptionSettingActivity.class);
+        waitFor(() -> backend.lastRequest(CONDITIONS) != null);
+
+        click(activity.findViewById(R.id.tv_reset));
+        ((EditText) activity.findViewById(R.id.et_input_sb_name)).setText("我的商标");
+        click(activity.findViewById(R.id.tv_subscription));
+        assertEquals("请选择订阅方式", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.lastRequest(SAVE));
+    }
+
+    @Test
     public void editingLoadsTheSavedSubscription() throws Exception {
         answerConditions();
         backend.answerData(DETAILS, json("{'id':31,'subscribeName':'专利监控',"
