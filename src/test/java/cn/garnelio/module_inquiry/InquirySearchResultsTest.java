@@ -216,6 +216,18 @@ public class InquirySearchResultsTest extends InquiryScreens {
     }
 
     @Test
+    public void trademarkTabWithNoFilterRowsStillListsTheResults() throws Exception {
+        backend.answerData(SB_LIST, json("{'total':1,'rows':[{'id':'T-1','trademarkName':'黑马'}]}"));
+        backend.answerData("/app/api/v1/trademarkKind/kindAllInter", json("{'rows':[]}"));
+        open(2, "黑马");
+        View sb = tab(PropertyInquirySearchBottomSbFragment.class);
+        RecyclerView tabs = sb.findViewById(R.id.rv_filter_two_tab);
+        waitFor(() -> tabs.getAdapter() != null && backend.quiet(150));
+        assertEquals(0, tabs.getAdapter().getItemCount());
+        assertEquals("黑马", text(row(list(sb, 2), 1), R.id.iq_tv_goods_name));
+    }
+
+    @Test
     public void customTrademarkListAsksForTheFirstPageUnfiltered() throws Exception {
         backend.answerData(SB_LIST, json("{'total':3,'rows':[{'id':'T-1','trademarkName':'黑马'}]}"));
         // No screen of the app hosts this list yet: a bare app screen does.
