@@ -78,6 +78,15 @@ public class WebScreensTest extends LoginScreens {
     }
 
     @Test
+    public void companyDetailReloadsThePageWithTheTokenOfALogin() throws Exception {
+        WebRouterManager.startEasyWebCompanyDetailActivity(app, PAGE, "企业");
+        EasyWebCompanyDetailActivity screen = opened(EasyWebCompanyDetailActivity.class);
+        app.sendBroadcast(new Intent("cn.garnelio.web_log_success").putExtra("token", "T42").setPackage(app.getPackageName()));
+        idle();
+        assertEquals("http://127.0.0.1:1/h5/page?id=3&token=T42", shadowOf(screen.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void companyDetailAndZlRoutesLandOnTheirScreens() throws Exception {
         WebRouterManager.startEasyWebCompanyDetailActivity(app, PAGE, "企业");
         assertEquals("企业", opened(EasyWebCompanyDetailActivity.class).mTitleBar.getCenterTextView().getText().toString());
