@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.garnelio.app.lib.common.UrlManager;
@@ -20,6 +22,8 @@ import cn.garnelio.module_inquiry.mvp.ui.activity.PolicyDetailActivity;
 import cn.garnelio.module_inquiry.mvp.ui.activity.SBDetailActivity;
 import cn.garnelio.module_inquiry.mvp.ui.activity.SoftwareCopyrightActivity;
 
+import com.SuperKotlin.pictureviewer.ImagePagerActivity;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -27,6 +31,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
@@ -104,6 +109,27 @@ public class InquiryDetailScreensTest extends InquiryScreens {
         assertEquals(View.GONE, activity.findViewById(R.id.recyclerview_shuomingshu).getVisibility());
         // The PDF tab loads the public PDF through the contract preview page.
         assertEquals(UrlManager.makeLookContractUrl() + "pdf/CN2020123.pdf", shadowOf(webView(activity.findViewById(R.id.web_ConstraintLayout))).getLastLoadedUrl());
+    }
+
+    @Test
+    public void patentSpecificationOpensTheTappedDrawing() throws Exception {
+        backend.answerData("/app/api/v1/search/patent/detail", json("{'ti':'一种折叠屏',"
+                + "'drawings':[{'fulPath':'d/1.png'},{'fulPath':'d/2.png'}]}"));
+        InquiryRouterManager.startPatentPageActivity(app, "P-2", "", "一种折叠屏");
+        PatentPageActivity activity = open(PatentPageActivity.class);
+        ViewPager pages = activity.findViewById(R.id.viewPage);
+        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4);
+        pages.setCurrentItem(2);
+        RecyclerView drawings = activity.findViewById(R.id.recyclerview_shuomingshu);
+        waitFor(() -> drawings.getAdapter() != null && drawings.getAdapter().getItemCount() == 2);
+        layout(drawings);
+        click(drawings.getLayoutManager().findViewByPosition(1));
+        Intent viewer = nextStarted();
+        assertEquals(ImagePagerActivity.class.getName(), viewer.getComponent().getClassName());
+        // The viewer holds the two drawings and opens on the tapped one.
+        ImagePagerActivity shown = host(Robolectric.buildActivity(ImagePagerActivity.class, viewer));
+        ViewGroup root = (ViewGroup) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("2/2", ((TextView) root.getChildAt(1)).getText().toString());
     }
 
     @Test
