@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import cn.garnelio.app.lib.common.UrlManager;
 import cn.garnelio.app.lib.common.inquiry.event.SBDetailActingEvent;
 import cn.garnelio.app.lib.common.inquiry.router.InquiryRouterManager;
+import cn.garnelio.app.lib.common.specialization.event.UpdateInquiryEvent;
 import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.module_inquiry.mvp.ui.activity.PatentPageActivity;
 import cn.garnelio.module_inquiry.mvp.ui.activity.PolicyDetailActivity;
@@ -58,6 +59,15 @@ public class InquiryDetailScreensTest extends InquiryScreens {
         @Subscriber(mode = ThreadMode.MAIN)
         public void onActing(SBDetailActingEvent event) {
             names.add(event.mName);
+        }
+    }
+
+    public static class Updates {
+        final List<String> names = new ArrayList<>();
+
+        @Subscriber(mode = ThreadMode.MAIN)
+        public void onUpdate(UpdateInquiryEvent event) {
+            names.add(event.queryType + " " + event.oneStr);
         }
     }
 
@@ -151,6 +161,25 @@ public class InquiryDetailScreensTest extends InquiryScreens {
         assertEquals("黑马科技", text(works, R.id.txv_zz_owner));
         assertEquals(View.VISIBLE, works.findViewById(R.id.rlin_zp).getVisibility());
         assertEquals(View.GONE, works.findViewById(R.id.rlin_rj).getVisibility());
+    }
+
+    @Test
+    public void copyrightUpdateIconAsksForAnUpdate() throws Exception {
+        backend.answerData("/app/api/v1/search/software/detail",
+                json("{'fullName':'黑马办公软件V1.0','regSoftCode':'2021SR0103435'}"));
+        InquiryRouterManager.startSoftwareCopyrightActivity(app, "S-1", 1);
+        SoftwareCopyrightActivity software = open(SoftwareCopyrightActivity.class);
+        waitFor(() -> "黑马办公软件V1.0".equals(text(software, R.id.txv_title_name)));
+
+        Updates updates = new Updates();
+        EventBusManager.getInstance().register(updates);
+        try {
+            click(software.findViewById(R.id.imv_update));
+            waitFor(() -> !updates.names.isEmpty());
+            assertEquals("软件著作权更新 黑马办公软件V1.0", updates.names.get(0));
+        } finally {
+            EventBusManager.getInstance().unregister(updates);
+        }
     }
 
     @Test
