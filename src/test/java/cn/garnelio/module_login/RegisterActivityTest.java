@@ -72,4 +72,17 @@ public class RegisterActivityTest extends LoginScreens {
         assertNull(backend.lastRequest("/app/api/v1/user/register"));
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void aPasswordShortenedAfterTheFormWasCompleteIsRefusedNotSentInItsOldForm() throws Exception {
+        RegisterActivity screen = open();
+
+        fill(screen, "abc12345");
+        type(screen, R.id.et_input_password, "abc1234");
+        click(screen, R.id.cb_choose_service_protocol);
+        click(screen, R.id.rl_submit_register);
+
+        assertEquals("请输入8-16位的密码", lastToast());
+        assertNull(backend.lastRequest("/app/api/v1/user/register"));
+    }
 }
