@@ -11,7 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.main.router.MainRouterManager;
+import cn.garnelio.app.lib.common.mine.event.MemberDiscountAllEvent;
 import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
 import cn.garnelio.module_mall.mvp.ui.fragment.MallHomeFragment;
@@ -25,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
@@ -130,5 +135,28 @@ public class MallTabTest extends MallScreens {
         // no subject: the cart is asked for at full price, and an empty cart shows its empty view
         assertEquals(1.0, posted("/app/cart/list").get("vipDiscount").getAsDouble(), 1e-9);
         waitFor(() -> screen.findViewById(R.id.ll_shopCatrNull).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void afterTheCategoriesReloadOnlyTheChosenCategorysListIsShown() throws Exception {
+        answerCategories(1);
+        MainNewActivity screen = openMallTab();
+        MallHomeFragment mall = (MallHomeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        shownList(mall);
+        waitFor(() -> backend.quiet(150));
+
+        EventBusManager.getInstance().post(new MemberDiscountAllEvent());
+        waitFor(() -> backend.requests("/app/api/v1/product/category/list").size() == 2 && backend.quiet(150));
+        idle();
+        click(row(screen.findViewById(R.id.rv_mall_goods_first_level), 1));
+
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment f : mall.getChildFragmentManager().getFragments()) {
+            if (!f.isHidden()) {
+                shown.add(f);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertEquals(12, shown.get(0).getArguments().getInt("level_id"));
     }
 }
