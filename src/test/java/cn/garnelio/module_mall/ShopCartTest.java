@@ -49,11 +49,12 @@ public class ShopCartTest extends MallScreens {
         return opened(ShopCartActivity.class);
     }
 
-    /** The first cart page (the non-patent group) once its list is filled. */
+    /** The first cart page (the non-patent group, held by the cart fragment) once its list is filled. */
     static View firstPage(FragmentActivity screen) throws InterruptedException {
         View[] page = new View[1];
         waitFor(() -> {
-            Fragment nozl = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPage + ":0");
+            Fragment cart = screen.getSupportFragmentManager().findFragmentById(R.id.fl_backlog_container);
+            Fragment nozl = cart == null ? null : cart.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPage + ":0");
             page[0] = nozl == null ? null : nozl.getView();
             return page[0] != null && ((RecyclerView) page[0].findViewById(R.id.recyclerView)).getAdapter() != null;
         });
