@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Process;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -161,7 +162,7 @@ public class MainNewActivity extends BaseMvpActivity<MainNewPresenter> implement
         receiver = new MyServiceReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("cn.garnelio.service");
-        this.registerReceiver(receiver, filter);
+        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /**
