@@ -37,7 +37,7 @@ public class WorkbenchMallPresenter extends BasePresenter<WorkbenchMallContract.
      */
     public void reqMallFirstList(String parentId) {
         ParamsBuilder builder = new ParamsBuilder();
-        builder.put("parentId", "");
+        builder.put("parentId", parentId);
         mModel.reqMallFirstList(builder.build())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .compose(SchedulerTransformer.transformer())
