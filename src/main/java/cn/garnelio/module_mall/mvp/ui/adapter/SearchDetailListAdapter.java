@@ -94,7 +94,9 @@ public class SearchDetailListAdapter extends BaseQuickAdapter<SearchListBean, Ba
 
             }
         }else {
-            // Hiding here keeps a recycled row from showing the previous item's VIP price.
+            // Resetting here keeps a recycled row from showing the previous item's image and VIP
+            // price.
+            ivMallSecondPic.setImageResource(R.mipmap.mall_order_icon_logo);
             llVipPrice.setVisibility(View.GONE);
         }
 
