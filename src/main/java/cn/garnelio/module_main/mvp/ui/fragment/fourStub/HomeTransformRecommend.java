@@ -106,6 +106,7 @@ public class HomeTransformRecommend extends BaseHomeStub<List<HomeRecommendBean>
         // Both pages stay alive, so switching tabs does not recreate either fragment.
         vpEnterpriseLifecycle.setOffscreenPageLimit(2);
         vpEnterpriseLifecycle.setAdapter(testCarViewAdapter);
+        pageNumber = vpEnterpriseLifecycle.getCurrentItem();
         tlEnterpriseLifecycle.setViewPager(vpEnterpriseLifecycle, titleList);
 
         vpEnterpriseLifecycle.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
