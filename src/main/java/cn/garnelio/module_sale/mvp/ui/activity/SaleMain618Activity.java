@@ -445,11 +445,14 @@ public class SaleMain618Activity extends BaseMvpActivity<SaleMain618Presenter>
     }
 
     /**
-     * One tab per NewCommend entry, in order. Tab i shows entry i's product list. The list must
-     * hold at least one entry, because entry 0 is shown immediately.
+     * One tab per NewCommend entry, in order. Tab i shows entry i's product list, and entry 0 is
+     * shown immediately. An empty list shows no tab.
      */
     private void initMayLike(HomeSecondMainBean homeMainBean) {
         newProductBeanList = homeMainBean.getNewCommend();
+        if (newProductBeanList.isEmpty()) {
+            return;
+        }
         ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
         for (int i = 0; i < homeMainBean.getNewCommend().size(); i++) {
             mTabEntities.add(new TabEntity(homeMainBean.getNewCommend().get(i).getName()));
