@@ -450,6 +450,16 @@ public class ConfirmOrderActivity extends BaseMvpActivity<ConfirmOrderPresenter>
     }
 
     private void showCouponPop() {
+        // The pick starts from the coupon the last billing applied, in the current list.
+        selestPosition = -1;
+        for (int i = 0; i < couponListBeans.size(); i++) {
+            if (couponUserId != 0 && couponListBeans.get(i).getCouponUserId() == couponUserId) {
+                selestPosition = i;
+                couponListBeans.get(i).setIsSelected(1);
+            } else {
+                couponListBeans.get(i).setIsSelected(0);
+            }
+        }
         popupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.order_pop_confirmorder_coupon)
                 .gravity(CustomPopupWindow.POSITION_BOTTOM)
