@@ -40,8 +40,7 @@ public class SaleCoupon618Adapter extends BaseQuickAdapter<SaleCouponBean, BaseV
             txvGetCoupon.setText("立即使用");
         }
 
-        // Amounts other than 100, 200, 500, 1000 and 2022 get no image set, so the view keeps
-        // whatever image it last showed.
+        // Amounts other than 100, 200, 500, 1000 and 2022 show no amount image.
         if (item.getLessMoney()==100) {
             imvAmount.setImageResource(R.mipmap.sale_coupon_100_618);
         }else if (item.getLessMoney()==200) {
@@ -52,6 +51,8 @@ public class SaleCoupon618Adapter extends BaseQuickAdapter<SaleCouponBean, BaseV
             imvAmount.setImageResource(R.mipmap.sale_coupon_amount1000);
         } else if (item.getLessMoney()==2022) {
             imvAmount.setImageResource(R.mipmap.sale_coupon_amount2022);
+        } else {
+            imvAmount.setImageDrawable(null);
         }
 
         txvConditions.setText("满" + BigDecimalMoney.BigDecimalToMoneyNo(String.valueOf(item.getFullRule()))+"可用");
