@@ -559,8 +559,7 @@ public class TradeRegisterPeopleActivity extends BaseMvpActivity<TradeRegisterPe
 
             @Override
             public void onError(Throwable e) {
-
-
+                resFail();
             }
         });
 
