@@ -149,4 +149,18 @@ public class ConfirmOrderScreensTest extends OrderScreens {
         started(PaymentSuccessActivity.class);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theCouponRowBeforeABillingSaysThereIsNoCoupon() throws Exception {
+        company();
+        backend.answerCode(BILLING, 500, "系统繁忙");
+        OrderRouteManger.startShopCartConfirmOrderActivity(1, RuntimeEnvironment.getApplication());
+        ShopCartConfirmOrderActivity screen = opened(ShopCartConfirmOrderActivity.class);
+        posted(BILLING);
+        waitFor(() -> backend.quiet(150));
+        idle();
+
+        click(screen.findViewById(R.id.cl_selectCoupon));
+        assertEquals("暂无可用优惠券", ShadowToast.getTextOfLatestToast());
+    }
 }
