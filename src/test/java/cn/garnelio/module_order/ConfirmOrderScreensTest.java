@@ -12,6 +12,7 @@ import cn.garnelio.app.lib.common.order.bean.GoodsOrderDetailListBean;
 import cn.garnelio.app.lib.common.order.router.OrderRouteManger;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.module_order.mvp.ui.activity.ConfirmOrderActivity;
+import cn.garnelio.module_order.mvp.ui.activity.OrderDetailActivity;
 import cn.garnelio.module_order.mvp.ui.activity.PaymentSuccessActivity;
 import cn.garnelio.module_order.mvp.ui.activity.ShopCartConfirmOrderActivity;
 import cn.garnelio.module_order.mvp.ui.activity.XianXiaPaySuccenssNewActivity;
@@ -162,5 +163,18 @@ public class ConfirmOrderScreensTest extends OrderScreens {
 
         click(screen.findViewById(R.id.cl_selectCoupon));
         assertEquals("暂无可用优惠券", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theTransferAccountScreenOpensItsOrderWhenTheOrderDidNotLoad() throws Exception {
+        backend.answerCode(DETAIL, 500, "系统繁忙");
+        OrderRouteManger.startXianxiaPaymentSuccessActivity(RuntimeEnvironment.getApplication(), "D300");
+        XianXiaPaySuccenssNewActivity account = opened(XianXiaPaySuccenssNewActivity.class);
+        assertEquals("D300", posted(DETAIL).get("orderNum").getAsString());
+        waitFor(() -> backend.quiet(150));
+        idle();
+
+        click(account.findViewById(R.id.rtxv_to_orderList));
+        assertEquals("D300", started(OrderDetailActivity.class).getStringExtra("orderNum"));
     }
 }
