@@ -83,4 +83,14 @@ public class BargainDetailTest extends SaleScreens {
         click(screen.findViewById(R.id.txv_history));
         started(SaleHistory618Activity.class);
     }
+
+    @Test
+    public void aSixEighteenBargainInWholeYuanShowsHowFarItIs() throws Exception {
+        backend.answerData("/app/cut/main/selectOne", bargain(1).replace(".00\"", "\""));
+        SaleRouterManager.startSaleDetail618Activity(RuntimeEnvironment.getApplication(), "5");
+        SaleDetail618Activity screen = opened(SaleDetail618Activity.class);
+
+        waitFor(() -> "30".equals(text(screen, R.id.tv_getCutAmount)));
+        assertEquals(50, ((SeekBar) screen.findViewById(R.id.seekbar)).getProgress());
+    }
 }
