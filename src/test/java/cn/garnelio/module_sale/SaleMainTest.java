@@ -103,4 +103,17 @@ public class SaleMainTest extends SaleScreens {
         assertEquals("220618", posted("/app/api/v1/bargain/launchBargain").get("activityNumber").getAsString());
         assertEquals("88", started(SaleDetail618Activity.class).getStringExtra("id"));
     }
+
+    @Test
+    public void aCampaignWithNothingToRecommendStillShowsItsCoupons() throws Exception {
+        answerCampaign("/app/cut/config/cutActivitylist");
+        backend.answerData("/app/api/recommend/indexForRecommend", "{\"newCommend\":[]}");
+        SaleMainActivity screen = open();
+
+        waitFor(() -> backend.lastRequest("/app/api/recommend/indexForRecommend") != null);
+        waitFor(() -> backend.quiet(150));
+        idle();
+        assertEquals(0, ((CommonTabLayout) screen.findViewById(R.id.may_like_tab_layout)).getTabCount());
+        row(screen.findViewById(R.id.recyclerview_coupon), 0);
+    }
 }
