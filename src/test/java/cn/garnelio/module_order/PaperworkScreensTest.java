@@ -1,6 +1,7 @@
 package cn.garnelio.module_order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,22 @@ public class PaperworkScreensTest extends OrderScreens {
         assertEquals("v/1.jpg", filed.get("offlinePayImag").getAsString());
         assertEquals("已转账", filed.get("offlinePayRemark").getAsString());
         waitFor(screen::isFinishing);
+    }
+
+    @Test
+    public void aVoucherThatCannotBeReadClosesTheLoadingAndSaysSo() throws Exception {
+        grant();
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
+        OrderRouteManger.startUploadPaymentVoucherActivity(host(), "D700");
+        UploadPaymentVoucherActivity screen = opened(UploadPaymentVoucherActivity.class);
+        click(row(screen.findViewById(R.id.recyclerView), 0));
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gone)));
+
+        click(screen.findViewById(R.id.rtxv_commit));
+        waitFor(() -> "支付凭证上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(backend.requests("/app/api/v1/upload/images").isEmpty());
     }
 
     @Test
