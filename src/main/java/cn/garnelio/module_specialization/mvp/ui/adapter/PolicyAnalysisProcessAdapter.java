@@ -1,6 +1,8 @@
 package cn.garnelio.module_specialization.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -50,18 +52,25 @@ public class PolicyAnalysisProcessAdapter extends BaseQuickAdapter<PolicyAnalysi
         rvChild.setAdapter(adapter);
         // The total is shown with a suffix, so a total of 5 reads "5项".
         tvNumber.setText(item.getTotalCount() + "项");
+        // Keep the layout's loader image and count colour so a recycled row can get them back.
+        if (tvNumber.getTag(R.id.tv_loadingType) == null) {
+            ivTitle.setTag(R.id.iv_loading_blue, ivTitle.getDrawable());
+            tvNumber.setTag(R.id.tv_loadingType, tvNumber.getTextColors());
+        }
         // The status icon is visible on every row; only its image and animation depend on
         // progress.
         ivTitle.setVisibility(View.VISIBLE);
 
 
-        // A finished item stops spinning, greys the count and shows the done icon. Otherwise only
-        // the animation starts, and the icon and count colour are not changed.
+        // A finished item stops spinning, greys the count and shows the done icon. Otherwise the
+        // loader image and count colour are restored and the animation starts.
         if (item.getNowCount() == item.getTotalCount()) {
             stopAnimation(helper);
             tvNumber.setTextColor(Color.parseColor("#FFA3AAB7"));
             ivTitle.setImageResource(R.mipmap.spe_icon_load_yes);
         } else {
+            ivTitle.setImageDrawable((Drawable) ivTitle.getTag(R.id.iv_loading_blue));
+            tvNumber.setTextColor((ColorStateList) tvNumber.getTag(R.id.tv_loadingType));
             startAnimation(helper);
         }
     }
