@@ -41,6 +41,7 @@ public class PolicyAnalysisProcessChildAdapter extends BaseQuickAdapter<PolicyAn
             tvSuccess.setVisibility(View.VISIBLE);
             // Completed children get a grey title, while scanning children use the blue title.
             tvProcessTitle.setTextColor(Color.parseColor("#7D8086"));
+            tvSuccess.setTextColor(Color.parseColor("#7D8086"));
             tvSuccess.setText("已完成");
         } else if(item.getProcess() == 1){
             ivLoadChild.setVisibility(View.VISIBLE);
@@ -49,6 +50,10 @@ public class PolicyAnalysisProcessChildAdapter extends BaseQuickAdapter<PolicyAn
             tvProcessTitle.setTextColor(Color.parseColor("#2595EA"));
             tvSuccess.setTextColor(Color.parseColor("#2595EA"));
             tvSuccess.setText("扫描中");
+        } else {
+            ivLoadChild.setVisibility(View.GONE);
+            tvSuccess.setVisibility(View.GONE);
+            tvProcessTitle.setTextColor(Color.parseColor("#7D8086"));
         }
     }
 }
