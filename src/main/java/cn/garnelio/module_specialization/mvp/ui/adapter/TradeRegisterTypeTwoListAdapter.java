@@ -63,7 +63,9 @@ public class TradeRegisterTypeTwoListAdapter extends BaseQuickAdapter<TradeRegis
                                 }
                             });
 
-            } 
+            } else {
+                llThree.setVisibility(View.GONE);
+            }
         } else {
             // Rows not clicked always hide the inner list.
             llThree.setVisibility(View.GONE);
