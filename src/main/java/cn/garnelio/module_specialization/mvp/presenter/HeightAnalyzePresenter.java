@@ -104,7 +104,9 @@ public class HeightAnalyzePresenter extends BasePresenter<HeightAnalyzeContract.
             @Override
             public void onSuccess(HttpRespResult<StatusBean> data) {
                 if (data.getCode() == 200) {
-                    mRootView.setSaleStatus(data.getData().getObject());
+                    if (data.getData() != null) {
+                        mRootView.setSaleStatus(data.getData().getObject());
+                    }
                 } else {
                     SimpleToast.showCenter(data.getMessage());
                 }
