@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.login.UserInfoManager;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Specialization forms opened as the home entries open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,44 @@ public class SpecializationFormsTest extends PolicyScreens {
         ((EditText) batch.findViewById(R.id.redt_zlNum)).setText(numbers);
         click(batch.findViewById(R.id.tv_get_information));
         assertEquals(asked, backend.requests().size());
+    }
+
+    @Test
+    public void aCompanysPaidUpdateStopsPollingOnceAllIsUpdated() throws Exception {
+        String start = "/app/api/v1/batchPatentRenewal/enterprisePreUpdatePatentData";
+        String poll = "/app/api/v1/batchPatentRenewal/eBatchPatentInfoAndAnnualTimeAndFee";
+        rows(PATENT_LIST, "{'payStatus':2,'updateStatus':1,'patentCodes':'ZL1','entName':'甲公司','entId':'E1'}");
+        backend.answerData(start, "R1");
+        data(poll, "{'patentFeeDataAllUpdateStatus':false}");
+        SpecializationRouterManager.starZlActivity(app);
+        click(opened(ZlRenewActivity.class).findViewById(R.id.bt_batch_search));
+        ZLBatchRenewalActivity batch = opened(ZLBatchRenewalActivity.class);
+        waitFor(() -> backend.requests(PATENT_LIST).size() == 2 && backend.quiet(300));
+        // the company tab (updateType 1) lists the search that still waits for its paid update
+        Fragment company = batch.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && f.getArguments().getInt("updateType") == 1).findFirst().get();
+        click(row(company.getView().findViewById(R.id.recyclerview), 0));
+        // the progress arc's animation would otherwise run the clock through the whole polling time
+        ValueAnimator.setDurationScale(0);
+        try {
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.txv_submit));
+            assertEquals("R1", posted(poll).get("recordId").getAsString());
+            waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.arcseekBar) != null);
+            Dialog progress = ShadowDialog.getLatestDialog();
+
+            // the next poll finds every patent updated: the progress closes and polling ends
+            data(poll, "{'patentFeeDataAllUpdateStatus':true}");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            waitFor(() -> !progress.isShowing());
+            int polls = backend.requests(poll).size();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            // a poll the timer sent would reach the stand-in within this (real) time
+            Thread.sleep(300);
+            waitFor(() -> backend.quiet(300));
+            assertEquals(polls, backend.requests(poll).size());
+        } finally {
+            ValueAnimator.setDurationScale(1);
+        }
     }
 
     @Test
