@@ -307,6 +307,14 @@ public class SpecializationChainsTest extends PolicyScreens {
     }
 
     @Test
+    public void innovationHistoryListsARecordWithAFractionalScore() throws Exception {
+        rows(V1 + "question/getRecordList", "{'id':'H1','companyName':'甲公司','companyType':2,'score':'85.5','updateTime':1700000000000}");
+        SpecializationRouterManager.starEvaluationHistory(app);
+        EvInnovationHistoryActivity history = opened(EvInnovationHistoryActivity.class);
+        assertEquals("甲公司", text(row(history.findViewById(R.id.rv_pub), 0), R.id.iq_history_tv_goods_name));
+    }
+
+    @Test
     public void highTechAnswersGoToTheAnalysisAndTheHistoryListsTheRecords() throws Exception {
         String analyze = V1 + "highEnterpriseEvaluation/conductEvaluation";
         data(V1 + "highEnterpriseEvaluation/getHighEnterpriseEvaluationQuestions",
