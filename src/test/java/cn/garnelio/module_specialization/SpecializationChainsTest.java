@@ -315,6 +315,16 @@ public class SpecializationChainsTest extends PolicyScreens {
     }
 
     @Test
+    public void evaluationProcessStaysOpenWhenTheActivityConfigHasNoData() throws Exception {
+        backend.answerCode(V1 + "getJsonConfig", 200, "ok");
+        SpecializationRouterManager.starEvaluationProcessActivity(app, "甲公司", new ArrayList<>(), 2, "E1", 2);
+        EvaluationProcessActivity screen = opened(EvaluationProcessActivity.class);
+        assertEquals("kcy.activity.220403.time", posted(V1 + "getJsonConfig").get("key").getAsString());
+        waitFor(() -> backend.quiet(300));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
     public void highTechAnswersGoToTheAnalysisAndTheHistoryListsTheRecords() throws Exception {
         String analyze = V1 + "highEnterpriseEvaluation/conductEvaluation";
         data(V1 + "highEnterpriseEvaluation/getHighEnterpriseEvaluationQuestions",
