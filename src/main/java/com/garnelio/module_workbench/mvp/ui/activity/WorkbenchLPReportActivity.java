@@ -218,7 +218,13 @@ public class WorkbenchLPReportActivity extends BaseMvpActivity<WorkbenchLPReport
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             Bundle extras = data.getBundleExtra("iBundle");
             mActivityResultRenewalListBean = (ZLBatchSearchRequestBean.RenewalListBean) extras.getSerializable("renewalListBean");
-            updatePatentData(mActivityResultRenewalListBean.getPatentId(), 2);
+            // The returned id is the item's uuid; updatePatentData matches patentIds.
+            for (int i = 0; i < zlBean.getPatentInfoList().size(); i++) {
+                if (mActivityResultRenewalListBean.getPatentId().equals(zlBean.getPatentInfoList().get(i).getUuid())) {
+                    updatePatentData(zlBean.getPatentInfoList().get(i).getPatentId(), 2);
+                    break;
+                }
+            }
         }
     }
 
