@@ -133,6 +133,29 @@ public class SpecializationChainsTest extends PolicyScreens {
     }
 
     @Test
+    public void changeYearsFromTheCompanyResultAsksByUuidAndSendsTheYearsForThatPatent() throws Exception {
+        String list = V1 + "batchPatentRenewal/eBatchPatentInfoAndAnnualTimeAndFee", years = V1 + "patentRenewal/patentAnnualTime";
+        data(list, "{'dataTotal':1,'batchTotalFee':'900','patentInfoList':[{'tag':200,'patentId':'P1','uuid':'U1','anxCn':'ZL1','patentName':'水泵',"
+                + "'showData':{'patentAnnualTime':['3','4'],'billingDetail':{'isSelect':true,'patentAnnualTotalFee':'900.0','annualTimes':['3']}}}]}");
+        data(years, "{'mingcheng':'一种水泵'}");
+        SpecializationRouterManager.startZLBatchCompanySearchActivity(app, "甲公司", "C1");
+        ZLBatchCompanSearchResultActivity found = opened(ZLBatchCompanSearchResultActivity.class);
+        click(row(found.findViewById(R.id.rv_batch_company), 0).findViewById(R.id.tv_modify_year));
+        Intent changing = nextStarted();
+        PatentRenewalActivity renewal = Robolectric.buildActivity(PatentRenewalActivity.class, changing).setup().get();
+        assertEquals("U1", posted(years).get("id").getAsString());
+        RecyclerView chips = renewal.findViewById(R.id.recyclerview_time);
+        click(row(chips, 0));
+        click(row(chips, 1));
+        click(renewal.findViewById(R.id.rtxv_toPayment));
+        shadowOf(found).receiveResult(changing, Activity.RESULT_OK, shadowOf(renewal).getResultIntent());
+        waitFor(() -> backend.requests(list).size() == 2);
+        JsonObject sent = posted(list).getAsJsonArray("renewalList").get(0).getAsJsonObject();
+        assertEquals("P1", sent.get("patentId").getAsString());
+        assertEquals("[\"3\",\"4\"]", sent.get("annualTimes").toString());
+    }
+
+    @Test
     public void aRenewalOrderGoesToAlipayUnpaidOrOnToTheOfflineTransfer() throws Exception {
         String order = V1 + "batchPatentRenewal/batchPatentRenewOrderGenerate", alipay = V1 + "pay/aliPay";
         data(V1 + "patentRenewal/patentAnnualTime", "{'mingcheng':'一种水泵','patentAnnualTime':['5']}");
