@@ -391,6 +391,23 @@ public class SpecializationChainsTest extends PolicyScreens {
     }
 
     @Test
+    public void theSaleDialogOfAnAnalysisFinishedInTheBackgroundShowsOnReturn() throws Exception {
+        data(V1 + "highEnterpriseEvaluation/conductEvaluation", "{'evaluationId':'V1','evaluationList':[{'name':'知识产权','count':1,'nowCount':0,'totalCount':2}]}");
+        data(V1 + "getJsonConfig", "{'object':{'status':1}}");
+        data(V1 + "member/add30DayVip", "{'status':1}");
+        data("/app/coupon/configCouponForlist", "[{'id':7,'takeStatus':1}]");
+        SpecializationRouterManager.startHeightAnalyzeActivity(app, "E7", "甲公司", new ArrayList<>(), 2);
+        Intent intent = nextStarted();
+        ActivityController<HeightAnalyzeProcessActivity> screen = Robolectric.buildActivity(HeightAnalyzeProcessActivity.class, intent).setup();
+        waitFor(() -> backend.lastRequest("/app/coupon/configCouponForlist") != null && backend.quiet(150));
+        screen.pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        screen.start().resume().postResume();
+        idle();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("EvaluationSaleDialog") != null);
+    }
+
+    @Test
     public void newEvaluationTakesTheChosenAssessmentLevelAndCompany() throws Exception {
         data(V1 + "specialization/getCount", "{'totalCount':12}");
         data(V1 + "specialization/getCity", "[{'name':'广东省','type':2,'list':[{'name':'广州市','type':3}]}]");
