@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
+import cn.garnelio.app.lib.common.specialization.bean.PolicySearchRouterBean;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
@@ -130,6 +131,23 @@ public class SpecializationFormsTest extends PolicyScreens {
         // full-width commas are sent as plain ones
         assertEquals("研发,补贴", posted("/app/api/v1/policy/list").get("policyName").getAsString());
         assertEquals("广州市", posted("/app/api/v1/policy/list").get("city").getAsString());
+    }
+
+    @Test
+    public void policyListChoosingTheWholeCountryReloadsItsFiltersOnce() throws Exception {
+        String group = "/app/api/v1/policy/listGroup";
+        backend.answerJson("/app/api/v1/policy/list", "{\"code\":200,\"msg\":\"ok\",\"total\":0,\"rows\":[]}");
+        backend.answerData(group, "{\"acceptsDepartment\":[\"科技局\"],\"industry\":[\"制造业\"],\"projectCategory\":[\"补贴\"],"
+                + "\"province\":[{\"name\":\"全国\",\"city\":[]},{\"name\":\"广东省\",\"city\":[\"广州市\"]}]}");
+        PolicySearchRouterBean routed = new PolicySearchRouterBean();
+        routed.setProvince("广东省");
+        SpecializationRouterManager.startPolicySearchListActivity(app, routed);
+        PolicyScreenSearchActivity screen = opened(PolicyScreenSearchActivity.class);
+        click(row(screen.findViewById(R.id.recyclerView_province), 0));
+        waitFor(() -> backend.requests(group).size() == 2);
+        assertEquals("全国", posted(group).get("province").getAsString());
+        waitFor(() -> backend.quiet(150));
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recyclerView_project)).getAdapter().getItemCount());
     }
 
     /** Taps the field that opens the company search and hands back the company it picked. */
