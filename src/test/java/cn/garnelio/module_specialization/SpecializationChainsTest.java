@@ -437,4 +437,21 @@ public class SpecializationChainsTest extends PolicyScreens {
         assertEquals(2, evaluation.getIntExtra("level_type", 0));
         assertEquals("E1", evaluation.getStringExtra("company_id"));
     }
+
+    @Test
+    public void theAssessmentLevelGoesBackWithTheRegionOfTheChosenKind() throws Exception {
+        data(V1 + "specialization/getCity", "[{'name':'广东省','type':2,'list':[{'name':'广州市','type':3}]}]");
+        SelectAssessLevelActivity level = Robolectric.buildActivity(SelectAssessLevelActivity.class, new Intent(app, SelectAssessLevelActivity.class)).setup().get();
+        click(level.findViewById(R.id.rd_province));
+        click(row(level.findViewById(R.id.recyclerView_province), 0));
+        click(level.findViewById(R.id.rd_city));
+        click(level.findViewById(R.id.con_city));
+        click(row(level.findViewById(R.id.recyclerView_city_province), 0));
+        click(row(level.findViewById(R.id.recyclerView_city), 0));
+        click(level.findViewById(R.id.rd_province));
+        click(level.findViewById(R.id.rtxv_confirm));
+        Bundle chosen = shadowOf(level).getResultIntent().getBundleExtra("iBundle");
+        assertEquals("广东省", chosen.getSerializable("selectName"));
+        assertEquals(2, chosen.getSerializable("levelChoose"));
+    }
 }
