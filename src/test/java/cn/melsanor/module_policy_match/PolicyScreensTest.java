@@ -104,6 +104,16 @@ public class PolicyScreensTest extends PolicyScreens {
     }
 
     @Test
+    public void growingDirectoriesMoreScreeningWaitsForTheTags() throws Exception {
+        PolicyMatchRouterManager.startGrowingEnterprisesDirectoriesActivity(app);
+        GrowingEnterprisesDirectoriesActivity screen = opened(GrowingEnterprisesDirectoriesActivity.class);
+        waitFor(() -> backend.lastRequest("/app/api/clues/getSearchTag") != null && backend.quiet(150));
+
+        click(screen.findViewById(R.id.ll_moreScreening));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void growingDirectoriesListCompaniesThatOpenTheirDeclaration() throws Exception {
         backend.answerData("/app/api/clues/searchMultiByClue", "{\"total\":1,\"rows\":[{\"entname\":\"甲公司\",\"eid\":\"E9\",\"entstatusName\":\"存续\",\"rendingTagsTotal\":\"高新 专精特新\",\"legalPerson\":\"张三\",\"regcap\":\"100\",\"regcapcurName\":\"人民币\"}]}");
         backend.answerData(DETAIL, "{\"eid\":\"E9\",\"regorgProvince\":\"广东省\",\"regorgCity\":\"广州市\",\"regorgCounty\":\"天河区\",\"entname\":\"甲公司\",\"legalPerson\":\"张三\",\"regcap\":\"100\",\"regcapcurName\":\"人民币\"}");
