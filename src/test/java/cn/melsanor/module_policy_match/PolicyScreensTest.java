@@ -64,6 +64,23 @@ public class PolicyScreensTest extends PolicyScreens {
     }
 
     @Test
+    public void matchAsksForTheIndustryWhenTheCompanyHasNoSecondLevel() throws Exception {
+        backend.answerData(DETAIL, "{\"iClassify\":\"制造业\",\"iClassifySeclevel\":\"\"}");
+        backend.answerCode("/app/api/queryLogs/saveQueryLogs", 200, "操作成功");
+        PolicyMatchRouterManager.startPolicyMatchActivity(app);
+        MainPolicyMatchActivity screen = opened(MainPolicyMatchActivity.class);
+        TextView level = screen.findViewById(R.id.tv_input_company_level);
+        String prompt = level.getText().toString().trim();
+        click(screen.findViewById(R.id.tv_input_company_name));
+        shadowOf(screen).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("title", "甲公司").putExtra("id", "E1"));
+        waitFor(() -> backend.lastRequest(DETAIL) != null && backend.quiet(150));
+
+        click(screen.findViewById(R.id.tv_search));
+        assertEquals(prompt, ShadowToast.getTextOfLatestToast());
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("UserRightDialog"));
+    }
+
+    @Test
     public void advisoryNeedsAnAreaAndPostsTheInquiry() throws Exception {
         backend.answerJson("/app/api/v1/getProvinceCityList2", "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":"
                 + "[{\"name\":\"广东省\",\"city\":[{\"name\":\"广州市\",\"area\":[\"天河区\"]}]}]}");
