@@ -177,6 +177,24 @@ public class PolicyScreensTest extends PolicyScreens {
     }
 
     @Test
+    public void policyTongMatchingNationwideDropsTheChosenProvince() throws Exception {
+        backend.answerJson(POLICIES, "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[" + POLICY_ROW + "]}");
+        backend.answerData("/app/api/v1/policy/policySearchMultiTagV2", "{\"tag\":[{\"title\":\"申报地域\",\"groups\":["
+                + "{\"name\":\"全国\"},{\"name\":\"广东省\",\"city\":[{\"name\":\"广州市\"}]}]}]}");
+        PolicyMatchRouterManager.startPolicyTongMatchingActivity("补贴", app);
+        PolicyTongMatchingActivity screen = opened(PolicyTongMatchingActivity.class);
+        RecyclerView provinces = screen.findViewById(R.id.recyclerView_province);
+        click(row(provinces, 1));
+        waitFor(() -> backend.quiet(150));
+        int asked = backend.requests(POLICIES).size();
+        click(row(provinces, 0));
+        waitFor(() -> backend.requests(POLICIES).size() > asked && backend.quiet(150));
+
+        assertEquals("全国", text(screen.getWindow().getDecorView(), R.id.txv_region));
+        assertEquals("全国", posted(POLICIES).get("province").getAsString());
+    }
+
+    @Test
     public void matchReportShowsTheSubsidyAndListsWhatTheCompanyCanApplyFor() throws Exception {
         backend.answerData("/app/api/v1/policy/policyMatchClaimableSubsidyAmount", "{\"subsidyAmount\":\"50\"}");
         backend.answerJson("/app/api/v1/policy/policyMatchClaimableList", "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[{\"policyName\":\"研发费用补贴\",\"params\":{\"getSubsidyCount\":3}}]}");
