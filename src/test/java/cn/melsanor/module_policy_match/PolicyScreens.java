@@ -20,8 +20,10 @@ import cn.garnelio.app.lib.common.login.bean.LoginBean;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +84,18 @@ public abstract class PolicyScreens extends StartScreens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** What a pull far enough down (true) or up (false) on the refresh layout ends in. */
+    protected static void pull(SmartRefreshLayout layout, boolean down) {
+        try {
+            Method start = SmartRefreshLayout.class.getDeclaredMethod(down ? "startRefresh" : "startLoadMore");
+            start.setAccessible(true);
+            start.invoke(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle();
     }
 
     protected static String text(View root, int id) {

@@ -121,6 +121,19 @@ public class PolicyScreensTest extends PolicyScreens {
     }
 
     @Test
+    public void policyTongPullToRefreshReloadsTheLatestPolicies() throws Exception {
+        backend.answerJson(POLICIES, "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[" + POLICY_ROW + "]}");
+        PolicyMatchRouterManager.startPolicyTongMainActivity(app);
+        PolicyTongMainActivity screen = opened(PolicyTongMainActivity.class);
+        assertEquals("研发费用补贴", text(row(screen.findViewById(R.id.recyclerview), 0), R.id.txv_name));
+        waitFor(() -> backend.quiet(150));
+        int asked = backend.requests(POLICIES).size();
+
+        pull(screen.findViewById(R.id.rl_refresh), true);
+        waitFor(() -> backend.requests(POLICIES).size() > asked);
+    }
+
+    @Test
     public void growingDirectoriesMoreScreeningWaitsForTheTags() throws Exception {
         PolicyMatchRouterManager.startGrowingEnterprisesDirectoriesActivity(app);
         GrowingEnterprisesDirectoriesActivity screen = opened(GrowingEnterprisesDirectoriesActivity.class);
