@@ -70,6 +70,26 @@ public class PolicyListsTest extends PolicyScreens {
     }
 
     @Test
+    public void detailLoadsMoreProjectsForTheSearchedName() throws Exception {
+        String stats = V1 + "policyStatistics/";
+        data(stats + "historyAppProClassPieChart", "{'totalcount':25,'rows':[{'policyType':'补贴','count':25}]}");
+        data(stats + "historyProjectList", "[{'peName':'研发项目'},{'peName':'研发中心'}]");
+        PolicyMatchRouterManager.startPolicyMatchDetailActivity(app, "E5", "乙公司", "制造业/通用设备", "张三", "100", "3", "人民币", "");
+        PolicyMatchDetailActivity detail = opened(PolicyMatchDetailActivity.class);
+        RecyclerView projects = detail.findViewById(R.id.recyclerView1);
+        assertEquals("研发项目", text(row(projects, 0), R.id.txv_peName));
+        ((EditText) detail.findViewById(R.id.edt_projectName)).setText("研发");
+        waitFor(() -> backend.requests(stats + "historyProjectList").size() == 2 && backend.quiet(150));
+
+        pull(detail.findViewById(R.id.rl_refresh), false);
+        waitFor(() -> backend.requests(stats + "historyProjectList").size() == 3 && backend.quiet(150));
+        JsonObject more = posted(stats + "historyProjectList");
+        assertEquals(2, more.getAsJsonObject("params").get("pageNum").getAsInt());
+        assertEquals("研发", more.get("peName").getAsString());
+        assertEquals(4, projects.getAdapter().getItemCount());
+    }
+
+    @Test
     public void declarationListsReturnablePoliciesNarrowsThemByTheAdvancedFilterAndShowsTheDistribution() throws Exception {
         data(V1 + "search/business/getEsDetailByCompId", "{'eid':'E9','regorgProvince':'广东省','regorgCity':'广州市','regorgCounty':'天河区','entname':'甲公司'}");
         rows(POLICIES, "{'policyName':'研发费用补贴','support':'50万','startTime':1700000000000,'endTime':1800000000000}");
