@@ -345,6 +345,7 @@ public class ReturnablePolicyFragment extends BaseMvpFragment<ReturnablePolicyPr
         } else {
             adapter.notifyDataSetChanged();
         }
+        totalcount = total;
         EventBusManager.getInstance().post(new ReportListTotalEvent(totalcount, 1));
         // The listener reads list at click time, so it opens the item currently shown at that
         // position.
