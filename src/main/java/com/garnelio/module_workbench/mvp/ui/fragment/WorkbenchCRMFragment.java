@@ -85,7 +85,7 @@ public class WorkbenchCRMFragment extends BaseMvpFragment<WorkbenchCRMPresenter>
         vpCrm.setOffscreenPageLimit(3);
         // inquiryTitleStr is a field initializer, so it is already set when initWidget runs even
         // though it is declared further down.
-        vpCrm.setAdapter(new CommonViewPagerAdapter(getFragmentManager(), fragmentList, inquiryTitleStr));
+        vpCrm.setAdapter(new CommonViewPagerAdapter(getChildFragmentManager(), fragmentList, inquiryTitleStr));
         tablayout.setViewPager(vpCrm);
         root.findViewById(R.id.ll_back).setOnClickListener(new View.OnClickListener() {
             @Override
