@@ -216,11 +216,15 @@ public class EasyWebActivity extends BaseAgentWebActivity {
             @Override
             public void onRequestPermissionFailure(List<String> permissions) {
                 SimpleToast.show(EasyWebActivity.this, "请在设置中打开相机权限");
+                if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                if (uploadMsg != null) uploadMsg.onReceiveValue(null);
             }
 
             @Override
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
                 SimpleToast.show(EasyWebActivity.this, "请在设置中打开相机权限,否则无法使用此功能");
+                if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                if (uploadMsg != null) uploadMsg.onReceiveValue(null);
             }
         });
     }
