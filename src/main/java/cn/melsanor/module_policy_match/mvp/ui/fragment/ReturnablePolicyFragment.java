@@ -214,6 +214,7 @@ public class ReturnablePolicyFragment extends BaseMvpFragment<ReturnablePolicyPr
                     break;
             }
         }
+        pageNum = 1;
         mPresenter.getPolicySearchMultiV2(pageNum, getCustomArgs());
 
     }
