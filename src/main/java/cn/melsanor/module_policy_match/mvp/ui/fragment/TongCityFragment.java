@@ -104,8 +104,11 @@ public class TongCityFragment extends BaseMvpFragment<TongCityFragmentPresenter>
     private static void initData(int position1) {
         //数据先清空
         cityPinYinBeans.clear();
-        // -1 leaves the list empty and skips the redraw and selection reset.
-        if (position1 == -1) return;
+        // -1 leaves the list empty, redraws it and skips the selection reset.
+        if (position1 == -1) {
+            addressCityAdapter.notifyDataSetChanged();
+            return;
+        }
         // position1 indexes cityBeanList. One bean with only its name is made per city: a province
         // with 3 cities gives 3 entries.
         for (int i = 0; i < cityBeanList.get(position1).getCity().size(); i++) {
