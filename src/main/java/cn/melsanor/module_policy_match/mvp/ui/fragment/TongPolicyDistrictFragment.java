@@ -103,9 +103,12 @@ public class TongPolicyDistrictFragment extends BaseMvpFragment<TongPolicyDistri
     private static void initData(int position1, int position2) {
         //数据先清空
         cityPinYinBeans.clear();
-        // Only position1 is checked. On -1 the list stays empty and the redraw and reset are
-        // skipped.
-        if (position1 == -1) return;
+        // Only position1 is checked. On -1 the list stays empty, the adapter is redrawn and the
+        // reset is skipped.
+        if (position1 == -1) {
+            if (addressCityAdapter != null) addressCityAdapter.notifyDataSetChanged();
+            return;
+        }
 
         //取出区
         for (int i = 0; i < cityBeanList.get(position1).getCity().get(position2).getArea().size(); i++) {
