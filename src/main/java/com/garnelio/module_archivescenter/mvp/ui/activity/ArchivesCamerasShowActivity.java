@@ -69,6 +69,7 @@ public class ArchivesCamerasShowActivity extends BaseMvpActivity<ArchivesCameras
     private Handler mHandler = new Handler();
     private boolean isFoucing;
     private OverCameraView mOverCameraView;
+    private CameraPreview mCameraPreview;
     private Runnable mRunnable;
     private MongolianLayerType mMongolianLayerType;
     private String subjectName;
@@ -110,13 +111,26 @@ public class ArchivesCamerasShowActivity extends BaseMvpActivity<ArchivesCameras
     @Override
     protected void onResume() {
         super.onResume();
-        // Opens camera 0 on every resume. It also adds a new preview view and a new overlay view
-        // to mPreviewLayout each time.
+        // Opens camera 0 on every resume and adds a new preview view and a new overlay view to
+        // mPreviewLayout. onPause removes both and releases the camera.
         mCamera = Camera.open(0);
         CameraPreview preview = new CameraPreview(this, mCamera);
+        mCameraPreview = preview;
         mOverCameraView = new OverCameraView(this);
         mPreviewLayout.addView(preview);
         mPreviewLayout.addView(mOverCameraView);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mPreviewLayout.removeView(mCameraPreview);
+        mPreviewLayout.removeView(mOverCameraView);
+        if (mCamera != null) {
+            mCamera.stopPreview();
+            mCamera.release();
+            mCamera = null;
+        }
     }
 
     /**
