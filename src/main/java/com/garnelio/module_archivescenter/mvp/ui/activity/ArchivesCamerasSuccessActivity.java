@@ -279,6 +279,9 @@ public class ArchivesCamerasSuccessActivity extends BaseMvpActivity<ArchivesCame
                 // The current filter is applied to bit again, so the saved file matches the
                 // preview the user last chose.
                 File file = compressImage(convertToBlackWhite(bit, ImageType));
+                if (!file.exists()) {
+                    return;
+                }
                 // This RequestBody is only used to read contentLength, which is the size of the
                 // saved file.
                 RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -344,13 +347,14 @@ public class ArchivesCamerasSuccessActivity extends BaseMvpActivity<ArchivesCame
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-
+            file.delete();
         }
-        // The File is returned even when opening or writing failed. In that case it may not exist
-        // on disk.
+        // The File is returned even when opening or writing failed. In that case it is removed
+        // and does not exist on disk.
         return file;
 
     }
