@@ -229,6 +229,8 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
      */
     @Subscriber(mode = ThreadMode.MAIN)
     public void onSelectSubject(ArchivesRefreshEvent data) {
+        pageIndex = 1;
+        mRefreshLayout.setEnableLoadMore(true);
         mPresenter.getElectronicCertificateListV1(1, true, subjectName, fileListBean.getId(), fileType, days, -1);
     }
 
@@ -255,19 +257,25 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
                 imv_addFile.setVisibility(View.VISIBLE);
                 isShowChenckBox = false;
                 txv_manage.setText("管理");
-                ipFileListAdapter.changedAdapter(isShowChenckBox);
+                if (ipFileListAdapter != null) {
+                    ipFileListAdapter.changedAdapter(isShowChenckBox);
+                }
                 txv_manage.setCompoundDrawablesWithIntrinsicBounds(guanliGray, null, null, null);
                 txv_manage.setTextColor(Color.parseColor("#202224"));
             } else {
                 isShowChenckBox = true;
                 con_manage.setVisibility(View.VISIBLE);
                 imv_addFile.setVisibility(View.GONE);
-                ipFileListAdapter.changedAdapter(isShowChenckBox);
+                if (ipFileListAdapter != null) {
+                    ipFileListAdapter.changedAdapter(isShowChenckBox);
+                }
                 txv_manage.setText("完成");
                 txv_manage.setCompoundDrawablesWithIntrinsicBounds(guanliBlue, null, null, null);
                 txv_manage.setTextColor(Color.parseColor("#2595EA"));
             }
-            ipFileListAdapter.notifyDataSetChanged();
+            if (ipFileListAdapter != null) {
+                ipFileListAdapter.notifyDataSetChanged();
+            }
         } else if (id == R.id.checkbox_all) {
             // Select-all marks every loaded row and sets the count to the loaded size; rows not
             // yet paged in are left out. With an empty list the loop never runs, so the icon and
@@ -383,7 +391,7 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageIndex moves forward before the request; a pull refresh resets it to 1.
+        // pageIndex moves forward before the request; every reload of page 1 resets it to 1.
         pageIndex++;
         mPresenter.getElectronicCertificateListV1(pageIndex, false, subjectName, fileListBean.getId(), fileType, days, -1);
     }
@@ -404,6 +412,8 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
      */
     private void resetListView() {
         showProgressDialog("");
+        pageIndex = 1;
+        mRefreshLayout.setEnableLoadMore(true);
         selectFileNum = 0;
         checkbox_all.setImageResource(R.drawable.archives_shopcart_checkfalse);
         txv_selectNum.setText(selectFileNum + "");
@@ -436,7 +446,9 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
                 fileType = fileTypeBeanList.get(position).getDays();
                 archivesFileOverTimeAdapter.notifyDataSetChanged();
                 resetListView();
-                ipFileListAdapter.notifyDataSetChanged();
+                if (ipFileListAdapter != null) {
+                    ipFileListAdapter.notifyDataSetChanged();
+                }
                 customPopWindow.dissmiss();
             });
         } else if (showFlag == 2) {
@@ -451,7 +463,9 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
                 days = fileOverTimeBeanList.get(position).getDays();
                 archivesFileOverTimeAdapter.notifyDataSetChanged();
                 resetListView();
-                ipFileListAdapter.notifyDataSetChanged();
+                if (ipFileListAdapter != null) {
+                    ipFileListAdapter.notifyDataSetChanged();
+                }
                 customPopWindow.dissmiss();
             });
         }
@@ -561,7 +575,9 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
                     });
                     llShare.setOnClickListener(v -> {
                         // Share uses only the first selected bean's URL.
-                        ArchivesShowPopManager.getInstance().shareUrlPop(this, con_root, beans.get(0).getFileUrl());
+                        if (!beans.isEmpty()) {
+                            ArchivesShowPopManager.getInstance().shareUrlPop(this, con_root, beans.get(0).getFileUrl());
+                        }
                         editPop.dismiss();
                     });
                     llDownload.setOnClickListener(v -> {
@@ -658,6 +674,7 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
                         showProgressDialog("");
                         if (flag == 1) {
                             if (redt_fileName.getText().toString().length() == 0) {
+                                cancelProgressDialog();
                                 SimpleToast.showCenter("请输入所需修改的文件名");
 
                             } else {
@@ -669,8 +686,10 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
                             updateFileNamePop.dismiss();
                         } else if (flag == 4) {
                             if (redt_fileName.getText().toString().length() == 0) {
+                                cancelProgressDialog();
                                 SimpleToast.showCenter("请输入邮箱");
                             } else if (!SimpleTextCheck.isEmail(redt_fileName.getText().toString())) {
+                                cancelProgressDialog();
                                 SimpleToast.showCenter("请输入正确的邮箱信息");
                             } else {
                                 mPresenter.getSendEmail(fileIds, redt_fileName.getText().toString(), subjectName);
@@ -704,6 +723,7 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
         // flag 5 leaves open.
         if (message.equals("删除成功")) {
             listBeans.clear();
+            ipFileListAdapter.notifyDataSetChanged();
         } else if (message.equals("新建成功")) {
             updateFileNamePop.dismiss();
         }
@@ -726,7 +746,7 @@ public class ArchivesCenterFileListActivity extends BaseMvpActivity<ArchivesCent
     public void setNoMore(int total, int page) {
         cancelProgressDialog();
         mRefreshLayout.finishLoadMore();
-        // It stays off until the next pull refresh turns it back on.
+        // It stays off until the next reload of page 1 turns it back on.
         mRefreshLayout.setEnableLoadMore(false);
     }
 
