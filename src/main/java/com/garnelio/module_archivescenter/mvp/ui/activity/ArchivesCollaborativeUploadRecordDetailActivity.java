@@ -225,8 +225,7 @@ public class ArchivesCollaborativeUploadRecordDetailActivity extends BaseMvpActi
             txv_closeTime.getHelper().setBorderColorNormal(Color.parseColor("#F8934C"));
         }
 
-        // The adapter is created, notified and given its click listener only when the list has
-        // items.
+        // The adapter is created and given its click listener only when the list has items.
         if (listBean.size() > 0) {
             if (adapter == null) {
                 // The adapter wraps listBean itself, so clear/addAll followed by
@@ -247,6 +246,8 @@ public class ArchivesCollaborativeUploadRecordDetailActivity extends BaseMvpActi
                 }
                 adapter.notifyDataSetChanged();
             });
+        } else if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -285,7 +286,6 @@ public class ArchivesCollaborativeUploadRecordDetailActivity extends BaseMvpActi
                     v.findViewById(R.id.tv_cancel).setOnClickListener(view -> updateFileNamePop.dismiss());
 
                     (v.findViewById(R.id.tv_confirm)).setOnClickListener(view -> {
-                        showProgressDialog("");
                         // Empty input and an address rejected by SimpleTextCheck.isEmail keep the
                         // popup open. Only a valid address sends the request and dismisses it.
                         if (redt_fileName.getText().toString().length() == 0) {
@@ -293,6 +293,7 @@ public class ArchivesCollaborativeUploadRecordDetailActivity extends BaseMvpActi
                         } else if (!SimpleTextCheck.isEmail(redt_fileName.getText().toString())) {
                             SimpleToast.showCenter("请输入正确的邮箱信息");
                         } else {
+                            showProgressDialog("");
                             mPresenter.getSendEmail(str, redt_fileName.getText().toString(), subjectName);
                             updateFileNamePop.dismiss();
                         }
