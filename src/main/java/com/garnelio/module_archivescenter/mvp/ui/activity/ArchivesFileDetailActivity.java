@@ -696,11 +696,12 @@ public class ArchivesFileDetailActivity extends BaseMvpActivity<ArchivesFileDeta
                     view.findViewById(R.id.tv_cancel).setOnClickListener(v -> updateFileNamePop.dismiss());
                     view.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
                         // The progress dialog is cancelled in reqAllResult when the presenter
-                        // reports back.
+                        // reports back, or at once when the entry is rejected.
                         showProgressDialog("");
                         if (val == 1) {
                             if (redt_fileName.getText().toString().length() == 0) {
                                 SimpleToast.showCenter("请输入所需修改的文件名");
+                                cancelProgressDialog();
                                 return;
                             } else {
                                 // Here id is the activity field, which holds the file id from the
@@ -716,9 +717,11 @@ public class ArchivesFileDetailActivity extends BaseMvpActivity<ArchivesFileDeta
                             // value that passes both is sent.
                             if (redt_fileName.getText().toString().length() == 0) {
                                 SimpleToast.showCenter("请输入邮箱");
+                                cancelProgressDialog();
                                 return;
                             } else if (!SimpleTextCheck.isEmail(redt_fileName.getText().toString())) {
                                 SimpleToast.showCenter("请输入正确的邮箱信息");
+                                cancelProgressDialog();
                                 return;
                             } else {
                                 // The fileId is taken from baseInfo for uploaded files and from
@@ -749,8 +752,8 @@ public class ArchivesFileDetailActivity extends BaseMvpActivity<ArchivesFileDeta
         // For example, 1536000 bytes shows "1.54M" and 500000 bytes shows "0.50M".
         String str = df.format((float) (fileSize) / 1000000);
         txv_fileSize.setText((str + "M"));
-        txv_changeTime.setText(SimpleDateTime.getTimeToSecond(createTime));
-        txv_uploadTime.setText(SimpleDateTime.getTimeToSecond(updateTime));
+        txv_changeTime.setText(SimpleDateTime.getTimeToSecond(updateTime));
+        txv_uploadTime.setText(SimpleDateTime.getTimeToSecond(createTime));
     }
 
     private void setLayoutManger() {
