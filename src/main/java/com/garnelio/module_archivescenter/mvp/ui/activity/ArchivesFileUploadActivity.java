@@ -175,16 +175,17 @@ public class ArchivesFileUploadActivity extends BaseMvpActivity<ArchivesFileUplo
                 SimpleToast.showCenter("你还没有选择文件");
             } else {
                 // Copies the text typed in each row's edt_hint back into its SelectFileBean before
-                // submitting. Child index i is taken to be list index i. Rows with no child view
-                // are skipped and keep their earlier hint.
-                for (int i = 0; i < selectList.size(); i++) {
+                // submitting. Each child view is matched to its list index by adapter position.
+                // Rows with no child view are skipped and keep their earlier hint.
+                for (int i = 0; i < recyclerViewFileList.getChildCount(); i++) {
                     View childAt = recyclerViewFileList.getChildAt(i);
-                    if (childAt == null) {
+                    int pos = recyclerViewFileList.getChildAdapterPosition(childAt);
+                    if (pos == RecyclerView.NO_POSITION || pos >= selectList.size()) {
                         continue;
                     }
                     EditText edt = childAt.findViewById(R.id.edt_hint);
                     String str = edt.getText().toString();
-                    selectList.get(i).setHint(str);
+                    selectList.get(pos).setHint(str);
                 }
                 // Posted before finish, so subscribers receive both the final list and the
                 // catalogue chosen last (see onSelectSubject).
