@@ -90,7 +90,7 @@ public class ArchivesRiskListActivity extends BaseMvpActivity<ArchivesRiskListPr
      * oneData and twoData are the current filter values, set from popup picks. ids changes only
      * when setData receives a non-empty value.
      */
-    private String oneData = "", twoData = "", ids = "";
+    private String oneData = "", twoData = "180", ids = "";
     /**
      * selectNum counts rows ticked by hand and is capped at 30 by the item click handler. isAll
      * mirrors the select-all icon.
@@ -204,11 +204,11 @@ public class ArchivesRiskListActivity extends BaseMvpActivity<ArchivesRiskListPr
         if (barTitle.contains("续费风险")) {
             mPresenter.getPageRenew(subjectName, oneData, twoData, ++pageIndex, false);
         } else if (barTitle.contains("到期风险")) {
-            mPresenter.pageExpiration(subjectName, oneData, twoData, ++pageIndex, ids, true);
+            mPresenter.pageExpiration(subjectName, oneData, twoData, ++pageIndex, ids, false);
         } else if (barTitle.contains("续展风险")) {
-            mPresenter.pageBrandRenew(subjectName, oneData, twoData, ++pageIndex, ids, true);
+            mPresenter.pageBrandRenew(subjectName, oneData, twoData, ++pageIndex, ids, false);
         } else if (barTitle.contains("变更风险")) {
-            mPresenter.pageChange(subjectName, oneData, twoData, ++pageIndex, ids, true);
+            mPresenter.pageChange(subjectName, oneData, twoData, ++pageIndex, ids, false);
         }
     }
 
@@ -260,6 +260,7 @@ public class ArchivesRiskListActivity extends BaseMvpActivity<ArchivesRiskListPr
         // True clears old rows before appending; false appends to what is loaded.
         if (refesh) {
             listBeans.clear();
+            selectNum = 0;
             mRefreshLayout.finishRefresh();
         } else {
             mRefreshLayout.finishLoadMore();
@@ -419,6 +420,8 @@ public class ArchivesRiskListActivity extends BaseMvpActivity<ArchivesRiskListPr
                 tv_two_type.setText(popBeanTwoList.get(i).getDayName());
                 twoData = popBeanTwoList.get(i).getDay();
             }
+            pageIndex = 1;
+            mRefreshLayout.setEnableLoadMore(true);
             // Each kind reads a different bean field for label and filter value: type/typeName,
             // value, or classify plus classifyName. Every pick reloads page 1 with refresh true.
             switch (barTitle) {
