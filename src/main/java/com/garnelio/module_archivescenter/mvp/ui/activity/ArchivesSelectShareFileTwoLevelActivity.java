@@ -162,7 +162,7 @@ public class ArchivesSelectShareFileTwoLevelActivity extends BaseMvpActivity<Arc
             for (int i = 0; i < data2.size(); i++) {
                 for (int k = 0; k < listBeans.size(); k++) {
                     if (!TextUtils.isEmpty(shareId)) {
-                        if (data2.get(i).getFileId().equals(listBeans.get(k).getId())) {
+                        if (TextUtils.equals(TextUtils.isEmpty(data2.get(i).getFileId()) ? data2.get(i).getId() : data2.get(i).getFileId(), listBeans.get(k).getId())) {
                             listBeans.get(k).setSelect(true);
                         }
                     } else {
