@@ -268,8 +268,8 @@ public class ArchivesShareWithMeFileActivity extends BaseRecyclerViewActivity<Ar
                     });
 
                     view.findViewById(R.id.tv_confirm).setOnClickListener(view1 -> {
-                        // The progress dialog opens on every confirm. reqAllResult is where it
-                        // gets cancelled.
+                        // The progress dialog opens on every confirm. reqAllResult cancels it,
+                        // or a rejected address at once.
                         showProgressDialog("");
                         if (i == 2) {
                             mPresenter.getDeleteFile(data.getId(), data.getSubjectName());
@@ -280,8 +280,10 @@ public class ArchivesShareWithMeFileActivity extends BaseRecyclerViewActivity<Ar
                             // dialog stays open so the address can be corrected.
                             if (redt_fileName.getText().toString().length() == 0) {
                                 SimpleToast.showCenter("请输入邮箱");
+                                cancelProgressDialog();
                             } else if (!SimpleTextCheck.isEmail(redt_fileName.getText().toString())) {
                                 SimpleToast.showCenter("请输入正确的邮箱信息");
+                                cancelProgressDialog();
                             } else {
                                 mPresenter.getSendEmail(data.getFileId(), redt_fileName.getText().toString(), subjectName);
                                 updateFileNamePop.dismiss();
