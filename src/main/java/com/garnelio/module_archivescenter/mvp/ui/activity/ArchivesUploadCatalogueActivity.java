@@ -143,7 +143,9 @@ public class ArchivesUploadCatalogueActivity extends BaseMvpActivity<ArchivesUpl
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 File file = Environment.getExternalStorageDirectory();
                 File[] files = file.listFiles();
-                fileList = getFileName(files);
+                if (files != null) {
+                    fileList = getFileName(files);
+                }
                 updateUI();
             }
         });
@@ -223,7 +225,6 @@ public class ArchivesUploadCatalogueActivity extends BaseMvpActivity<ArchivesUpl
                 adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        selectList.clear();
                         // The limit is 50,000,000 decimal bytes, so a 48 MiB file (50,331,648
                         // bytes) is already refused.
                         if (fileList.get(position).getContentLength() > 50000000) {
