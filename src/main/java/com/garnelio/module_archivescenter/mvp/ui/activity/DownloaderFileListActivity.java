@@ -191,10 +191,12 @@ public class DownloaderFileListActivity extends BaseRecyclerViewActivity<Downloa
                             // two toasts differ.
                             if (redt_fileName.getText().toString().length() == 0) {
                                 SimpleToast.showCenter("请输入邮箱");
+                                cancelProgressDialog();
                                 return;
                             }
                             if (!SimpleTextCheck.isEmail(redt_fileName.getText().toString())) {
                                 SimpleToast.showCenter("请输入正确的邮箱信息");
+                                cancelProgressDialog();
                                 return;
                             }
                             // Email sending uses the record's fileId plus the subject name, while
