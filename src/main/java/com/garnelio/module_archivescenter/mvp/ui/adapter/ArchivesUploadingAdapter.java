@@ -37,8 +37,9 @@ public class ArchivesUploadingAdapter extends BaseQuickAdapter<UploadProgressBea
         BigDecimal bigDecimal3 = new BigDecimal(100);
         // The ratio is cut to two decimals before scaling, so the percent always rounds down. For
         // example, 999 of 1000 bytes gives 0.99, which shows 99%. Only a complete upload reaches
-        // 100. A zero content length makes divide throw ArithmeticException.
-        BigDecimal divide = bigDecimal1.divide(bigDecimal2,2, BigDecimal.ROUND_DOWN);
+        // 100. A zero content length shows 0%.
+        BigDecimal divide = bigDecimal2.signum() == 0 ? BigDecimal.ZERO
+                : bigDecimal1.divide(bigDecimal2,2, BigDecimal.ROUND_DOWN);
         int width = divide.multiply(bigDecimal3).intValue();
         progressBar.setProgress(width);
         txv_progress.setText(width  + "%");
