@@ -164,7 +164,8 @@ public class ArchivesFilePageFragment extends BaseMvpFragment<ArchivesFilePagePr
                     int uploadType = 1;
                     // Operation 1 with upload type 1, and the first entry of fileListBeans is
                     // passed as the target folder.
-                    ArchivesRouterManager.startArchivesUploadCatalogueActivity(getActivity(), operation, uploadType, ArchivesCenterActivity.getInstance().getCompanyName(), fileListBeans.get(0));
+                    if (fileListBeans != null && fileListBeans.size() > 0)
+                        ArchivesRouterManager.startArchivesUploadCatalogueActivity(getActivity(), operation, uploadType, ArchivesCenterActivity.getInstance().getCompanyName(), fileListBeans.get(0));
                 } else if (type == 2) {
                     // Allows up to 9 images, shown 4 per row, with the camera allowed. 1003 must
                     // match the request code checked in onActivityResult.
@@ -237,7 +238,8 @@ public class ArchivesFilePageFragment extends BaseMvpFragment<ArchivesFilePagePr
                     int uploadType = 2;
                     // Upload type 2 is used on the picker path and type 1 on the scan path. Only
                     // selectList is passed on.
-                    ArchivesRouterManager.startArchivesFileUploadActivity(getActivity(), operation, uploadType, ArchivesCenterActivity.getInstance().getCompanyName(), fileListBeans.get(0), selectList);
+                    if (fileListBeans != null && fileListBeans.size() > 0)
+                        ArchivesRouterManager.startArchivesFileUploadActivity(getActivity(), operation, uploadType, ArchivesCenterActivity.getInstance().getCompanyName(), fileListBeans.get(0), selectList);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -508,6 +510,7 @@ public class ArchivesFilePageFragment extends BaseMvpFragment<ArchivesFilePagePr
                                 // An empty name is rejected with a toast and the popup stays open.
                                 if (redt_update.getText().toString().length() == 0) {
                                     SimpleToast.showCenter("请输入所需修改的文件名");
+                                    cancelProgressDialog();
                                 } else {
                                     mPresenter.getUpdateFileName(redt_update.getText().toString(), fileid.getId());
                                     updateFileNamePop.dismiss();
@@ -521,8 +524,10 @@ public class ArchivesFilePageFragment extends BaseMvpFragment<ArchivesFilePagePr
                                 // before the send request goes out.
                                 if (redt_update.getText().toString().length() == 0) {
                                     SimpleToast.showCenter("请输入邮箱");
+                                    cancelProgressDialog();
                                 } else if (!SimpleTextCheck.isEmail(redt_update.getText().toString())) {
                                     SimpleToast.showCenter("请输入正确的邮箱信息");
+                                    cancelProgressDialog();
                                 } else {
                                     mPresenter.getSendEmail(fileid.getId(), redt_update.getText().toString(), ArchivesCenterActivity.getInstance().getCompanyName());
                                     updateFileNamePop.dismiss();
@@ -530,6 +535,7 @@ public class ArchivesFilePageFragment extends BaseMvpFragment<ArchivesFilePagePr
                             } else if (type == 5) {
                                 if (redt_update.getText().toString().length() == 0) {
                                     SimpleToast.showCenter("请输入文件夹名称");
+                                    cancelProgressDialog();
                                 } else {
                                     // The popup is left open here. reqAllResult closes it only on
                                     // the creation success message, so a failed name can be
