@@ -318,6 +318,9 @@ public class ArchivesFileTransferFragment extends BaseMvpFragment<ArchivesFileTr
             recyclerView.setLayoutManager(new LinearLayoutManager(AppContext.getContext()));
             adapter = new ArchivesUploadingAdapter(list);
             recyclerView.setAdapter(adapter);
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
 
             // The timer thread only sends a message, starting at once and then every 1000 ms.
@@ -341,5 +344,15 @@ public class ArchivesFileTransferFragment extends BaseMvpFragment<ArchivesFileTr
     @Override
     public void setListChange(List<UploadProgressBean> list) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        mHandler.removeMessages(0);
+        super.onDestroyView();
     }
 }
