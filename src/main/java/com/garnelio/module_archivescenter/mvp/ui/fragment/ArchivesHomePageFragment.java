@@ -207,8 +207,7 @@ public class ArchivesHomePageFragment extends BaseMvpFragment<ArchivesHomePagePr
      */
     @Override
     public void setSubjectData(List<ArchivesChangeSubjectBean> list) {
-        // archivesCenterActivity is assigned only here, and refreshPage dereferences it, so
-        // refreshPage expects this method to have run first.
+        // archivesCenterActivity is assigned here or in refreshPage, whichever runs first.
         if (archivesCenterActivity == null) {
             archivesCenterActivity = new ArchivesCenterActivity();
         }
@@ -261,6 +260,9 @@ public class ArchivesHomePageFragment extends BaseMvpFragment<ArchivesHomePagePr
      * refresh.
      */
     private void refreshPage(ArchivesChangeSubjectBean instance) {
+        if (archivesCenterActivity == null) {
+            archivesCenterActivity = new ArchivesCenterActivity();
+        }
         archivesCenterActivity.setSubjectBean(instance);
         mPresenter.reqHomePageData(instance.getCompanyName());
         mPresenter.reqHeadRiskSta(instance.getCompanyName());
@@ -464,7 +466,9 @@ public class ArchivesHomePageFragment extends BaseMvpFragment<ArchivesHomePagePr
 
         } else if (i == R.id.con_patentRenew) {
             //专利续费
-            SpecializationRouterManager.startZLBatchRenewalActivity_Archives(AppContext.getContext(), archivesChangeSubjectBean.getCompanyName());
+            if (archivesChangeSubjectBean != null) {
+                SpecializationRouterManager.startZLBatchRenewalActivity_Archives(AppContext.getContext(), archivesChangeSubjectBean.getCompanyName());
+            }
 
         } else if (i == R.id.con_sbRennew) {
             //商标续费
