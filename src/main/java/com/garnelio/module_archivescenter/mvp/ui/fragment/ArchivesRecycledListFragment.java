@@ -139,6 +139,7 @@ public class ArchivesRecycledListFragment extends BaseMvpFragment<ArchivesRecycl
      */
     @Override
     public void setSuccess() {
+        pageIndex = 1;
         mPresenter.reqCaseProgresslList(subjectName, pageType, 1, true);
 
     }
