@@ -22,9 +22,21 @@ public class BottomBarItem extends LinearLayout {
 
     private final Builder mBuilder;
 
+    private final int mNormalIcon;
+
+    private final int mSelectedIcon;
+
+    private final int mTitleNormalColor;
+
+    private final int mTitleSelectedColor;
+
     private BottomBarItem(Builder builder) {
         super(builder.context);
         mBuilder = builder;
+        mNormalIcon = builder.normalIcon;
+        mSelectedIcon = builder.selectedIcon;
+        mTitleNormalColor = builder.titleNormalColor;
+        mTitleSelectedColor = builder.titleSelectedColor;
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         int padding = dp(builder.itemPadding);
@@ -48,8 +60,8 @@ public class BottomBarItem extends LinearLayout {
     }
 
     public void setStatus(boolean selected) {
-        mImageView.setImageResource(selected ? mBuilder.selectedIcon : mBuilder.normalIcon);
-        mTextView.setTextColor(ContextCompat.getColor(getContext(), selected ? mBuilder.titleSelectedColor : mBuilder.titleNormalColor));
+        mImageView.setImageResource(selected ? mSelectedIcon : mNormalIcon);
+        mTextView.setTextColor(ContextCompat.getColor(getContext(), selected ? mTitleSelectedColor : mTitleNormalColor));
     }
 
     public static class Builder {
