@@ -9,7 +9,8 @@ import java.io.IOException;
 
 /**
  * Surface that shows the camera's preview: starts it when the surface is made, restarts it when
- * the surface changes size, and releases the camera when the surface goes.
+ * the surface changes size, and stops it when the surface goes. Whoever opened the camera
+ * releases it.
  */
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
 
@@ -53,7 +54,6 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     public void surfaceDestroyed(SurfaceHolder holder) {
         if (mCamera != null) {
             mCamera.stopPreview();
-            mCamera.release();
         }
     }
 }
