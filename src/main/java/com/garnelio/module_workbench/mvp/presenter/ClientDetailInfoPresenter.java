@@ -75,7 +75,9 @@ public class ClientDetailInfoPresenter extends BasePresenter<ClientDetailInfoCon
                         // shows the server message and leaves the view unchanged. An empty rows
                         // list with code 200 still counts as success.
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) {
+                                SimpleToast.showCenterLong(data.getMsg());
+                            }
                         } else {
 
                             // The total is passed with the page so the view gets the overall
@@ -124,7 +126,9 @@ public class ClientDetailInfoPresenter extends BasePresenter<ClientDetailInfoCon
                     @Override
                     public void onSuccess(HttpRespResultList<FeiShangShiQiYeGudongBean> data) {
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) {
+                                SimpleToast.showCenterLong(data.getMsg());
+                            }
                         } else {
 
                             mRootView.setFeiShangShiQiYeGudong(data.getRows(), data.getTotal());
@@ -168,7 +172,9 @@ public class ClientDetailInfoPresenter extends BasePresenter<ClientDetailInfoCon
                     @Override
                     public void onSuccess(HttpRespResultList<CompanyStaffBean> data) {
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) {
+                                SimpleToast.showCenterLong(data.getMsg());
+                            }
                         } else {
 
                             mRootView.setCompanyStaffList(data.getRows(), data.getTotal());
@@ -221,7 +227,9 @@ public class ClientDetailInfoPresenter extends BasePresenter<ClientDetailInfoCon
                     @Override
                     public void onSuccess(HttpRespResultList<InvestmentAbroadBean> data) {
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) {
+                                SimpleToast.showCenterLong(data.getMsg());
+                            }
                         } else {
 
                             mRootView.setInvestmentAbroadList(data.getRows(), data.getTotal());
@@ -276,7 +284,9 @@ public class ClientDetailInfoPresenter extends BasePresenter<ClientDetailInfoCon
                     @Override
                     public void onSuccess(HttpRespResultList<ChangeRecordBean> data) {
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) {
+                                SimpleToast.showCenterLong(data.getMsg());
+                            }
                         } else {
 
                             mRootView.setChangeRecordList(data.getRows(), data.getTotal());
@@ -330,7 +340,9 @@ public class ClientDetailInfoPresenter extends BasePresenter<ClientDetailInfoCon
                     @Override
                     public void onSuccess(HttpRespResultList<AnnualReportsBean> data) {
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) {
+                                SimpleToast.showCenterLong(data.getMsg());
+                            }
                         } else {
 
                             mRootView.setAnnualReportsList(data.getRows(), data.getTotal());
@@ -376,7 +388,9 @@ public class ClientDetailInfoPresenter extends BasePresenter<ClientDetailInfoCon
                     @Override
                     public void onSuccess(HttpRespResultList<BranchOfficeBean> data) {
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) {
+                                SimpleToast.showCenterLong(data.getMsg());
+                            }
                         } else {
 
                             mRootView.setBranchOfficeList(data.getRows(), data.getTotal());
