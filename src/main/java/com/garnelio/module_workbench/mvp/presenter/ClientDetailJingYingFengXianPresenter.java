@@ -57,7 +57,7 @@ public class ClientDetailJingYingFengXianPresenter extends BasePresenter<ClientD
                         // Only code 200 with non-null rows updates the view. Otherwise the server
                         // message is shown and the view keeps its previous content.
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) SimpleToast.showCenterLong(data.getMsg());
                         } else {
 
                             // The rows and the overall total go to the view together.
@@ -102,7 +102,7 @@ public class ClientDetailJingYingFengXianPresenter extends BasePresenter<ClientD
                         // Same success rule as the other lists: code 200 with non-null rows,
                         // otherwise the server message.
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) SimpleToast.showCenterLong(data.getMsg());
                         } else {
                             mRootView.setEquityPledgeList(data.getRows(), data.getTotal());
                         }
@@ -141,7 +141,7 @@ public class ClientDetailJingYingFengXianPresenter extends BasePresenter<ClientD
                         // Same success rule; an empty rows list with code 200 still reaches
                         // setChattelMortgageList.
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) SimpleToast.showCenterLong(data.getMsg());
                         } else {
 
                             mRootView.setChattelMortgageList(data.getRows(), data.getTotal());
