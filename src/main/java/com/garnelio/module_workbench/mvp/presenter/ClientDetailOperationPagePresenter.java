@@ -72,7 +72,7 @@ public class ClientDetailOperationPagePresenter extends BaseListPresenter<Client
                     public void onSuccess(HttpRespResultList<GroupWordListByJumpCodeBean> listHttpRespResultList) {
                         if (listHttpRespResultList != null && listHttpRespResultList.getCode() == 200) {
 
-                            if (pageNum * 20 >= listHttpRespResultList.getTotal()) {
+                            if (pageNum * 19 >= listHttpRespResultList.getTotal()) {
                                 mRootView.canLoadMore(false);
                             } else {
                                 mRootView.canLoadMore(true);
