@@ -228,6 +228,7 @@ public class WorkbenchCRMClientPresenter extends BaseListPresenter<WorkbenchCRMC
         builder.put("actualCapital", actualCapital);
         builder.put("insuranceNum", insuranceNum);
         builder.put("regorgCity", regorgCity);
+        builder.put("businessCustomer", businessCustomer);
 
         // Results are bound to the view's lifecycle, so a response that arrives after the view is
         // gone is not delivered. Scheduling is then applied by SchedulerTransformer.
