@@ -283,7 +283,7 @@ public class CRMClientDetailActivity extends BaseMvpActivity<CRMClientDetailPres
             }
         } else if (view.getId() == R.id.txv_name) {
             //线索详情
-            if ("企业".equals(mBean.getCustomerType())) {
+            if (mBean != null && "企业".equals(mBean.getCustomerType())) {
                 WorkbenchMineBean bean = new WorkbenchMineBean();
                 bean.setCid(mBean.getParams().getCid());
                 bean.setEid(mBean.getParams().getEid());
