@@ -34,6 +34,7 @@ import com.garnelio.module_workbench.mvp.ui.adapter.ClientContractAuditProgressA
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -163,7 +164,7 @@ public class CRMClientDetailContractActivity extends BaseMvpActivity<CRMClientDe
         CRMContractPayInfoAdapter crmContractPayInfoAdapter = new CRMContractPayInfoAdapter(crmContractDetailBean.getStageReceiptVos());
         recyclerView_pay.setAdapter(crmContractPayInfoAdapter);
         // The five file lists are merged in this order: contract, entrust, business licence,
-        // payment voucher, modified. None of them may be null.
+        // payment voucher, modified. A null list is skipped.
         CRMContractFileInfoAdapter crmContractFileInfoAdapter = new CRMContractFileInfoAdapter(ListIntegration(crmContractDetailBean.getContractFiles(),
                 crmContractDetailBean.getEntrustFiles(),
                 crmContractDetailBean.getBusinessLicenseFiles(),
@@ -177,11 +178,11 @@ public class CRMClientDetailContractActivity extends BaseMvpActivity<CRMClientDe
 
     /**
      * Joins the lists in argument order. For example, lists of 2, 0 and 3 items give 5 items, with
-     * the first list's items first. A null list throws NullPointerException inside
-     * Collection::stream. java.util.stream is available on Android from API level 24.
+     * the first list's items first. A null list is skipped. java.util.stream is available on
+     * Android from API level 24.
      */
     public List<String> ListIntegration(List<String>... originsList) {
-        return Arrays.stream(originsList).flatMap(Collection::stream).collect(Collectors.toList());
+        return Arrays.stream(originsList).filter(Objects::nonNull).flatMap(Collection::stream).collect(Collectors.toList());
     }
 
     /**
