@@ -89,6 +89,7 @@ public class SelectJobListActivity extends BaseRecyclerViewActivity<SelectJobLis
                 } else {
                     mName = "";
                 }
+                tvSelectJob.setVisibility(View.GONE);
                 mPresenter.onRefreshing(getCustomArgs());
             }
 
