@@ -216,7 +216,7 @@ public class WbCRMEditBaseInfoActivity extends BaseMvpActivity<WbCRMEditBaseInfo
 
     @OnClick(R2.id.tv_intention_sure)
     public void onClick(View view) { //点击确定按钮(修改客户详细信息):
-        if (view.getId() == R.id.tv_intention_sure) {
+        if (view.getId() == R.id.tv_intention_sure && null != mBean) {
             // Only company customers (mType 2) must supply last year's revenue. The value is read
             // from mBean, which mirrors etIncome as the user types.
             if (2 == mType) {
