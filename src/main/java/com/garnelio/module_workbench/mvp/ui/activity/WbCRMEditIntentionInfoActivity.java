@@ -125,6 +125,9 @@ public class WbCRMEditIntentionInfoActivity extends BaseMvpActivity<WbCRMEditInt
     @OnClick({R2.id.tv_client_source, R2.id.tv_intention_sure})
     public void onClick(View v) {
         if (v.getId() == R.id.tv_intention_sure) {
+            if (workBenchTemporaryBean == null) {
+                return;
+            }
             // Rows are matched by their title text. A row whose title differs from these five is
             // never read, and its field keeps its earlier value.
             for (int i = 0; i < workBenchTemporaryBean.getArray().size(); i++) {
