@@ -239,10 +239,13 @@ public class WorkbenchCRMAddVisitHistoryActivity extends BaseMvpActivity<AddVisi
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
 
-                            // Every flag is cleared before the tapped one is toggled. At most one
-                            // option is chosen, and tapping the chosen one again leaves none.
-                            for (int i1 = 0; i1 < temporaryListBean.size(); i1++) {
-                                temporaryListBean.get(i1).setIsChoose(false);
+                            // For a single-select row every flag is cleared before the tapped one
+                            // is toggled, so the tapped one always ends up chosen. A multi-select
+                            // row only toggles the tapped one.
+                            if (!bean.isIsMultiSelect()) {
+                                for (int i1 = 0; i1 < temporaryListBean.size(); i1++) {
+                                    temporaryListBean.get(i1).setIsChoose(false);
+                                }
                             }
                             temporaryListBean.get(i).setIsChoose(!temporaryListBean.get(i).isIsChoose());
                             workbenchSignChoosePopAdapter.notifyDataSetChanged();
@@ -254,16 +257,21 @@ public class WorkbenchCRMAddVisitHistoryActivity extends BaseMvpActivity<AddVisi
                     tvSure.setOnClickListener(v -> {
                         // Flags are copied back by index, which relies on the copies having the
                         // same order and size as the row's children. If nothing is chosen, the
-                        // row's content text keeps its old value.
+                        // row's content text keeps its old value. A multi-select row gets the
+                        // chosen titles joined by ",".
+                        String content = null;
                         for (int i1 = 0; i1 < temporaryListBean.size(); i1++) {
                             if (temporaryListBean.get(i1).isIsChoose()) {
                                 workBenchTemporaryBean.getArray().get(pos).getChild().get(i1).setIsChoose(true);
                                 //设置该选项得值给item
-                                workBenchTemporaryBean.getArray().get(pos).setContent(temporaryListBean.get(i1).getTitle());
+                                content = bean.isIsMultiSelect() && content != null ? content + "," + temporaryListBean.get(i1).getTitle() : temporaryListBean.get(i1).getTitle();
 
                             } else {
                                 workBenchTemporaryBean.getArray().get(pos).getChild().get(i1).setIsChoose(false);
                             }
+                        }
+                        if (content != null) {
+                            workBenchTemporaryBean.getArray().get(pos).setContent(content);
                         }
                         wrListAdapter.notifyDataSetChanged();
                         customPopupWindow.dismiss();
