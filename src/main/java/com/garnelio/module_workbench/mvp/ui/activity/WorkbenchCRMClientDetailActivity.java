@@ -244,6 +244,9 @@ public class WorkbenchCRMClientDetailActivity extends BaseMvpActivity<WorkbenchC
 
     @OnClick({R2.id.tv_operate, R2.id.tv_phone, R2.id.tv_email, R2.id.tv_internect, R2.id.tv_address, R2.id.tv_convert, R2.id.txv_name, R2.id.tv_bottom_convert})
     public void onClick(View view) {
+        if (mWorkbenchDetailBean == null && view.getId() != R.id.tv_convert && view.getId() != R.id.tv_bottom_convert) {
+            return;
+        }
         if (view.getId() == R.id.tv_phone) {
             List<String> phoneList = new ArrayList<>();
             // Extra numbers are separated by the full-width '；'. A single "-" means there are
@@ -483,9 +486,8 @@ public class WorkbenchCRMClientDetailActivity extends BaseMvpActivity<WorkbenchC
                 };
                 // The click span starts at the first ':' and runs to the end of the entry, so the
                 // label stays plain and the colon plus address are tappable. For "名称:abc" it
-                // covers indices 2 to 6. Every entry must contain ':', otherwise substring(0, -1)
-                // throws.
-                spanStr.setSpan(clickableSpan, urls[j].substring(0, urls[j].indexOf(":")).length(), urls[j].length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                // covers indices 2 to 6. An entry without ':' is clickable in full.
+                spanStr.setSpan(clickableSpan, Math.max(urls[j].indexOf(":"), 0), urls[j].length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // ClickableSpan only receives taps once the TextView has a LinkMovementMethod.
                 tv_source.setMovementMethod(LinkMovementMethod.getInstance());
                 tv_source.append(spanStr);
