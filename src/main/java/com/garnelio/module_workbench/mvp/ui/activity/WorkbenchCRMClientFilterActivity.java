@@ -103,6 +103,7 @@ public class WorkbenchCRMClientFilterActivity extends BaseMvpActivity<WorkbenchC
     @OnClick({R2.id.tv_result, R2.id.tv_sure})
     public void onClick(View view) {
         if (view.getId() == R.id.tv_result) {
+            if (wrListAdapter == null) return;
             //重置所有数据
             for (int i = 0; i < workBenchCRMBean.getRows().size(); i++) {
                 for (int j = 0; j < workBenchCRMBean.getRows().get(i).getGroups().size(); j++) {
