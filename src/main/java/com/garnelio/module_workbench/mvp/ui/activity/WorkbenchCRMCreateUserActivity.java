@@ -431,8 +431,9 @@ public class WorkbenchCRMCreateUserActivity extends BaseMvpActivity<WorkbenchCRM
     }
 
     /**
-     * Opens the contact dialog. Confirming appends a new contact to the current type's list, and
-     * the add button calls this with null.
+     * Opens the contact dialog. With a contact passed, the dialog is prefilled and confirming
+     * updates that contact. The add button calls this with null, and confirming then appends a
+     * new contact to the current type's list.
      */
     @Override
     public void onEdit(WorkbenchCRMMineConnectBean bean) {
@@ -451,6 +452,12 @@ public class WorkbenchCRMCreateUserActivity extends BaseMvpActivity<WorkbenchCRM
                     REditText etIntputEmail = window.findViewById(R.id.et_input_email);
                     RTextView tvCancel = window.findViewById(R.id.tv_cancel);
                     RTextView tvSure = window.findViewById(R.id.tv_sure);
+                    if (bean != null) {
+                        etInputNickName.setText(bean.getName());
+                        etInputPhone.setText(bean.getPhone());
+                        etIntputZhiWei.setText(bean.getPosition());
+                        etIntputEmail.setText(bean.getEmail());
+                    }
                     // 取消按钮
                     tvCancel.setOnClickListener(v -> {
                         customPopupWindow.dismiss();
@@ -467,6 +474,15 @@ public class WorkbenchCRMCreateUserActivity extends BaseMvpActivity<WorkbenchCRM
                         }
                         if (TextUtils.isEmpty(etInputPhone.getText().toString())) {
                             SimpleToast.showCenter("请输入手机号");
+                            return;
+                        }
+                        if (bean != null) {
+                            bean.setName(etInputNickName.getText().toString());
+                            bean.setPosition(etIntputZhiWei.getText().toString());
+                            bean.setPhone(etInputPhone.getText().toString());
+                            bean.setEmail(etIntputEmail.getText().toString());
+                            initCreateView();
+                            customPopupWindow.dismiss();
                             return;
                         }
 
