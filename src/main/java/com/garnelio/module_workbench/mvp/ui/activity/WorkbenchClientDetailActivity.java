@@ -409,7 +409,7 @@ public class WorkbenchClientDetailActivity extends BaseMvpActivity<WorkbenchClie
         // "B" give "A B".
         if (TextUtils.isEmpty(workbenchMineBean.getUserNickName()) && TextUtils.isEmpty(workbenchMineBean.getPhoneNumber())) {  //都为空
             phoneInfo = "未填写";
-        } else if (workbenchMineBean.getUserNickName().equals(workbenchMineBean.getPhoneNumber())) {
+        } else if (TextUtils.equals(workbenchMineBean.getUserNickName(), workbenchMineBean.getPhoneNumber())) {
             phoneInfo = workbenchMineBean.getUserNickName() + " ";
         } else {
             phoneInfo = workbenchMineBean.getUserNickName()
@@ -569,6 +569,9 @@ public class WorkbenchClientDetailActivity extends BaseMvpActivity<WorkbenchClie
                 WorkbenchRouterManager.startWorkbenchCRmCreateUserActivity(this, workbenchMineBean);
             }
         } else if (id == R.id.imv_logo) {
+
+        } else if (companyDetail == null && (id == R.id.tv_phone || id == R.id.tv_email
+                || id == R.id.tv_address || id == R.id.tv_internect)) {
 
         } else if (id == R.id.tv_phone) {
             List<String> data = new ArrayList<>();
