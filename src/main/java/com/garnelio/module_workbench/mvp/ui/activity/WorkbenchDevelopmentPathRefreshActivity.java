@@ -118,6 +118,7 @@ public class WorkbenchDevelopmentPathRefreshActivity extends BaseRecyclerViewAct
                 data.putInt("age", 1);
                 message.setData(data);
                 handler.sendMessage(message);
+                Looper.myLooper().quit();
                 Looper.loop();//创建消息循环
             }
         }).start();
