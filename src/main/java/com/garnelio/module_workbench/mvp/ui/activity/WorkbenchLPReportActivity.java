@@ -134,6 +134,8 @@ public class WorkbenchLPReportActivity extends BaseMvpActivity<WorkbenchLPReport
         zlBean = resBean;
         rlRefresh.finishRefresh();
         cancelProgressDialog();
+        rvPub.setVisibility(View.VISIBLE);
+        llNoData.setVisibility(View.GONE);
         // A new adapter is built for every response. The header below therefore goes onto a fresh
         // adapter each time and is never stacked.
         workbenchLPReportAdapter = new WorkbenchLPReportAdapter(resBean.getPatentInfoList(), this);
