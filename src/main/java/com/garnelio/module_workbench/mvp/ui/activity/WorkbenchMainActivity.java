@@ -145,6 +145,18 @@ public class WorkbenchMainActivity extends BaseMvpActivity<WorkbenchMainPresente
                 ft.detach(oldNavButton.getFragment());
             }
         }
+        if (oldNavButton == null) {
+            // Fragments restored from saved state are reused by tag; all but the new tab are detached.
+            for (WorkNavigationButton btn : new WorkNavigationButton[]{mNavHome, mNavWork, mNavCrm, mNavMine}) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag(btn.getTag());
+                if (restored != null) {
+                    btn.setFragment(restored);
+                    if (btn != newNavButton) {
+                        ft.detach(restored);
+                    }
+                }
+            }
+        }
         if (newNavButton != null) {
             if (newNavButton.getFragment() == null) {
                 Fragment newFragment = Fragment.instantiate(this,
