@@ -53,7 +53,7 @@ public class CRMContractFileInfoAdapter extends BaseQuickAdapter<String, BaseVie
             }
         });
         if (!TextUtils.isEmpty(item)) {
-            String lastUrl = item.substring(item.length() - 7);
+            String lastUrl = item.substring(Math.max(0, item.length() - 7));
             // The image check finds these substrings anywhere in the string, not only at the end.
             // Matching items load as a picture with a placeholder; others get a file-type icon.
             if (item.contains("jpg") || item.contains("png") || item.contains("jpeg")) {
