@@ -72,6 +72,7 @@ public class ClientDetailClueAdapter extends BaseQuickAdapter<BrandDataBean.Rows
 
         // 商标是否正常
         if (!TextUtils.isEmpty(item.getTrademarkStatus())) {
+            rtxv_title_type.setVisibility(View.VISIBLE);
 
             // Status "0" is shown as "正常". Any other non-empty status is shown as its raw text.
             if ("0".equals(item.getTrademarkStatus())) {
@@ -132,6 +133,8 @@ public class ClientDetailClueAdapter extends BaseQuickAdapter<BrandDataBean.Rows
                     .imageView(imv_title_logo)
                     .url(item.getImageUrl())
                     .build());
+        } else {
+            imv_title_logo.setImageDrawable(null);
         }
 
     }
