@@ -104,10 +104,10 @@ public class ClientDetailInfoAdapter extends BaseQuickAdapter<ClientInfoBean, Ba
             helper.setText(R.id.txv_title,"企业股东");
             RecyclerView rv = helper.getView(R.id.recyclerview);
             rv.setLayoutManager(new LinearLayoutManager(AppContext.getContext()));
-            // Both shareholder adapters are set only when the non-listed shareholder list is
+            // The non-listed adapter is set only when the non-listed shareholder list is
             // non-null. tagShangshi 0 on the client record picks the non-listed adapter, and any
             // other value picks the listed adapter.
-            if (item.getFeiShangShiQiYeGudongBean()!=null){
+            if (item.getFeiShangShiQiYeGudongBean()!=null || item.getClientDetailBean().getTagShangshi()!=0){
                 if (item.getClientDetailBean().getTagShangshi()==0){
                     rv.setAdapter(new QiYeGuDongFeiAdapter(item.getFeiShangShiQiYeGudongBean()));
                 }else{
