@@ -45,6 +45,8 @@ public class WorkbenchCRMClientAdapter extends BaseQuickAdapter<WorkbenchCRMClie
     private TextView tvConvert;
     private TextView tvType;
     private int mChooseType;
+    private WorkbenchCRMClientBean.RowsBean mTappedBean;
+    private LinearLayout mTappedLayout;
 
 
     /**
@@ -176,6 +178,8 @@ public class WorkbenchCRMClientAdapter extends BaseQuickAdapter<WorkbenchCRMClie
 
 
         tvType.setOnClickListener(v -> {
+            mTappedBean = item;
+            mTappedLayout = (LinearLayout) baseViewHolder.getView(R.id.ll_client_detail);
             // The row position goes out as a string, together with the current total item count.
             onCallListener.onGTListener(item.getCommunicate(), item.getId(), String.valueOf(position), getData().size());
         });
@@ -225,16 +229,17 @@ public class WorkbenchCRMClientAdapter extends BaseQuickAdapter<WorkbenchCRMClie
     }
 
     /**
-     * Updates the communicate flag of the row bound last and shows the detail panel only when
+     * Updates the communicate flag of the row whose communicate button was tapped last and shows
+     * its detail panel only when
      * chooseType is 0. convert() never resets that panel's visibility, and the final call rebinds
      * every row.
      */
     public void onRefresh(String isAe, String content) {
-        rowsBean.setCommunicate(isAe);
+        mTappedBean.setCommunicate(isAe);
         if (mChooseType == 0) {
-            linearLayout.setVisibility(View.VISIBLE);
+            mTappedLayout.setVisibility(View.VISIBLE);
         } else {
-            linearLayout.setVisibility(View.GONE);
+            mTappedLayout.setVisibility(View.GONE);
         }
         notifyDataSetChanged();
     }
