@@ -60,11 +60,17 @@ public class WorkbenchCRMEditIntentionInfoAdapter
             content.setVisibility(View.GONE);
             edite.setVisibility(View.VISIBLE);
             edite.setHint("请输入");
+            Object oldWatcher = edite.getTag(R.id.et_content);
+            if (oldWatcher instanceof TextWatcher){
+                edite.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            edite.setText(item.getContent());
+            TextWatcher watcher;
             // This field is recognised only by its exact title. It alone gets decimal-number input
             // and reports to onQianDan; every other editable field reports to onRemark.
             if ("预计签单金额".equals(item.getTitleName())){
                 edite.setInputType(EditorInfo.TYPE_CLASS_NUMBER | EditorInfo.TYPE_NUMBER_FLAG_DECIMAL);
-                edite.addTextChangedListener(new TextWatcher() {
+                watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -85,10 +91,10 @@ public class WorkbenchCRMEditIntentionInfoAdapter
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
             }else{
                 edite.setInputType(EditorInfo.TYPE_TEXT_VARIATION_LONG_MESSAGE);
-                edite.addTextChangedListener(new TextWatcher() {
+                watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -107,8 +113,10 @@ public class WorkbenchCRMEditIntentionInfoAdapter
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
             }
+            edite.addTextChangedListener(watcher);
+            edite.setTag(R.id.et_content, watcher);
 
         }
     }
