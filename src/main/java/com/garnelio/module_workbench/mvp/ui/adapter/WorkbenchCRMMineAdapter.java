@@ -85,6 +85,7 @@ public class WorkbenchCRMMineAdapter extends BaseQuickAdapter<WorkbenchCRMMineBe
         });
         companyName.setText(mine.getCustomerName());
         type.setText(mine.getCustomerType());
+        clientType.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(mine.getCustomerTag())) {
             companyType.setText(IsNull.s(mine.getCustomerTag()));
             // The clientType button is shown only for "新客户". "意向" is matched as a substring, so
