@@ -82,11 +82,12 @@ public class WorkbenchCRMUserAdapter extends BaseQuickAdapter<WorkbenchMineBean,
                 .build());
 
         // Display name is the nickname plus the phone in full-width brackets when a phone exists.
+        String nickName = bean.getUserNickName() == null ? "" : bean.getUserNickName();
         String string;
         if (TextUtils.isEmpty(bean.getPhoneNumber())) {
-            string = bean.getUserNickName();
+            string = nickName;
         } else {
-            string = bean.getUserNickName() + "（" + bean.getPhoneNumber() + "）";
+            string = nickName + "（" + bean.getPhoneNumber() + "）";
         }
         tvName.setText(string);
         Drawable drawable = mContext.getResources().getDrawable(R.mipmap.wb_red_phone);
@@ -113,8 +114,8 @@ public class WorkbenchCRMUserAdapter extends BaseQuickAdapter<WorkbenchMineBean,
                 onCallListener.onCallPhone(bean.getPhoneNumber());
             }
         }, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // Only the bracketed phone part is clickable. The span starts right after the nickname, so
-        // it needs a non-null nickname. Example: nickname "Li", phone "138" gives "Li（138）", span
+        // Only the bracketed phone part is clickable. The span starts right after the nickname, and
+        // a missing nickname counts as empty. Example: nickname "Li", phone "138" gives "Li（138）", span
         // 2..7. With no phone, start equals end.
         SpannableString ssb2 = new SpannableString(string);
         ssb2.setSpan(new ClickableSpan() {
@@ -129,7 +130,7 @@ public class WorkbenchCRMUserAdapter extends BaseQuickAdapter<WorkbenchMineBean,
             public void onClick(View view) {
                 onCallListener.onCallPhone(bean.getPhoneNumber());
             }
-        }, bean.getUserNickName().length(), string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, nickName.length(), string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // This replaces the plain text set earlier. The icon is appended after it, so the icon
         // always follows the name.
         tvName.setText(ssb2);
@@ -165,6 +166,7 @@ public class WorkbenchCRMUserAdapter extends BaseQuickAdapter<WorkbenchMineBean,
             tvConvert.setVisibility(View.GONE);
         } else {
             tvUserUse.setVisibility(View.GONE);
+            tvConvert.setVisibility(View.VISIBLE);
             Drawable drawableConvert = mContext.getResources().getDrawable(R.mipmap.wb_crm_convert);
             tvConvert.setCompoundDrawablesRelativeWithIntrinsicBounds(drawableConvert, null, null, null);
             tvConvert.setText("转为客户");
