@@ -90,12 +90,12 @@ public class WorkbenchDevelopmentPathRefreshAdapter extends BaseQuickAdapter<Wor
             txv_shenqingriqi.setText(IsNull.s(item.getAd()));
 
             // Uses whichever of pd and gd is present, and "--" when neither is. When both are
-            // present, none of the branches sets the text.
+            // present, pd is shown.
             if (TextUtils.isEmpty(item.getPd()) && TextUtils.isEmpty(item.getGd())) {
                 txv_gonggaoriqi.setText("--");
             } else if (TextUtils.isEmpty(item.getPd()) && !TextUtils.isEmpty(item.getGd())) {
                 txv_gonggaoriqi.setText(item.getGd());
-            } else if (!TextUtils.isEmpty(item.getPd()) && TextUtils.isEmpty(item.getGd())) {
+            } else {
                 txv_gonggaoriqi.setText(item.getPd());
             }
             txv_famingren.setText(IsNull.s(item.getIv()));
