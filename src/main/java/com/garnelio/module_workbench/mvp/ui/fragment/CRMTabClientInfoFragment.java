@@ -356,6 +356,9 @@ public class CRMTabClientInfoFragment extends BaseMvpFragment<CRMTabClientInfoPr
             } else {
                 txv_shmDetails.setVisibility(View.VISIBLE);
             }
+            mDownShow = false;
+            txv_shmDetails.setMaxLines(Integer.MAX_VALUE);
+            txv_shmDetails.setEllipsize(null);
             txv_shmDetails.setText(IsNull.s(data.getBusinessScope()));
 
             //营业范围显示
@@ -479,8 +482,13 @@ public class CRMTabClientInfoFragment extends BaseMvpFragment<CRMTabClientInfoPr
                 // shown as is, unlinked.
                 if (data.getCustomerInfoSources().contains(":")) {
                     String[] values = data.getCustomerInfoSources().split(";");
+                    tv_customer_info.setText("");
                     for (int i = 0; i < values.length; i++) {
                         tempInfo = values[i];
+                        if (!tempInfo.contains(":")) {
+                            tv_customer_info.append(tempInfo + "\n\n");
+                            continue;
+                        }
                         // The URL is everything after the first ':' in the entry, so later colons
                         // stay part of it. For example, "A:b:c" gives "b:c".
                         String urlString = tempInfo.substring(tempInfo.indexOf(":") + 1, values[i].length());
@@ -615,11 +623,16 @@ public class CRMTabClientInfoFragment extends BaseMvpFragment<CRMTabClientInfoPr
             tv_qualification.setText(IsNull.s(data.getQualification()));
             String tempInfo;
             if (!TextUtils.isEmpty(data.getCustomerInfoSources())) {
-                // Unlike the enterprise branch, there is no ':' check before parsing here. Each
-                // entry is cut at its first ':' the same way.
+                // Unlike the enterprise branch, the whole string is not checked for ':' here. An
+                // entry without ':' is shown unlinked; the others are cut at their first ':'.
                 String[] values = data.getCustomerInfoSources().split(";");
+                tv_customer_info.setText("");
                 for (int i = 0; i < values.length; i++) {
                     tempInfo = values[i];
+                    if (!tempInfo.contains(":")) {
+                        tv_customer_info.append(tempInfo + "\n\n");
+                        continue;
+                    }
                     String urlString = tempInfo.substring(tempInfo.indexOf(":") + 1, values[i].length());
                     SpannableString spanableInfo = new SpannableString(values[i] + "\n\n");
                     ClickableSpan clickableSpan = new ClickableSpan() {
