@@ -296,8 +296,8 @@ public class ClientDetailInfoFragment extends BaseMvpFragment<ClientDetailInfoPr
         recyclerview_infoTab.setAdapter(clientInfoTabAdapter);
         clientInfoTabAdapter.setOnItemClickListener((adapter, view, position1) -> {
 
-            // Tabs whose count string is "0" show a toast and do not scroll.
-            if (clientDetailBeanList.get(position1).getNum().equals("0")) {
+            // Tabs other than the first whose count string is "0" show a toast and do not scroll.
+            if (position1 != 0 && clientDetailBeanList.get(position1).getNum().equals("0")) {
                 SimpleToast.showCenter("当前类目暂无数据");
                 return;
             }
