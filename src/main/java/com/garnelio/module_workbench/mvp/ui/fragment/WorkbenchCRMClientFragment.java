@@ -128,6 +128,7 @@ public class WorkbenchCRMClientFragment extends BaseRecyclerViewFragment<Workben
     private String M_qbStandard = "";
     private String M_actualCapital = "";
     private String M_insuranceNum = "";
+    private String M_businessCustomer = "";
 
     /**
      * Only onClick changes this, and only to 0, 1 or 2.
@@ -252,14 +253,13 @@ public class WorkbenchCRMClientFragment extends BaseRecyclerViewFragment<Workben
             //注册属地
             for (int i = 0; i < mWorkBean.getRows().size(); i++) {
                 // Chosen group values are joined with a trailing comma, so chosen "A" and "B" give
-                // "A,B,". Both businessCustomer and regorgCity write M_regorgCity. Whichever of
-                // the two rows comes later in getRows() decides the value that is sent.
+                // "A,B,". businessCustomer and regorgCity each write their own field.
                 if ("businessCustomer".equals(mWorkBean.getRows().get(i).getKey())) {
-                    M_regorgCity = "";
+                    M_businessCustomer = "";
                     boolean a = false;
                     for (int j = 0; j < mWorkBean.getRows().get(i).getGroups().size(); j++) {
                         if (mWorkBean.getRows().get(i).getGroups().get(j).isFatherChoose()) {
-                            M_regorgCity = M_regorgCity + mWorkBean.getRows().get(i).getGroups().get(j).getValue() + ",";
+                            M_businessCustomer = M_businessCustomer + mWorkBean.getRows().get(i).getGroups().get(j).getValue() + ",";
                             a = true;
                         }
                     }
@@ -269,7 +269,7 @@ public class WorkbenchCRMClientFragment extends BaseRecyclerViewFragment<Workben
                     if (!a) {
                         if (!TextUtils.isEmpty(mWorkBean.getRows().get(i).getContent())) {
                         } else {
-                            M_regorgCity = "";
+                            M_businessCustomer = "";
                         }
                     }
                 } else if ("iClassify".equals(mWorkBean.getRows().get(i).getKey())) {
@@ -629,6 +629,7 @@ public class WorkbenchCRMClientFragment extends BaseRecyclerViewFragment<Workben
 
             map.put("regCapital", M_regCapital);
             map.put("regorgCity", M_regorgCity);
+            map.put("businessCustomer", M_businessCustomer);
             // regCapitalDefined, startTime, endTime, sUpTimeDefined, regStatus and cType are only
             // assigned at their declaration in this class. They are therefore always sent as empty
             // strings.
