@@ -109,7 +109,7 @@ public class WorkbenchCRMMineDetailSignFragment extends BaseMvpFragment<Workbenc
         }
         // totalcount stays 0 until a response reports a nonzero total, so before that no request
         // is sent and only the indicator is closed.
-        if (totalcount != 0) {
+        if (totalcount != 0 && workbenchCRMMineDetailSignBeanList.size() < totalcount) {
             pageNum++;
             mPresenter.reqSignContract(pageNum, mCustomerName);
         } else {
