@@ -152,6 +152,10 @@ public class WorkbenchCRMSBChangeFragment extends BaseMvpFragment<WorkbenchCRMSB
         // Each call builds a new adapter from this response's rows alone and replaces the current
         // one.
         totalcount = total;
+        if (this.sLayout != null) {
+            this.sLayout.finishRefresh();
+            this.sLayout.finishLoadMore();
+        }
         llNoData.setVisibility(View.GONE);
         spaceLine.setVisibility(View.GONE);
         recyclerview.setVisibility(View.VISIBLE);
@@ -173,5 +177,9 @@ public class WorkbenchCRMSBChangeFragment extends BaseMvpFragment<WorkbenchCRMSB
         llNoData.setVisibility(View.VISIBLE);
         spaceLine.setVisibility(View.VISIBLE);
         recyclerview.setVisibility(View.GONE);
+        if (this.sLayout != null) {
+            this.sLayout.finishRefresh();
+            this.sLayout.finishLoadMore();
+        }
     }
 }
