@@ -151,6 +151,10 @@ public class WorkbenchCRMSBRenewalFragment extends BaseMvpFragment<WorkbenchCRMS
         // Each call builds a new adapter, so the list shown is exactly the list passed in, not
         // appended to earlier pages.
         this.totalcount = total;
+        if (sLayout != null) {
+            sLayout.finishRefresh();
+            sLayout.finishLoadMore();
+        }
         llNoData.setVisibility(View.GONE);
         spaceLine.setVisibility(View.GONE);
         recyclerview.setVisibility(View.VISIBLE);
@@ -172,5 +176,9 @@ public class WorkbenchCRMSBRenewalFragment extends BaseMvpFragment<WorkbenchCRMS
         llNoData.setVisibility(View.VISIBLE);
         spaceLine.setVisibility(View.VISIBLE);
         recyclerview.setVisibility(View.GONE);
+        if (sLayout != null) {
+            sLayout.finishRefresh();
+            sLayout.finishLoadMore();
+        }
     }
 }
