@@ -43,10 +43,10 @@ public class WorkbenchCRMZLRenewalFragment extends BaseMvpFragment<WorkbenchCRMZ
     private SmartRefreshLayout sLayout;
     private WorkbenchCRMZLRenewalAdapter adapter1;
     /**
-     * Static, so one value is shared by every instance of this fragment. It stays 0 until
+     * Held per instance. It stays 0 until
      * setBrandData1 first runs, and while it is 0, refresh and load-more only close the spinner.
      */
-    private static int totalcount;
+    private int totalcount;
     private List<WorkbenchCRMZLRenewalBean.PatentRenewalListBean> patentRenewalListBeanList = new ArrayList<>();
 
     private String mCompanyName;
@@ -102,7 +102,7 @@ public class WorkbenchCRMZLRenewalFragment extends BaseMvpFragment<WorkbenchCRMZ
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // The first load always asks for page 1, passing whatever the shared count holds at that
+        // The first load always asks for page 1, passing whatever the count holds at that
         // moment.
         mPresenter.getBrandData(1, mEId,totalcount);
     }
@@ -147,8 +147,8 @@ public class WorkbenchCRMZLRenewalFragment extends BaseMvpFragment<WorkbenchCRMZ
 
     @Override
     public void setBrandData1(List<WorkbenchCRMZLRenewalBean.PatentRenewalListBean> list,int count) {
-        // This writes the static field, so other instances see the new count too.
-        WorkbenchCRMZLRenewalFragment.totalcount = count;
+        // This writes the count of this instance only.
+        this.totalcount = count;
         AppContext.logger().e("============"+totalcount);
         llNoData.setVisibility(View.GONE);
         spaceLine.setVisibility(View.GONE);
