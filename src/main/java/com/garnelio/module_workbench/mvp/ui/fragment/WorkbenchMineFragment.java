@@ -184,6 +184,8 @@ public class WorkbenchMineFragment extends BaseRecyclerViewFragment<WorkbenchMin
      */
     @Subscriber(mode = ThreadMode.MAIN)
     public void onChangeClientInfoEvent(ChangeClientInfoEvent event) {
+        mRecyclerView.setVisibility(View.VISIBLE);
+        llNoData.setVisibility(View.GONE);
         mPresenter.onRefreshing(getCustomArgs());
     }
 
