@@ -49,6 +49,11 @@ public class MultiLineRadioGroup extends RadioGroup {
                     btn.setOnTouchListener(new OnTouchListener() {
                         @Override
                         public boolean onTouch(View v, MotionEvent event) {
+                            if (event.getActionMasked() != MotionEvent.ACTION_UP
+                                    || event.getX() < 0 || event.getY() < 0
+                                    || event.getX() >= v.getWidth() || event.getY() >= v.getHeight()) {
+                                return true;
+                            }
                             btn.setChecked(true);
                             checkRadioButton(btn);
 
