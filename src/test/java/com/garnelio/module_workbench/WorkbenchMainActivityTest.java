@@ -56,8 +56,14 @@ public class WorkbenchMainActivityTest extends WorkbenchScreens {
         click(home.getView().findViewById(R.id.tv_date));
         Dialog filter = ShadowDialog.getLatestDialog();
         backend.answerData(RANGE, json("{'newCustomerCount':9,'clueTotalCount':3}"));
-        filter.findViewById(R.id.rb_month).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        waitFor(() -> backend.quiet(150));
+        int asked = backend.requests(RANGE).size();
+        View month = filter.findViewById(R.id.rb_month);
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
         shows(home.getView(), R.id.tv_new_user, "9");
+        waitFor(() -> backend.quiet(150));
+        assertEquals(asked + 1, backend.requests(RANGE).size());
         assertEquals("当月", text(home.getView(), R.id.tv_date));
         assertFalse(filter.isShowing());
 
