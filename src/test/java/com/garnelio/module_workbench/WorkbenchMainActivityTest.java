@@ -21,10 +21,13 @@ import com.garnelio.module_workbench.mvp.ui.fragment.WorkbenchHomeFragment;
 import com.garnelio.module_workbench.mvp.ui.fragment.WorkbenchToolFragment;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -74,6 +77,26 @@ public class WorkbenchMainActivityTest extends WorkbenchScreens {
         click(activity.findViewById(R.id.nav_item_crm));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.move_container) instanceof WorkbenchCRMFragment);
         assertTrue(activity.findViewById(R.id.nav_item_crm).isSelected());
+    }
+
+    @Test
+    public void workbenchRecreatedOnAnotherTabShowsOnlyTheHomeTab() throws Exception {
+        backend.answerData(EMP, json("{'name':'张三','branchCompany':'北京分公司'}"));
+        WorkbenchRouterManager.startMainMoveWorkActivity(app());
+        ActivityController<WorkbenchMainActivity> controller = Robolectric.buildActivity(WorkbenchMainActivity.class, nextStarted()).setup();
+        try {
+            click(controller.get().findViewById(R.id.nav_item_crm));
+            waitFor(() -> backend.quiet(200));
+            controller.recreate();
+            idle();
+            List<Fragment> shown = controller.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f.getId() == R.id.move_container && !f.isDetached()).collect(Collectors.toList());
+            assertEquals(1, shown.size());
+            assertTrue(shown.get(0) instanceof WorkbenchHomeFragment);
+        } finally {
+            waitFor(() -> backend.quiet(200));
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
