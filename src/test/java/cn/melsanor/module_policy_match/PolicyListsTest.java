@@ -117,4 +117,28 @@ public class PolicyListsTest extends PolicyScreens {
         ViewGroup web = fragment(screen, PolicyZJTXDistributionFragment.class).getView().findViewById(R.id.ll_webview);
         assertTrue(shadowOf((WebView) ((ViewGroup) web.getChildAt(0)).getChildAt(0)).getLastLoadedUrl().contains("eid=E9"));
     }
+
+    @Test
+    public void returnablePoliciesFilteredAfterLoadingMoreStartAgainAtTheFirstPage() throws Exception {
+        data(V1 + "search/business/getEsDetailByCompId", "{'eid':'E9','regorgProvince':'广东省','regorgCity':'广州市','regorgCounty':'天河区','entname':'甲公司'}");
+        backend.answerJson(POLICIES, "{'code':200,'msg':'ok','total':25,'rows':[{'policyName':'研发费用补贴'}]}".replace('\'', '"'));
+        data(V1 + "policy/policySearchMultiTagV2", "{'tag':[{'title':'政策等级','groups':[{'desc':'国家级','value':'1'}]}]}");
+        PolicyMatchRouterManager.startPolicyEnterpriseDeclarationActivity("E9", app);
+        PolicyEnterpriseDeclarationActivity screen = opened(PolicyEnterpriseDeclarationActivity.class);
+        ReturnablePolicyFragment returnable = fragment(screen, ReturnablePolicyFragment.class);
+        row(returnable.getView().findViewById(R.id.recyclerview), 0);
+        waitFor(() -> backend.lastRequest(V1 + "policy/policySearchMultiTagV2") != null && backend.quiet(150));
+
+        pull(screen.findViewById(R.id.rl_refresh), false);
+        waitFor(() -> backend.requests(POLICIES).size() == 2 && backend.quiet(150));
+        assertEquals(2, posted(POLICIES).getAsJsonObject("params").get("pageNum").getAsInt());
+
+        click(returnable.getView().findViewById(R.id.txv_moreSelect));
+        ReturnablePolicyAdvancedFilterActivity filter = opened(ReturnablePolicyAdvancedFilterActivity.class);
+        click(filter.findViewById(R.id.rtxv_confirm));
+        // A declaration screen left open by an earlier test may ask as well: each filtered request starts at page 1.
+        waitFor(() -> backend.requests(POLICIES).size() > 2 && backend.quiet(150));
+        backend.requests(POLICIES).stream().skip(2).forEach(asked ->
+                assertEquals(1, asked.json().getAsJsonObject().getAsJsonObject("params").get("pageNum").getAsInt()));
+    }
 }
