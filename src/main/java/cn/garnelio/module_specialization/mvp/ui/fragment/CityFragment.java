@@ -90,11 +90,12 @@ public class CityFragment extends BaseMvpFragment {
     /**
      * Needs initData(Bundle) to have run first, since it reads cityBeanList and
      * addressCityAdapter. Each city name becomes a ProvinceBean row. A position of -1 leaves the
-     * list empty and returns early.
+     * list empty, redraws it and returns early.
      */
     private static void initData(int position) {
         cityPinYinBeans.clear();
         if (position == -1) {
+            addressCityAdapter.notifyDataSetChanged();
             return;
         }
         mProvinceName = cityBeanList.get(position).getName();
