@@ -56,10 +56,12 @@ public class ArchivesUploadManager {
 
     public void uploaddFile(String id, FileListBean dataBean, SelectFileBean fileBean, List<SelectFileBean> fileBeans, Activity activity) {
 
-        // Each call empties the shared progress list. The first progress callback of this upload
-        // rebuilds it.
+        // The batch's first file empties the shared progress list. The first progress callback of
+        // the batch rebuilds it.
         synchronized (list) {
-            list.clear();
+            if (fileBeans.get(0) == fileBean) {
+                list.clear();
+            }
         }
 
         File file = new File(fileBean.getFilePath());
