@@ -59,10 +59,12 @@ public class UploadManager {
     @SuppressLint("CheckResult")
     public void uploaddFile(String path, int id, SelectFileBean selectFileBean, List<SelectFileBean> selectList, Activity activitys) {
 
-        // Each upload clears the shared list. The first progress callback refills it with one
-        // entry per file in selectList.
+        // The batch's first upload clears the shared list. The first progress callback refills it
+        // with one entry per file in selectList.
         synchronized (list) {
-            list.clear();
+            if (selectList.get(0) == selectFileBean) {
+                list.clear();
+            }
         }
         final File file = new File(selectFileBean.getFilePath());
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
