@@ -1,6 +1,7 @@
 package com.garnelio.module_archivescenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.hardware.Camera;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,16 +22,19 @@ import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.archives.bean.FileListBean;
 import cn.garnelio.app.lib.common.archives.event.ArchivesSelectSubjectEvent;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
+import cn.garnelio.app.lib.common.mine.bean.UploadProgressBean;
 import cn.garnelio.app.lib.common.order.bean.SelectFileBean;
 import cn.garnelio.common.basic.integration.EventBusManager;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.*;
+import com.garnelio.module_archivescenter.mvp.utils.ArchivesUploadManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Upload with catalogue and subject choice, camera capture and its result, the transfer list. */
@@ -89,6 +95,52 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
     }
 
     @Test
+    public void twoTappedDocumentsBothGoToTheForm() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Files.write(new File(Environment.getExternalStorageDirectory(), "a.pdf").toPath(), new byte[]{1});
+        Files.write(new File(Environment.getExternalStorageDirectory(), "b.pdf").toPath(), new byte[]{2});
+        ArchivesRouterManager.startArchivesUploadCatalogueActivity(Robolectric.setupActivity(Activity.class), 1, 1, COMPANY, new FileListBean());
+        ArchivesUploadCatalogueActivity scan = opened(ArchivesUploadCatalogueActivity.class);
+        RecyclerView files = scan.findViewById(R.id.recyclerView);
+        click(row(files, 0));
+        click(row(files, 1));
+        click(scan.findViewById(R.id.txv_addFile));
+        assertEquals(2, ((List<?>) opened(ArchivesFileUploadActivity.class).getIntent().getSerializableExtra("selectList")).size());
+    }
+
+    @Test
+    public void storageThatCannotBeListedShowsNoFiles() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStorageDirectory(new File(Environment.getExternalStorageDirectory(), "unreadable").toPath());
+        ArchivesRouterManager.startArchivesUploadCatalogueActivity(Robolectric.setupActivity(Activity.class), 1, 1, COMPANY, new FileListBean());
+        ArchivesUploadCatalogueActivity scan = opened(ArchivesUploadCatalogueActivity.class);
+        View none = scan.findViewById(R.id.ll_no_data);
+        StartScreens.waitFor(() -> none.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aNoteTypedInAScrolledRowGoesWithItsOwnFile() throws Exception {
+        ArrayList<SelectFileBean> chosen = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            SelectFileBean file = new SelectFileBean();
+            file.setFileName(i + ".pdf");
+            file.setFilePath("/sdcard/" + i + ".pdf");
+            chosen.add(file);
+        }
+        ArchivesRouterManager.startArchivesFileUploadActivity(Robolectric.setupActivity(Activity.class), 1, 1, COMPANY, new FileListBean(), chosen);
+        ArchivesFileUploadActivity form = opened(ArchivesFileUploadActivity.class);
+        RecyclerView list = form.findViewById(R.id.recyclerView);
+        list.scrollToPosition(29);
+        StartScreens.waitFor(() -> list.findViewHolderForAdapterPosition(29) != null);
+        assertNull(list.findViewHolderForAdapterPosition(0));
+        ((EditText) list.findViewHolderForAdapterPosition(29).itemView.findViewById(R.id.edt_hint)).setText("last");
+        click(form.findViewById(R.id.txv_addFile));
+        List<SelectFileBean> sent = (List<SelectFileBean>) shadowOf(form).getResultIntent().getBundleExtra("iBundle").getSerializable("selectList");
+        assertEquals("last", sent.get(29).getHint());
+        assertFalse("last".equals(sent.get(0).getHint()));
+    }
+
+    @Test
     public void aSubjectChosenFromTheHomePageIsLoaded() throws Exception {
         answerCentre();
         backend.answerJson(SUBJECTS, "{\"code\":200,\"data\":[{\"companyName\":\"" + COMPANY + "\"},{\"companyName\":\"另一公司\"}]}");
@@ -118,6 +170,29 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
         assertEquals(COMPANY, result.getIntent().getStringExtra("subjectName"));
         click(result.findViewById(R.id.tv_chongpai));
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void theCameraIsGivenBackOnPauseAndOpenedAgainOnResume() throws Exception {
+        ActivityController<ArchivesCamerasShowActivity> screen = Robolectric.buildActivity(ArchivesCamerasShowActivity.class).setup();
+        Camera first = ReflectionHelpers.getField(screen.get(), "mCamera");
+        screen.pause().resume();
+        assertTrue(shadowOf(first).isReleased());
+        assertFalse(shadowOf((Camera) ReflectionHelpers.getField(screen.get(), "mCamera")).isReleased());
+        assertEquals(2, ((ViewGroup) screen.get().findViewById(R.id.camera_preview_layout)).getChildCount());
+    }
+
+    @Test
+    public void aPictureThatCannotBeSavedIsNotHandedOn() throws Exception {
+        File picture = File.createTempFile("pick", ".jpg");
+        Files.write(picture.toPath(), jpeg());
+        ShadowEnvironment.setExternalStorageDirectory(new File(picture.getParentFile(), "no-such-dir").toPath());
+        ArchivesRouterManager.startArchivesCamerasSuccessActivity(picture.getPath(), COMPANY, app);
+        ArchivesCamerasSuccessActivity result = opened(ArchivesCamerasSuccessActivity.class);
+        click(result.findViewById(R.id.txv_next));
+        click(result.findViewById(R.id.txv_next));
+        assertFalse(result.isFinishing());
+        picture.delete();
     }
 
     @Test
@@ -156,5 +231,22 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
         posted("/app/api/v1/archives/user/clearFileArchivesLog");
         View none = ((View) total.getParent()).findViewById(R.id.rll_noData);
         StartScreens.waitFor(() -> none.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aBatchFileNotYetStartedShowsNoProgress() throws Exception {
+        UploadProgressBean waiting = new UploadProgressBean();
+        waiting.setPath("/sdcard/b.pdf");
+        waiting.setName("b.pdf");
+        List<UploadProgressBean> uploads = ArchivesUploadManager.getInstance().getList(null);
+        uploads.clear();
+        uploads.add(waiting);
+        backend.answerJson("/app/api/v1/archives/user/fileArchivesLog", "{\"code\":200,\"total\":0,\"rows\":[]}");
+        ArchivesRouterManager.startArchivesFileTransferPageActivity(COMPANY, new FileListBean(), app);
+        ArchivesFileTransferPageActivity page = opened(ArchivesFileTransferPageActivity.class);
+        StartScreens.waitFor(() -> page.getSupportFragmentManager().getFragments().size() == 2);
+        View shown = row(page.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview), 0);
+        assertEquals("0%", ((TextView) shown.findViewById(R.id.txv_progress)).getText().toString());
+        uploads.clear();
     }
 }
