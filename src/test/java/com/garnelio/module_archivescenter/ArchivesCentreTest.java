@@ -10,9 +10,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.StartScreens;
+import cn.garnelio.app.lib.common.archives.bean.ArchivesChangeSubjectBean;
 import cn.garnelio.app.lib.common.archives.bean.FileListBean;
+import cn.garnelio.app.lib.common.archives.event.ArchivesSelectSubjectEvent;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
 import cn.garnelio.app.lib.common.order.bean.SelectFileBean;
+import cn.garnelio.common.basic.integration.EventBusManager;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCenterActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCollaborativeUploadActivity;
@@ -21,6 +24,7 @@ import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileUploadActi
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesMyShareListActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesRecycledActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesWelcomePageActivity;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,5 +107,21 @@ public class ArchivesCentreTest extends ArchivesScreens {
         opened(ArchivesFileTransferPageActivity.class);
         settle();
         photo.delete();
+    }
+
+    @Test
+    public void homeTabWithoutASubjectTakesARenewalTapAndThenAChosenSubject() throws Exception {
+        answerCentre();
+        backend.answerCode(SUBJECTS, 500, "系统繁忙");
+        ArchivesRouterManager.startArchivesCenterActivityNew(RuntimeEnvironment.getApplication());
+        ArchivesCenterActivity centre = opened(ArchivesCenterActivity.class);
+        settle();
+        click(centre.findViewById(R.id.con_patentRenew));
+
+        ArchivesChangeSubjectBean chosen = new Gson().fromJson("{\"companyName\":\"" + COMPANY + "\",\"ipCount\":\"12\",\"type\":1}", ArchivesChangeSubjectBean.class);
+        EventBusManager.getInstance().post(new ArchivesSelectSubjectEvent(chosen));
+        StartScreens.idle();
+        assertEquals(COMPANY, posted("/app/api/v1/file/fileHome").get("searchKey").getAsString());
+        assertEquals(COMPANY, ((TextView) centre.findViewById(R.id.txv_name)).getText().toString());
     }
 }
