@@ -1,8 +1,16 @@
 package com.garnelio.module_archivescenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +24,7 @@ import cn.garnelio.app.lib.common.archives.event.ArchivesSelectSubjectEvent;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
 import cn.garnelio.app.lib.common.order.bean.SelectFileBean;
 import cn.garnelio.common.basic.integration.EventBusManager;
+import cn.garnelio.common.ui.dialog.LoadingDialog;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCenterActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCollaborativeUploadActivity;
@@ -30,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -123,5 +134,39 @@ public class ArchivesCentreTest extends ArchivesScreens {
         StartScreens.idle();
         assertEquals(COMPANY, posted("/app/api/v1/file/fileHome").get("searchKey").getAsString());
         assertEquals(COMPANY, ((TextView) centre.findViewById(R.id.txv_name)).getText().toString());
+    }
+
+    @Test
+    public void filesTabWithoutFoldersTakesAScanAPickAndAnUnnamedFolder() throws Exception {
+        answerCentre();
+        backend.answerJson("/app/api/v1/file/fileList", "{\"code\":200,\"data\":[]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ArchivesRouterManager.startArchivesCenterActivityNew(RuntimeEnvironment.getApplication());
+        ArchivesCenterActivity centre = opened(ArchivesCenterActivity.class);
+        settle();
+        click(((ViewGroup) centre.findViewById(R.id.bottomBarLayout)).getChildAt(1));
+        posted("/app/api/v1/file/fileList");
+        settle();
+
+        click(centre.findViewById(R.id.imv_addFile));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_wordUploda));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        click(centre.findViewById(R.id.imv_addFile));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_imvUploda));
+        File photo = File.createTempFile("pick", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(centre).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        StartScreens.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        click(centre.findViewById(R.id.imv_addFile));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_newFile));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入文件夹名称", ShadowToast.getTextOfLatestToast());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof LoadingDialog && shown.isShowing());
+        }
+        photo.delete();
     }
 }
