@@ -18,11 +18,17 @@ import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCenterFileList
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileDetailActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesFileSearchActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesRecycledActivity;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+import backend.BackendStandIn;
 
 /**
  * The file tab's screens: a folder's file list, a file's detail, the search and the recycle bin.
@@ -77,5 +83,47 @@ public class ArchivesFilesTest extends ArchivesScreens {
         click(row(list, 1));
         click(bin.findViewById(R.id.rtxv_huanyuan));
         assertEquals("7,9", posted("/app/api/v1/file/restoreFileRecycleBin").get("ids").getAsString());
+    }
+
+    @Test
+    public void recycleBinLoadsTheNextPageAgainAfterARestore() throws Exception {
+        backend.answerJson("/app/api/v1/file/recycleBin", "{\"code\":200,\"data\":{\"total\":45,\"list\":[{\"id\":\"7\",\"name\":\"旧合同\"}]}}");
+        backend.answerData("/app/api/v1/file/restoreFileRecycleBin", "ok");
+        ArchivesRouterManager.startArchivesRecycledActivity(RuntimeEnvironment.getApplication(), COMPANY);
+        ArchivesRecycledActivity bin = opened(ArchivesRecycledActivity.class);
+        RecyclerView list = bin.findViewById(R.id.recyclerview);
+        SmartRefreshLayout refresh = bin.findViewById(R.id.rl_refresh);
+        row(list, 0);
+        loadMore(refresh);
+        StartScreens.waitFor(() -> lastAllTypesPage() == 2);
+        settle();
+        click(row(list, 0));
+        click(bin.findViewById(R.id.rtxv_huanyuan));
+        StartScreens.waitFor(() -> lastAllTypesPage() == 1);
+        settle();
+        loadMore(refresh);
+        StartScreens.waitFor(() -> lastAllTypesPage() != 1);
+        assertEquals(2, lastAllTypesPage());
+    }
+
+    /** The page the "all types" tab (sent without a type) asked for last. */
+    private int lastAllTypesPage() {
+        int page = 0;
+        for (BackendStandIn.Recorded asked : backend.requests("/app/api/v1/file/recycleBin")) {
+            JsonObject body = asked.json().getAsJsonObject();
+            if (!body.has("type")) {
+                page = body.get("pageIndex").getAsInt();
+            }
+        }
+        return page;
+    }
+
+    /** What a pull far enough up on the refresh layout ends in. */
+    private void loadMore(SmartRefreshLayout layout) throws Exception {
+        settle();
+        Method start = SmartRefreshLayout.class.getDeclaredMethod("startLoadMore");
+        start.setAccessible(true);
+        start.invoke(layout);
+        StartScreens.idle();
     }
 }
