@@ -14,6 +14,7 @@ import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchDevelopmentPathRef
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchLPReportActivity;
 import com.garnelio.module_workbench.mvp.ui.util.DataBoardArcSeekBar;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -52,6 +53,22 @@ public class ReportScreensTest extends WorkbenchScreens {
         View second = row(rows, 2);
         assertEquals("¥80.00", text(second, R.id.tv_deposit_money));
         assertEquals("第2年", text(second, R.id.tv_show_year));
+    }
+
+    @Test
+    public void lpReportShowsThePatentsOfARefreshAfterAnEmptyLoad() throws Exception {
+        backend.answerData(LP, json("{'patentInfoList':[]}"));
+        WorkbenchRouterManager.startWorkbenchLPreportActivity(app(), "北京甲公司", "R-1", 12, 3, "9", "e9");
+        WorkbenchLPReportActivity screen = opened(WorkbenchLPReportActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.rv_pub);
+        waitFor(() -> rows.getVisibility() == View.GONE);
+
+        backend.answerData(LP, json("{'patentInfoList':[{'tag':200,'anxCn':'CN2020','patentName':'一种杯子',"
+                + "'showData':{'billingDetail':{'patentAnnualTotalFee':'120','annualTimes':[3]}}}]}"));
+        screen.onRefresh((SmartRefreshLayout) screen.findViewById(R.id.rl_refresh));
+        assertEquals("一种杯子", text(row(rows, 1), R.id.tv_patent_name));
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_no_data).getVisibility());
     }
 
     @Test
@@ -98,4 +115,5 @@ public class ReportScreensTest extends WorkbenchScreens {
         assertEquals("共1件商标", text(screen.getWindow().getDecorView(), R.id.txv_total));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.imv_share).getVisibility());
     }
+
 }
