@@ -116,4 +116,14 @@ public class ReportScreensTest extends WorkbenchScreens {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.imv_share).getVisibility());
     }
 
+    @Test
+    public void developmentPathRefreshShowsThePublicationDateOfAGrantedPatent() throws Exception {
+        backend.answerRows("/app/api/v1/search/patent/searchPatentByCompIdAndCondition",
+                List.of(json("{'ti':'一种杯子','pd':'2021-03-02','gd':'2022-05-06'}")), 1);
+        WorkbenchRouterManager.startDevalopmentPathRefreshActivity_archives(app(), 2, "e9");
+        WorkbenchDevelopmentPathRefreshActivity screen = opened(WorkbenchDevelopmentPathRefreshActivity.class);
+        View patent = row(screen.findViewById(R.id.rv_pub), 0);
+        assertEquals("一种杯子", text(patent, R.id.txv_title_name));
+        assertEquals("2021-03-02", text(patent, R.id.txv_gonggaoriqi));
+    }
 }
