@@ -225,8 +225,8 @@ public class WbCRMEditIntentionInfoActivity extends BaseMvpActivity<WbCRMEditInt
         wrListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The appointment row opens a date picker. Every other row opens a single-choice
-                // popup of its children.
+                // The appointment row opens a date picker. Every other row opens a popup of its
+                // children.
                 if ("预约时间".equals(WbCRMEditIntentionInfoActivity.this.workBenchTemporaryBean.getArray().get(position).getTitleName())) {
                     timeSelect(position);
                 } else {
@@ -270,10 +270,13 @@ public class WbCRMEditIntentionInfoActivity extends BaseMvpActivity<WbCRMEditInt
                     workbenchSignChoosePopAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                            // Clearing all entries before the toggle makes this single-choice. The
-                            // tapped entry always ends up selected, even if it already was.
-                            for (int i = 0; i < temporaryListBean.size(); i++) {
-                                temporaryListBean.get(i).setIsChoose(false);
+                            // Clearing all entries before the toggle makes a single-select row
+                            // single-choice. The tapped entry always ends up selected, even if it
+                            // already was. A multi-select row only toggles the tapped entry.
+                            if (!bean.isIsMultiSelect()) {
+                                for (int i = 0; i < temporaryListBean.size(); i++) {
+                                    temporaryListBean.get(i).setIsChoose(false);
+                                }
                             }
                             temporaryListBean.get(position).setIsChoose(!temporaryListBean.get(position).isIsChoose());
                             workbenchSignChoosePopAdapter.notifyDataSetChanged();
@@ -283,17 +286,21 @@ public class WbCRMEditIntentionInfoActivity extends BaseMvpActivity<WbCRMEditInt
 
                     tvCancel.setOnClickListener(v -> customPopupWindow.dismiss());
                     tvSure.setOnClickListener(v -> {
+                        String content = null;
                         for (int i = 0; i < temporaryListBean.size(); i++) {
                             if (temporaryListBean.get(i).isIsChoose()) {
                                 // Index i in the copy matches index i in the row's children
                                 // because the copy was built in the same order.
                                 workBenchTemporaryBean.getArray().get(position).getChild().get(i).setIsChoose(true);
                                 // When nothing is selected, the row's content keeps its previous
-                                // text.
-                                workBenchTemporaryBean.getArray().get(position).setContent(temporaryListBean.get(i).getTitle());
+                                // text. A multi-select row gets the chosen titles joined by ",".
+                                content = bean.isIsMultiSelect() && content != null ? content + "," + temporaryListBean.get(i).getTitle() : temporaryListBean.get(i).getTitle();
                             } else {
                                 workBenchTemporaryBean.getArray().get(position).getChild().get(i).setIsChoose(false);
                             }
+                        }
+                        if (content != null) {
+                            workBenchTemporaryBean.getArray().get(position).setContent(content);
                         }
                         wrListAdapter.notifyDataSetChanged();
                         customPopupWindow.dismiss();
