@@ -56,7 +56,7 @@ public class ClientDetailJingYingXinXiPresenter extends BasePresenter<ClientDeta
                         // Only code 200 with non-null rows reaches setSpotCheckList; other
                         // responses show the server message instead.
                         if (data == null || data.getRows() == null || data.getCode() != 200) {
-                            SimpleToast.showCenterLong(data.getMsg());
+                            if (data != null) SimpleToast.showCenterLong(data.getMsg());
                         } else {
 
                             mRootView.setSpotCheckList(data.getRows(), data.getTotal());
