@@ -62,7 +62,7 @@ public class ClientDetailZhiShiChanQuanPresenter extends BasePresenter<ClientDet
                         // If rows are null or the code is not 200, the server message is toasted
                         // and the setter is skipped, so the section keeps its earlier content.
                         if (detailZSCQBeanHttpRespResultList == null || detailZSCQBeanHttpRespResultList.getRows() == null || detailZSCQBeanHttpRespResultList.getCode() != 200) {
-                            SimpleToast.showCenterLong(detailZSCQBeanHttpRespResultList.getMsg());
+                            if (detailZSCQBeanHttpRespResultList != null) SimpleToast.showCenterLong(detailZSCQBeanHttpRespResultList.getMsg());
                             return;
                         }
                         // total is passed with the rows so the view has the full count, not only
@@ -103,7 +103,7 @@ public class ClientDetailZhiShiChanQuanPresenter extends BasePresenter<ClientDet
                     @Override
                     public void onSuccess(HttpRespResultList<ClientInfoZLBean> clientInfoZLBeanHttpRespResultList) {
                         if (clientInfoZLBeanHttpRespResultList == null || clientInfoZLBeanHttpRespResultList.getRows() == null || clientInfoZLBeanHttpRespResultList.getCode() != 200) {
-                            SimpleToast.showCenterLong(clientInfoZLBeanHttpRespResultList.getMsg());
+                            if (clientInfoZLBeanHttpRespResultList != null) SimpleToast.showCenterLong(clientInfoZLBeanHttpRespResultList.getMsg());
                             return;
                         }
 
@@ -141,7 +141,7 @@ public class ClientDetailZhiShiChanQuanPresenter extends BasePresenter<ClientDet
                     @Override
                     public void onSuccess(HttpRespResultList<ClientDetailZSCQBean> detailZSCQBeanHttpRespResultList) {
                         if (detailZSCQBeanHttpRespResultList == null || detailZSCQBeanHttpRespResultList.getRows() == null || detailZSCQBeanHttpRespResultList.getCode() != 200) {
-                            SimpleToast.showCenterLong(detailZSCQBeanHttpRespResultList.getMsg());
+                            if (detailZSCQBeanHttpRespResultList != null) SimpleToast.showCenterLong(detailZSCQBeanHttpRespResultList.getMsg());
                             return;
                         }
 
@@ -181,7 +181,7 @@ public class ClientDetailZhiShiChanQuanPresenter extends BasePresenter<ClientDet
                     @Override
                     public void onSuccess(HttpRespResultList<ClientDetailZSCQBean> detailZSCQBeanHttpRespResultList) {
                         if (detailZSCQBeanHttpRespResultList == null || detailZSCQBeanHttpRespResultList.getRows() == null || detailZSCQBeanHttpRespResultList.getCode() != 200) {
-                            SimpleToast.showCenterLong(detailZSCQBeanHttpRespResultList.getMsg());
+                            if (detailZSCQBeanHttpRespResultList != null) SimpleToast.showCenterLong(detailZSCQBeanHttpRespResultList.getMsg());
                             return;
                         }
 
@@ -219,7 +219,7 @@ public class ClientDetailZhiShiChanQuanPresenter extends BasePresenter<ClientDet
                     @Override
                     public void onSuccess(HttpRespResultList<ClientDetailZSCQBean> detailZSCQBeanHttpRespResultList) {
                         if (detailZSCQBeanHttpRespResultList == null || detailZSCQBeanHttpRespResultList.getRows() == null || detailZSCQBeanHttpRespResultList.getCode() != 200) {
-                            SimpleToast.showCenterLong(detailZSCQBeanHttpRespResultList.getMsg());
+                            if (detailZSCQBeanHttpRespResultList != null) SimpleToast.showCenterLong(detailZSCQBeanHttpRespResultList.getMsg());
                             return;
                         }
 
