@@ -116,7 +116,7 @@ public class WorkbenchDevelopmentPathRefreshPresenter extends BaseListPresenter<
                     @Override
                     public void onSuccess(HttpRespResultList<WorkbenchDevelopmentPathRefreshBean> listResult) {
                         if (listResult == null || listResult.getRows() == null || listResult.getCode() != 200) {
-                            SimpleToast.showCenterLong(listResult.getMsg());
+                            if (listResult != null) SimpleToast.showCenterLong(listResult.getMsg());
                             return;
                         } else {
                             // More pages remain while pageNum * 20 is below the total. With a
@@ -193,7 +193,7 @@ public class WorkbenchDevelopmentPathRefreshPresenter extends BaseListPresenter<
                     @Override
                     public void onSuccess(HttpRespResultList<WorkbenchDevelopmentPathRefreshBean> listResult) {
                         if (listResult == null || listResult.getRows() == null || listResult.getCode() != 200) {
-                            SimpleToast.showCenterLong(listResult.getMsg());
+                            if (listResult != null) SimpleToast.showCenterLong(listResult.getMsg());
                             return;
                         } else {
                             // Same paging rule as the trademark list: 20 rows per page, stopping
@@ -247,7 +247,7 @@ public class WorkbenchDevelopmentPathRefreshPresenter extends BaseListPresenter<
                     @Override
                     public void onSuccess(HttpRespResultList<WorkbenchDevelopmentPathRefreshBean> listResult) {
                         if (listResult == null || listResult.getRows() == null || listResult.getCode() != 200) {
-                            SimpleToast.showCenterLong(listResult.getMsg());
+                            if (listResult != null) SimpleToast.showCenterLong(listResult.getMsg());
                             return;
                         } else {
                             if (pageNum * 20 >= listResult.getTotal()) {
@@ -300,7 +300,7 @@ public class WorkbenchDevelopmentPathRefreshPresenter extends BaseListPresenter<
                     @Override
                     public void onSuccess(HttpRespResultList<WorkbenchDevelopmentPathRefreshBean> listResult) {
                         if (listResult == null || listResult.getRows() == null || listResult.getCode() != 200) {
-                            SimpleToast.showCenterLong(listResult.getMsg());
+                            if (listResult != null) SimpleToast.showCenterLong(listResult.getMsg());
                             return;
                         } else {
                             if (pageNum * 20 >= listResult.getTotal()) {
