@@ -73,6 +73,8 @@ public class ClientDetailSBAdapter extends BaseQuickAdapter<ClientDetailZSCQBean
                     .imageView(imv_title_logo)
                     .url(item.getImageUrl())
                     .build());
+        } else {
+            imv_title_logo.setImageDrawable(null);
         }
 
     }
