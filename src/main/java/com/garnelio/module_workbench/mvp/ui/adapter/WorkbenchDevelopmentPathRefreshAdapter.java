@@ -74,6 +74,8 @@ public class WorkbenchDevelopmentPathRefreshAdapter extends BaseQuickAdapter<Wor
                         .imageView(imageView)
                         .url((item.getImageUrl()))
                         .build());
+            } else {
+                imageView.setImageDrawable(null);
             }
         } else if (2 == mType || 5 == mType || 6 == mType) {
             helper.setText(R.id.txv_title_name, item.getTi());
@@ -118,6 +120,8 @@ public class WorkbenchDevelopmentPathRefreshAdapter extends BaseQuickAdapter<Wor
                         .url((item.getImageUrl()))
                         .placeholder(R.mipmap.zl_search_zl_one)
                         .build());
+            } else {
+                imageView.setImageDrawable(null);
             }
 
             rtxv_title_type.setText(IsNull.s(item.getFalvzhuangtai()));
