@@ -181,6 +181,22 @@ public class CrmClientsTest extends WorkbenchScreens {
         assertEquals("添加拜访记录成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void addVisitPostsEveryOptionOfAMultiSelectRow() throws Exception {
+        String save = ZT + "saveFieldVisit";
+        backend.answerData(save, json("{}"));
+        WorkbenchCRMAddVisitHistoryActivity screen = openAddVisit("{'titleName':'访后意向业务','content':'','isMultiSelect':true,"
+                + "'child':[{'title':'商标注册'},{'title':'专利'}]}");
+        RecyclerView rows = screen.findViewById(R.id.rv_top);
+        click(row(rows, 1));
+        Dialog choose = ShadowDialog.getLatestDialog();
+        click(row(choose.findViewById(R.id.rv_sign_choose), 0));
+        click(row(choose.findViewById(R.id.rv_sign_choose), 1));
+        click(choose.findViewById(R.id.tv_sure));
+        click(screen.findViewById(R.id.tv_sure));
+        assertEquals("商标注册,专利", posted(save).get("intentBusiness").getAsString());
+    }
+
     /** The add-visit form, its rows as the config answers them: the client type, then this row. */
     private WorkbenchCRMAddVisitHistoryActivity openAddVisit(String row) throws Exception {
         backend.answerData("/app/api/v1/getJsonConfig", json("{'array':[{'titleName':'客户类型','content':'企业'}," + row + "]}"));
