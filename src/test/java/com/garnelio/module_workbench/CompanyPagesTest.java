@@ -96,6 +96,19 @@ public class CompanyPagesTest extends WorkbenchScreens {
     }
 
     @Test
+    public void operationsAskForTheNextPageWhileRowsRemain() throws Exception {
+        // A page holds 19 rows, so of 20 one is still to come after the first page.
+        String words = "/app/api/queryLogs/groupWordListByJumpCode";
+        backend.answerRows(words, List.of(json("{'queryWords':'北京甲公司专利'}")), 20);
+        GroupWordListBean groups = new Gson().fromJson("{'tagList':[{'name':'专利','count':'20','code':'p1','list':[]}]}", GroupWordListBean.class);
+        WorkbenchRouterManager.startOperationDetailActivity(app(), groups, 7, new WorkbenchMineBean());
+        RecyclerView rows = opened(OperationDetailActivity.class).findViewById(R.id.rv_pub);
+        row(rows, 0);
+        waitFor(() -> backend.requests(words).size() == 2);
+        assertEquals(2, posted(words).getAsJsonObject("params").get("pageNum").getAsInt());
+    }
+
+    @Test
     public void tabListsAskWithTheCompanyAndOpenTheirRows() throws Exception {
         backend.answerData(B + "companyDetail", json("{'entname':'北京甲公司','eid':'e1','tagShangshi':0,'developArr':[],'tagArr':[]}"));
         backend.answerData(B + "companyDetalAllCount", json("{}"));
