@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -86,5 +87,35 @@ public class CompanyScreensTest extends WorkbenchScreens {
         Intent notice = nextStarted();
         assertEquals(CourtNoticeDetailActivity.class.getName(), notice.getComponent().getClassName());
         assertEquals("n1", notice.getStringExtra("id"));
+    }
+
+    @Test
+    public void clueTabShowsTheStatusOfTheNextPagesTrademark() throws Exception {
+        String brand = "/app/api/clues/getBrandData";
+        backend.answerData(BUSINESS + "companyDetail", json("{'entname':'北京甲公司','eid':'e1','developArr':[],'tagArr':[]}"));
+        backend.answerData(BUSINESS + "companyDetalAllCount", json("{}"));
+        backend.answerData(brand, json("{'total':5,'rows':[{'trademarkName':'甲标','trademarkStatus':''}]}"));
+        WorkbenchMineBean company = new WorkbenchMineBean();
+        company.setEname("北京甲公司");
+        company.setCid("c1");
+        company.setEid("e1");
+        WorkbenchRouterManager.startWorkbenchClientDetailActivity(2, company, app());
+        ViewPager pager = opened(WorkbenchClientDetailActivity.class).findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null);
+        View clues = tab(pager, 0);
+        RecyclerView renewals = clues.findViewById(R.id.recyclerview_one);
+        assertEquals(View.GONE, row(renewals, 0).findViewById(R.id.rtxv_title_type).getVisibility());
+
+        // The next page's row is bound into the same holder: its status shows.
+        backend.answerData(brand, json("{'total':5,'rows':[{'trademarkName':'乙标','trademarkStatus':'0'}]}"));
+        click(clues.findViewById(R.id.imv_right_one));
+        waitFor(() -> backend.requests(brand).size() == 3);
+        waitFor(() -> backend.quiet(200));
+        idle();
+        View next = row(renewals, 0);
+        assertEquals("乙标", text(next, R.id.txv_title_name));
+        TextView status = next.findViewById(R.id.rtxv_title_type);
+        assertEquals("正常", status.getText().toString());
+        assertEquals(View.VISIBLE, status.getVisibility());
     }
 }
