@@ -1,12 +1,15 @@
 package com.garnelio.module_workbench;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,10 +22,12 @@ import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMClientDetailAct
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMClientFilterActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchMainActivity;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -66,6 +71,65 @@ public class CrmCluesTest extends WorkbenchScreens {
         assertEquals(WorkbenchCRMClientDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("e9", detail.getStringExtra("eid"));
         assertEquals("甲公司", detail.getStringExtra("name"));
+    }
+
+    @Test
+    public void clueFilterSendsTheBusinessCustomerApartFromTheCity() throws Exception {
+        String list = CLUES + "searchCluesBusiness";
+        backend.answerData(list, json("{'total':1,'rows':[{'id':'7','entname':'甲公司'}]}"));
+        backend.answerData(CLUES + "multiSearchTagByClue", json("{'rows':[{'title':'注册属地','key':'regorgCity',"
+                + "'groups':[{'desc':'北京','value':'110000'}]},{'title':'业务客户','key':'businessCustomer',"
+                + "'groups':[{'desc':'商标客户','value':'TM'}]}]}"));
+        WorkbenchRouterManager.startMainMoveWorkActivity(app());
+        WorkbenchMainActivity main = opened(WorkbenchMainActivity.class);
+        click(main.findViewById(R.id.nav_item_crm));
+        View clues = tab(main.findViewById(R.id.vp_crm), 1);
+        click(clues.findViewById(R.id.tv_advanced_search));
+        WorkbenchCRMClientFilterActivity filter = opened(WorkbenchCRMClientFilterActivity.class);
+        RecyclerView groups = filter.findViewById(R.id.rv_top);
+        for (int i = 0; i < 2; i++) {
+            click(row(groups, i));
+            Dialog pop = ShadowDialog.getLatestDialog();
+            click(row(pop.findViewById(R.id.rv_sign_choose), 0));
+            click(pop.findViewById(R.id.tv_sure));
+        }
+        click(filter.findViewById(R.id.tv_sure));
+        waitFor(() -> lastValue(list, "regorgCity") != null);
+        assertEquals("110000,", lastValue(list, "regorgCity"));
+        assertEquals("TM,", lastValue(list, "businessCustomer"));
+    }
+
+    @Test
+    public void clueFilterResetBeforeItsOptionsCameKeepsTheScreen() throws Exception {
+        backend.answerStatus(CLUES + "multiSearchTagByClue", 503);
+        WorkbenchRouterManager.startWorkbenchCRmClientFilterActivity(Robolectric.setupActivity(android.app.Activity.class), null);
+        WorkbenchCRMClientFilterActivity filter = opened(WorkbenchCRMClientFilterActivity.class);
+        posted(CLUES + "multiSearchTagByClue");
+        click(filter.findViewById(R.id.tv_result));
+        assertFalse(filter.isFinishing());
+    }
+
+    @Test
+    public void clueUsersShowAUserWithoutNicknameAndOfferTheConvertAgain() throws Exception {
+        String users = "/app/api/v1/employeeClient/selectMyEmployeeClient";
+        backend.answerRows(users, List.of(json("{'id':'1','phoneNumber':'13800000000','bindState':'1'}")), 1);
+        WorkbenchRouterManager.startMainMoveWorkActivity(app());
+        WorkbenchMainActivity main = opened(WorkbenchMainActivity.class);
+        click(main.findViewById(R.id.nav_item_crm));
+        View page = tab(main.findViewById(R.id.vp_crm), 0);
+        RecyclerView rows = page.findViewById(R.id.rv_pub);
+        assertTrue(text(row(rows, 0), R.id.tv_user_name).startsWith("（13800000000）"));
+        assertEquals(View.GONE, row(rows, 0).findViewById(R.id.tv_convert).getVisibility());
+
+        // A search binds a user not converted yet into the same row.
+        backend.answerRows(users, List.of(json("{'id':'2','userNickName':'李四','bindState':'0'}")), 1);
+        EditText input = page.findViewById(R.id.et_input_nickname);
+        input.setText("李");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> "李".equals(lastValue(users, "userNickName")) && backend.quiet(200));
+        idle();
+        assertTrue(text(row(rows, 0), R.id.tv_user_name).startsWith("李四"));
+        assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.tv_convert).getVisibility());
     }
 
     /** A text of the fragment's own (its rows hold views of the same id). */
