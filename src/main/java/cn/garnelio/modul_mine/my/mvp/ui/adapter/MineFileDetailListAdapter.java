@@ -30,7 +30,7 @@ public class MineFileDetailListAdapter extends BaseQuickAdapter<String, BaseView
         if (!TextUtils.isEmpty(item)) {
             // Only the last five characters are checked, e.g. "a/b.jpeg" gives ".jpeg" and "x.png"
             // gives "x.png".
-            String substring = item.substring(item.length() - 5);
+            String substring = item.substring(Math.max(0, item.length() - 5));
             // Matching is case-sensitive, so ".JPG" falls through to the file-type icon branch.
             if (substring.contains("jpg")
                     || substring.contains("png")
