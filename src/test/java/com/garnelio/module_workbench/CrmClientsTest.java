@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,9 +16,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.garnelio.app.lib.common.workbench.event.EditClientDetailEvent;
 import cn.garnelio.app.lib.common.workbench.router.WorkbenchRouterManager;
+import cn.garnelio.common.basic.integration.EventBusManager;
 
 import com.garnelio.module_workbench.mvp.ui.activity.CRMClientDetailActivity;
+import com.garnelio.module_workbench.mvp.ui.activity.CRMClientDetailContractActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WbCRMEditBaseInfoActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMAddVisitHistoryActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMCreateUserActivity;
@@ -136,6 +140,55 @@ public class CrmClientsTest extends WorkbenchScreens {
     }
 
     @Test
+    public void clientDetailThatFailedToLoadIgnoresTheNameAndTheBaseInfoConfirm() throws Exception {
+        mineUser();
+        backend.answerStatus(ZT + "getCustomer", 503);
+        WorkbenchRouterManager.startCRMClientDetailActivity(app(), NAME);
+        CRMClientDetailActivity screen = opened(CRMClientDetailActivity.class);
+        posted(ZT + "getCustomer");
+        View info = tab(screen.findViewById(R.id.viewPager), 0);
+        click(screen.findViewById(R.id.txv_name));
+        assertNull(shadowOf(screen.getApplication()).getNextStartedActivity());
+
+        click(info.findViewById(R.id.tv_edit_base_info));
+        WbCRMEditBaseInfoActivity edit = opened(WbCRMEditBaseInfoActivity.class);
+        click(edit.findViewById(R.id.tv_intention_sure));
+        assertNull(backend.lastRequest(ZT + "saveCustomer"));
+    }
+
+    @Test
+    public void infoSourcesShowEachEntryOnceWithOrWithoutALink() throws Exception {
+        mineUser();
+        backend.answerData(ZT + "getCustomer", json("{'customerName':'" + NAME + "','customerType':'企业','params':{},"
+                + "'customerInfoSources':'官网:http://a.example;展会'}"));
+        WorkbenchRouterManager.startCRMClientDetailActivity(app(), NAME);
+        CRMClientDetailActivity screen = opened(CRMClientDetailActivity.class);
+        View info = tab(screen.findViewById(R.id.viewPager), 0);
+        shows(info, R.id.tv_customer_info, "官网:http://a.example\n\n展会\n\n");
+        // An edit reloads the tab: the entries are shown again, not added.
+        EventBusManager.getInstance().post(new EditClientDetailEvent());
+        waitFor(() -> backend.requests(ZT + "getCustomer").size() == 3);
+        waitFor(() -> backend.quiet(200));
+        idle();
+        assertEquals("官网:http://a.example\n\n展会\n\n", text(info, R.id.tv_customer_info));
+
+        backend.answerData(ZT + "getCustomer", json("{'customerName':'王五','customerType':'个人','params':{},"
+                + "'customerInfoSources':'朋友介绍','remark':'老客户'}"));
+        EventBusManager.getInstance().post(new EditClientDetailEvent());
+        shows(info, R.id.tv_remark, "老客户");
+    }
+
+    @Test
+    public void contractDetailListsItsFilesWhenACategoryIsMissing() throws Exception {
+        String detail = "/app/api/v1/zContractList/detail";
+        backend.answerData(detail, json("{'contractNo':'HT1','contractFiles':['a.pdf'],'entrustFiles':[]}"));
+        WorkbenchRouterManager.startCRMClientDetailContractActivity(app(), "HT1");
+        CRMClientDetailContractActivity screen = opened(CRMClientDetailContractActivity.class);
+        assertEquals("HT1", posted(detail).get("contractNo").getAsString());
+        assertEquals("a.pdf", text(row(screen.findViewById(R.id.recyclerView_file), 0), R.id.txv_name));
+    }
+
+    @Test
     public void contactsListAndAddAContact() throws Exception {
         backend.answerRows(ZT + "selectCustomerContactsList", List.of(CONTACT), 1);
         backend.answerData(ZT + "saveCustomerContacts", json("{'id':6}"));
@@ -195,6 +248,15 @@ public class CrmClientsTest extends WorkbenchScreens {
         click(choose.findViewById(R.id.tv_sure));
         click(screen.findViewById(R.id.tv_sure));
         assertEquals("商标注册,专利", posted(save).get("intentBusiness").getAsString());
+    }
+
+    @Test
+    public void addVisitShowsTheNoteItHolds() throws Exception {
+        WorkbenchCRMAddVisitHistoryActivity screen = openAddVisit("{'titleName':'预计签单金额','content':'','edit':true},"
+                + "{'titleName':'拜访备注','content':'带了资料','edit':true}");
+        RecyclerView rows = screen.findViewById(R.id.rv_top);
+        assertEquals("", text(row(rows, 1), R.id.et_content));
+        assertEquals("带了资料", text(row(rows, 2), R.id.et_content));
     }
 
     /** The add-visit form, its rows as the config answers them: the client type, then this row. */

@@ -79,6 +79,19 @@ public class CrmEditInfoTest extends WorkbenchScreens {
     }
 
     @Test
+    public void intentionConfirmBeforeItsRowsCameSendsNothing() throws Exception {
+        String config = "/app/api/v1/getJsonConfig";
+        backend.answerStatus(config, 503);
+        WorkbenchRouterManager.startWbCRmEditIntentionInfoActivity(parent(), client("{'id':3,'customerName':'甲'}"), 1001);
+        WbCRMEditIntentionInfoActivity screen = opened(WbCRMEditIntentionInfoActivity.class);
+        posted(config);
+        waitFor(() -> backend.quiet(200));
+        idle();
+        click(screen.findViewById(R.id.tv_intention_sure));
+        assertNull(backend.lastRequest("/app/api/v1/zt/saveMarketingProcess"));
+    }
+
+    @Test
     public void otherInfoShowsTheClientAndPostsTheRemark() throws Exception {
         backend.answerData(SAVE, "ok");
         WorkbenchRouterManager.startWbCRmEditOtherInfoActivity(parent(), client("{'id':4,'customerName':'甲','customerTag':'意向客户',"
