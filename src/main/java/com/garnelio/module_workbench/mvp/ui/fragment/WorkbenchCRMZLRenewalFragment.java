@@ -194,6 +194,10 @@ public class WorkbenchCRMZLRenewalFragment extends BaseMvpFragment<WorkbenchCRMZ
         llNoData.setVisibility(View.VISIBLE);
         spaceLine.setVisibility(View.VISIBLE);
         recyclerview.setVisibility(View.GONE);
+        if (sLayout != null) {
+            sLayout.finishRefresh();
+            sLayout.finishLoadMore();
+        }
     }
 
     @Override
