@@ -142,7 +142,10 @@ public class WorkbenchCRMMineDetailSignFragment extends BaseMvpFragment<Workbenc
 
     @Override
     public void showEmptyView() {
-
+        if (sLayout != null) {
+            sLayout.finishRefresh();
+            sLayout.finishLoadMore();
+        }
     }
 
     @Override
