@@ -28,7 +28,9 @@ import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMCreateUserActiv
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchCRMMineConnectActivity;
 import com.garnelio.module_workbench.mvp.ui.activity.WorkbenchMainActivity;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.Test;
@@ -186,6 +188,40 @@ public class CrmClientsTest extends WorkbenchScreens {
         CRMClientDetailContractActivity screen = opened(CRMClientDetailContractActivity.class);
         assertEquals("HT1", posted(detail).get("contractNo").getAsString());
         assertEquals("a.pdf", text(row(screen.findViewById(R.id.recyclerView_file), 0), R.id.txv_name));
+    }
+
+    @Test
+    public void signTabLoadsTheNextPageBelowTheFirstAndAsksNoFurther() throws Exception {
+        mineUser();
+        String sign = "/app/api/v1/zContractList/signOrderBillList";
+        backend.answerData(ZT + "getCustomer", json("{'customerName':'" + NAME + "','customerType':'企业','params':{},'marketingProcess':{}}"));
+        backend.answerRows(sign, List.of(json("{'contractNo':'HT-1','actualSellTotalMoney':'100','actualReceiveMoney':'100'}")), 2);
+        WorkbenchRouterManager.startCRMClientDetailActivity(app(), NAME);
+        CRMClientDetailActivity screen = opened(CRMClientDetailActivity.class);
+        RecyclerView signs = tab(screen.findViewById(R.id.viewPager), 3).findViewById(R.id.recyclerview);
+        assertEquals("HT-1", text(row(signs, 0), R.id.tv_sign_num));
+
+        backend.answerRows(sign, List.of(json("{'contractNo':'HT-2','actualSellTotalMoney':'50','actualReceiveMoney':'0'}")), 2);
+        pullUp(screen.findViewById(R.id.refresh_layout));
+        waitFor(() -> backend.requests(sign).size() == 2 && backend.quiet(200));
+        idle();
+        assertEquals(2, posted(sign).getAsJsonObject("params").get("pageNum").getAsInt());
+        assertEquals(2, signs.getAdapter().getItemCount());
+        assertEquals("HT-1", text(row(signs, 0), R.id.tv_sign_num));
+        assertEquals("HT-2", text(row(signs, 1), R.id.tv_sign_num));
+
+        // Both of the two signed orders are shown: a further pull asks for no third page.
+        pullUp(screen.findViewById(R.id.refresh_layout));
+        waitFor(() -> backend.quiet(300));
+        assertEquals(2, backend.requests(sign).size());
+    }
+
+    /** A pull far enough up on the refresh layout: it loads more. */
+    private static void pullUp(SmartRefreshLayout layout) throws Exception {
+        Method start = SmartRefreshLayout.class.getDeclaredMethod("startLoadMore");
+        start.setAccessible(true);
+        start.invoke(layout);
+        idle();
     }
 
     @Test
