@@ -2,7 +2,9 @@ package com.garnelio.module_workbench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The CRM clue tab with its filter, and a clue's detail: the renewal and change tabs, and its move to the clients. */
@@ -37,6 +40,7 @@ public class CrmCluesTest extends WorkbenchScreens {
 
     private static final String CLUES = "/app/api/v1/work/clues/";
     private static final String BRAND = "/app/api/clues/getBrandData";
+    private static final String DETAIL = "/app/api/v1/search/business/detail4zqzct";
 
     @Test
     public void clueTabFiltersByTheChosenGroupAndOpensTheClue() throws Exception {
@@ -144,7 +148,11 @@ public class CrmCluesTest extends WorkbenchScreens {
 
     /** The clue's detail as the clue tab opens it, its header answered. */
     private WorkbenchCRMClientDetailActivity openClue() throws Exception {
-        backend.answerData("/app/api/v1/search/business/detail4zqzct", json("{'entname':'甲公司','legalPerson':'张三'}"));
+        return openClue("{'entname':'甲公司','legalPerson':'张三'}");
+    }
+
+    private WorkbenchCRMClientDetailActivity openClue(String detail) throws Exception {
+        backend.answerData(DETAIL, json(detail));
         backend.answerData(CLUES + "selectWorkClues", json("{'entityName':'甲公司','regionName':'华北','companyName':'北京分公司'}"));
         backend.answerData(CLUES + "workCluesDynamicCount", json("{'brandRenewal':2,'brandChange':1,'patent':3}"));
         backend.answerData(BRAND, json("{'total':1,'rows':[{'trademarkName':'甲标','dedicatedEndDate':'2025-01-01','alterType':2}]}"));
@@ -172,6 +180,29 @@ public class CrmCluesTest extends WorkbenchScreens {
         assertEquals("[1, 2]", backend.requests(BRAND).stream().map(r -> r.json().getAsJsonObject().get("brandClueType").getAsInt())
                 .sorted().collect(Collectors.toList()).toString());
         assertEquals("e9", lastValue("/app/api/clues/getPatentData", "companyId"));
+    }
+
+    @Test
+    public void clueDetailShowsEachSourceAnEntryWithoutAColonToo() throws Exception {
+        WorkbenchCRMClientDetailActivity screen = openClue("{'entname':'甲公司','legalPerson':'张三',"
+                + "'rendingTagsTotalUrl':'官网:http://a.cn;展会名录'}");
+        assertEquals("官网:http://a.cn\n\n展会名录\n\n", text(screen.getWindow().getDecorView(), R.id.tv_source));
+    }
+
+    @Test
+    public void clueDetailWhoseCompanyDidNotComeIgnoresTapsOnItsContacts() throws Exception {
+        backend.answerStatus(DETAIL, 503);
+        backend.answerData(CLUES + "selectWorkClues", json("{'entityName':'甲公司','regionName':'华北','companyName':'北京分公司'}"));
+        WorkbenchRouterManager.startWorkbenchCRmClientDetailActivity(app(), "7", "甲公司", "e9", "r1");
+        WorkbenchCRMClientDetailActivity screen = opened(WorkbenchCRMClientDetailActivity.class);
+        shows(screen.getWindow().getDecorView(), R.id.tv_company_region, "线索所属:  华北 - 北京分公司");
+        waitFor(() -> backend.lastRequest(DETAIL) != null && backend.quiet(200));
+        idle();
+        click(screen.findViewById(R.id.tv_phone));
+        click(screen.findViewById(R.id.tv_email));
+        click(screen.findViewById(R.id.txv_name));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
