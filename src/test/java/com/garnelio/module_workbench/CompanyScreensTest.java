@@ -2,6 +2,7 @@ package com.garnelio.module_workbench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -117,5 +118,23 @@ public class CompanyScreensTest extends WorkbenchScreens {
         TextView status = next.findViewById(R.id.rtxv_title_type);
         assertEquals("正常", status.getText().toString());
         assertEquals(View.VISIBLE, status.getVisibility());
+    }
+
+    @Test
+    public void aClientWithAPhoneButNoNicknameOpensAndIgnoresTapsOnTheCompanyUntilItComes() throws Exception {
+        backend.answerStatus(BUSINESS + "companyDetail", 503);
+        WorkbenchMineBean client = new WorkbenchMineBean();
+        client.setPhoneNumber("13800000000");
+        client.setEname("北京甲公司");
+        client.setCid("c1");
+        client.setEid("e1");
+        WorkbenchRouterManager.startWorkbenchClientDetailActivity(2, client, app());
+        WorkbenchClientDetailActivity screen = opened(WorkbenchClientDetailActivity.class);
+        assertTrue(text(screen.getWindow().getDecorView(), R.id.txv_phone).endsWith("13800000000"));
+        assertEquals("c1", posted(BUSINESS + "companyDetail").get("searchText").getAsString());
+        waitFor(() -> backend.quiet(200));
+        idle();
+        click(screen.findViewById(R.id.tv_phone));
+        click(screen.findViewById(R.id.tv_address));
     }
 }
