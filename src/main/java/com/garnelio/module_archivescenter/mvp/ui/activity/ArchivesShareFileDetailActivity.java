@@ -306,7 +306,6 @@ public class ArchivesShareFileDetailActivity extends BaseMvpActivity<ArchivesSha
                         updateFileNamePop.dismiss();
                     });
                     view.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
-                        showProgressDialog("");
                         // An empty or invalid email keeps the dialog open. It closes only after
                         // the send request has been issued.
                         if (redt_fileName.getText().toString().length() == 0) {
@@ -314,6 +313,7 @@ public class ArchivesShareFileDetailActivity extends BaseMvpActivity<ArchivesSha
                         } else if (!SimpleTextCheck.isEmail(redt_fileName.getText().toString())) {
                             SimpleToast.showCenter("请输入正确的邮箱信息");
                         } else {
+                            showProgressDialog("");
                             mPresenter.getSendEmail(id, redt_fileName.getText().toString(), subjectName);
                             updateFileNamePop.dismiss();
                         }
