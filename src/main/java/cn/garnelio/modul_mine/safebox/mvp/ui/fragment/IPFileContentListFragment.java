@@ -531,6 +531,7 @@ public class IPFileContentListFragment extends BaseMvpFragment<IPFileContentList
         // When every row was selected, the local list is emptied before the reload.
         if (ipFileList.size() == fileSelelctBeanList.size()) {
             ipFileList.clear();
+            ipFileListAdapter.notifyDataSetChanged();
 
         }
         resetListView();
