@@ -1,6 +1,7 @@
 package com.garnelio.module_archivescenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.archives.bean.FileListBean;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
+import cn.garnelio.common.ui.dialog.LoadingDialog;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCenterFileListActivity;
@@ -25,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
@@ -118,6 +123,56 @@ public class ArchivesFilesTest extends ArchivesScreens {
         return page;
     }
 
+    @Test
+    public void anEmptyFoldersManageModeTakesAnEmptySelectionWithoutBlockingTheScreen() throws Exception {
+        backend.answerCode("/app/api/v1/file/selectFileList", 500, "系统繁忙");
+        ArchivesCenterFileListActivity list = folder("2");
+        posted("/app/api/v1/file/selectFileList");
+        settle();
+        click(list.findViewById(R.id.txv_manage));
+        assertEquals("完成", ((TextView) list.findViewById(R.id.txv_manage)).getText().toString());
+        click(list.findViewById(R.id.txv_edit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_share));
+        click(list.findViewById(R.id.txv_edit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_download));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入邮箱", ShadowToast.getTextOfLatestToast());
+        assertTrue(loadingClosed());
+    }
+
+    @Test
+    public void afterAFilterIsPickedLoadingMoreAsksForPageTwo() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"id\":\"f").append(i).append("\",\"folder\":0,\"parentId\":\"1\",\"oldFileName\":\"f").append(i).append(".pdf\"}");
+        }
+        backend.answerJson("/app/api/v1/file/selectFileList", "{\"code\":200,\"total\":45,\"rows\":[" + rows + "]}");
+        ArchivesCenterFileListActivity list = folder("1");
+        row(list.findViewById(R.id.rv_pub), 0);
+        SmartRefreshLayout refresh = list.findViewById(R.id.rl_refresh);
+        loadMore(refresh);
+        StartScreens.waitFor(() -> backend.requests("/app/api/v1/file/selectFileList").size() == 2);
+        assertEquals(2, posted("/app/api/v1/file/selectFileList").getAsJsonObject("params").get("pageNum").getAsInt());
+        settle();
+
+        click(list.findViewById(R.id.txv_allFile));
+        click(row(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_filter), 1));
+        StartScreens.waitFor(() -> backend.requests("/app/api/v1/file/selectFileList").size() == 3);
+        assertEquals(1, posted("/app/api/v1/file/selectFileList").get("fileType").getAsInt());
+        settle();
+        loadMore(refresh);
+        StartScreens.waitFor(() -> backend.requests("/app/api/v1/file/selectFileList").size() == 4);
+        assertEquals(2, posted("/app/api/v1/file/selectFileList").getAsJsonObject("params").get("pageNum").getAsInt());
+    }
+
+    private static ArchivesCenterFileListActivity folder(String id) throws InterruptedException {
+        FileListBean folder = new FileListBean();
+        folder.setId(id);
+        ArchivesRouterManager.startArchivesCenterFileListActivity(COMPANY, folder, 1, RuntimeEnvironment.getApplication());
+        return opened(ArchivesCenterFileListActivity.class);
+    }
+
+    /** What a pull far enough up on the refresh layout ends in. */
     /** What a pull far enough up on the refresh layout ends in. */
     private void loadMore(SmartRefreshLayout layout) throws Exception {
         settle();
@@ -125,5 +180,9 @@ public class ArchivesFilesTest extends ArchivesScreens {
         start.setAccessible(true);
         start.invoke(layout);
         StartScreens.idle();
+    }
+
+    private static boolean loadingClosed() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing());
     }
 }
