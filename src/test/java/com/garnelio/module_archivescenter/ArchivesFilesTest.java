@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.archives.bean.FileListBean;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
+import cn.garnelio.app.lib.pub.utils.SimpleDateTime;
 import cn.garnelio.common.ui.dialog.LoadingDialog;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 
@@ -163,6 +164,23 @@ public class ArchivesFilesTest extends ArchivesScreens {
         loadMore(refresh);
         StartScreens.waitFor(() -> backend.requests("/app/api/v1/file/selectFileList").size() == 4);
         assertEquals(2, posted("/app/api/v1/file/selectFileList").getAsJsonObject("params").get("pageNum").getAsInt());
+    }
+
+    @Test
+    public void aFilesDetailShowsItsTimesInTheirPlacesAndAnEmptyNameLeavesItUsable() throws Exception {
+        backend.answerJson("/app/api/v1/file/fileDetail", "{\"code\":200,\"data\":{\"baseInfo\":{\"oldFileName\":\"合同.pdf\",\"fileSize\":1000,"
+                + "\"createTime\":1600000000000,\"updateTime\":1700000000000},\"ipInfo\":{}}}");
+        ArchivesRouterManager.startArchivesFileDetailActivity(RuntimeEnvironment.getApplication(), "f1", COMPANY, "合同.pdf");
+        ArchivesFileDetailActivity detail = opened(ArchivesFileDetailActivity.class);
+        TextView changed = detail.findViewById(R.id.txv_changeTime);
+        StartScreens.waitFor(() -> changed.getText().length() > 0);
+        assertEquals(SimpleDateTime.getTimeToSecond(1700000000000L), changed.getText().toString());
+        assertEquals(SimpleDateTime.getTimeToSecond(1600000000000L), ((TextView) detail.findViewById(R.id.txv_uploadTime)).getText().toString());
+
+        click(detail.findViewById(R.id.txv_changeName));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入所需修改的文件名", ShadowToast.getTextOfLatestToast());
+        assertTrue(loadingClosed());
     }
 
     private static ArchivesCenterFileListActivity folder(String id) throws InterruptedException {
