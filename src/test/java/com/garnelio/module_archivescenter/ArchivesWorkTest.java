@@ -1,6 +1,7 @@
 package com.garnelio.module_archivescenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.widget.TextView;
@@ -17,12 +18,15 @@ import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesRiskListActivi
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesServiceProgressActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.DownloaderFileListActivity;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
 
 /**
  * The centre's work screens: the risk list, collaborative upload with its records, service
@@ -92,5 +96,37 @@ public class ArchivesWorkTest extends ArchivesScreens {
         RecyclerView downloads = opened(DownloaderFileListActivity.class).findViewById(R.id.rv_pub);
         row(downloads, 0);
         assertEquals(COMPANY, posted("/app/api/v1/file/getDownLoadRecord").get("subjectName").getAsString());
+    }
+
+    @Test
+    public void expirationRisksAddTheNextPageBelowAndARefreshKeepsThe180DayRange() throws Exception {
+        String expiration = "/app/api/v1/archives/risk/pageExpiration";
+        answerSubject();
+        backend.answerJson(expiration, "{\"code\":200,\"data\":{\"total\":25,\"rows\":[{\"dataSource\":1,\"dayCount\":\"30\"},{\"dataSource\":1,\"dayCount\":\"60\"}]}}");
+        ArchivesRouterManager.startArchivesRiskListActivity(app, "到期风险", COMPANY);
+        ArchivesRiskListActivity risks = opened(ArchivesRiskListActivity.class);
+        RecyclerView list = risks.findViewById(R.id.recyclerview);
+        row(list, 1);
+        SmartRefreshLayout refresh = risks.findViewById(R.id.rl_refresh);
+
+        pull(refresh, "startLoadMore");
+        StartScreens.waitFor(() -> backend.requests(expiration).size() == 2);
+        assertEquals(2, posted(expiration).getAsJsonObject("params").get("pageNum").getAsInt());
+        settle();
+        assertEquals(4, list.getAdapter().getItemCount());
+
+        pull(refresh, "startRefresh");
+        StartScreens.waitFor(() -> backend.requests(expiration).size() == 3);
+        assertEquals(1, posted(expiration).getAsJsonObject("params").get("pageNum").getAsInt());
+        assertTrue(posted(expiration).has("riskRangeDay"));
+        assertEquals("180", posted(expiration).get("riskRangeDay").getAsString());
+    }
+
+    /** What a pull far enough down (startRefresh) or up (startLoadMore) on the refresh layout ends in. */
+    private static void pull(SmartRefreshLayout layout, String start) throws Exception {
+        Method method = SmartRefreshLayout.class.getDeclaredMethod(start);
+        method.setAccessible(true);
+        method.invoke(layout);
+        StartScreens.idle();
     }
 }
