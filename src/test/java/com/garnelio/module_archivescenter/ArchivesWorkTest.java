@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
+import cn.garnelio.common.ui.dialog.LoadingDialog;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCollaborativeUploadActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCollaborativeUploadRecordDetailActivity;
@@ -22,8 +25,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -122,11 +127,36 @@ public class ArchivesWorkTest extends ArchivesScreens {
         assertEquals("180", posted(expiration).get("riskRangeDay").getAsString());
     }
 
+    @Test
+    public void aBadAddressForTheDownloadMailLeavesTheDownloadsAndTheRecordUsable() throws Exception {
+        backend.answerJson("/app/api/v1/file/getDownLoadRecord", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"d1\",\"fileId\":\"F1\",\"fileName\":\"a.pdf\"}]}");
+        ArchivesRouterManager.startDownloaderFilleListActivity(app, COMPANY);
+        View download = row(opened(DownloaderFileListActivity.class).findViewById(R.id.rv_pub), 0);
+        click(download.findViewById(R.id.rtxv_download));
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.redt_fileName)).setText("abc");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入正确的邮箱信息", ShadowToast.getTextOfLatestToast());
+        assertTrue(loadingClosed());
+
+        backend.answerJson("/app/api/v1/file/synergismFolderDetail", "{\"code\":200,\"data\":{\"synergismName\":\"年度材料\",\"closeTime\":\"已截止\",\"list\":[{\"id\":\"x1\",\"fileName\":\"b.pdf\"}]}}");
+        ArchivesCollaborativeUploadRecordDetailActivity record = Robolectric.buildActivity(ArchivesCollaborativeUploadRecordDetailActivity.class,
+                new Intent(app, ArchivesCollaborativeUploadRecordDetailActivity.class).putExtra("id", "c1").putExtra("subjectName", COMPANY)).setup().get();
+        click(row(record.findViewById(R.id.recyclerview_file), 0));
+        click(record.findViewById(R.id.rtxv_uploadFile));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入邮箱", ShadowToast.getTextOfLatestToast());
+        assertTrue(loadingClosed());
+    }
+
     /** What a pull far enough down (startRefresh) or up (startLoadMore) on the refresh layout ends in. */
     private static void pull(SmartRefreshLayout layout, String start) throws Exception {
         Method method = SmartRefreshLayout.class.getDeclaredMethod(start);
         method.setAccessible(true);
         method.invoke(layout);
         StartScreens.idle();
+    }
+
+    private static boolean loadingClosed() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing());
     }
 }
