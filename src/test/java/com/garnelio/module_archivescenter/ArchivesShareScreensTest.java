@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.StartScreens;
+import cn.garnelio.app.lib.common.archives.bean.FileListBean;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCreateFileShareActivity;
@@ -18,6 +19,7 @@ import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesSelectShareFil
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesShareFileDetailActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesShareWithMeFileActivity;
 import com.garnelio.module_archivescenter.mvp.utils.ArchivesShareFileManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
@@ -117,5 +120,25 @@ public class ArchivesShareScreensTest extends ArchivesScreens {
         ((TextView) activity.findViewById(R.id.redt_initiator)).setText("张三");
         click(found);
         assertEquals("请选择共享文件", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reSharingKeepsAFileWithoutAFileIdChosenWhenTheNextPageLoads() throws Exception {
+        backend.answerJson("/app/api/v1/file/selectFileList", "{\"code\":200,\"total\":30,\"rows\":[{\"id\":\"f9\",\"parentId\":\"2\",\"oldFileName\":\"b.pdf\"}]}");
+        FileListBean folder = new FileListBean();
+        folder.setId("2");
+        ArchivesRouterManager.startArchivesSelectShareFileTwoLevelActivity(COMPANY, "s1", "1", folder, RuntimeEnvironment.getApplication());
+        ArchivesSelectShareFileTwoLevelActivity two = opened(ArchivesSelectShareFileTwoLevelActivity.class);
+        RecyclerView list = two.findViewById(R.id.rv_pub);
+        click(row(list, 0));
+        assertEquals("确定（1）", ((TextView) two.findViewById(R.id.rtxv_submit)).getText().toString());
+
+        Method loadMore = SmartRefreshLayout.class.getDeclaredMethod("startLoadMore");
+        loadMore.setAccessible(true);
+        loadMore.invoke(two.findViewById(R.id.rl_refresh));
+        StartScreens.waitFor(() -> backend.requests("/app/api/v1/file/selectFileList").size() == 2);
+        assertEquals(2, posted("/app/api/v1/file/selectFileList").getAsJsonObject("params").get("pageNum").getAsInt());
+        settle();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
