@@ -1,6 +1,7 @@
 package com.garnelio.module_archivescenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.garnelio.app.StartScreens;
 import cn.garnelio.app.lib.common.archives.bean.FileListBean;
 import cn.garnelio.app.lib.common.archives.router.ArchivesRouterManager;
+import cn.garnelio.common.ui.dialog.LoadingDialog;
 
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesCreateFileShareActivity;
 import com.garnelio.module_archivescenter.mvp.ui.activity.ArchivesMyShareListActivity;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -140,5 +143,31 @@ public class ArchivesShareScreensTest extends ArchivesScreens {
         assertEquals(2, posted("/app/api/v1/file/selectFileList").getAsJsonObject("params").get("pageNum").getAsInt());
         settle();
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aBadAddressForTheDownloadMailLeavesTheSharedFilesUsable() throws Exception {
+        backend.answerJson("/app/api/v1/file/shareToMy", "{\"code\":200,\"total\":1,\"rows\":[{\"shareId\":\"s2\",\"fileId\":\"F3\",\"shareFileName\":\"专利证书\"}]}");
+        ArchivesRouterManager.startArchivesShareWithMeFileActivity(RuntimeEnvironment.getApplication(), COMPANY);
+        ArchivesShareWithMeFileActivity mine = opened(ArchivesShareWithMeFileActivity.class);
+        click(row(mine.findViewById(R.id.rv_pub), 0).findViewById(R.id.imv_toMore));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_download));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入邮箱", ShadowToast.getTextOfLatestToast());
+        assertTrue(loadingClosed());
+
+        backend.answerJson("/app/api/v1/file/shareFolderDetail", "{\"code\":200,\"data\":{\"detail\":{\"shareFileName\":\"合同文件\"},"
+                + "\"user\":[],\"list\":[{\"id\":\"f1\",\"fileId\":\"F1\",\"fileName\":\"a.pdf\"}]}}");
+        ArchivesRouterManager.startArchivesShareFileDetailActivity(COMPANY, "s1", "1", RuntimeEnvironment.getApplication());
+        ArchivesShareFileDetailActivity detail = opened(ArchivesShareFileDetailActivity.class);
+        click(row(detail.findViewById(R.id.recyclerview_file), 0).findViewById(R.id.rtxv_download));
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.redt_fileName)).setText("abc");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入正确的邮箱信息", ShadowToast.getTextOfLatestToast());
+        assertTrue(loadingClosed());
+    }
+
+    private static boolean loadingClosed() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing());
     }
 }
