@@ -3,6 +3,8 @@ package com.garnelio.module_archivescenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 
@@ -59,6 +62,39 @@ public class ArchivesFilesTest extends ArchivesScreens {
         StartScreens.waitFor(() -> "1.54M".contentEquals(size.getText()));
         assertEquals("f1", posted("/app/api/v1/file/fileDetail").get("id").getAsString());
         assertEquals("合同.pdf", ((TextView) detail.findViewById(R.id.txv_fileName)).getText().toString());
+    }
+
+    /** On a phone's height: the default 470dp leaves the list no room below the screen's other views. */
+    @Test
+    @Config(qualifiers = "h760dp")
+    public void pullingAFoldersFilesDownAsksForTheFirstPageAgain() throws Exception {
+        String files = "/app/api/v1/file/selectFileList";
+        backend.answerJson(files, "{\"code\":200,\"total\":30,\"rows\":[{\"id\":\"f1\",\"folder\":0,\"parentId\":\"1\",\"oldFileName\":\"合同.pdf\",\"fileName\":\"合同.pdf\"}]}");
+        FileListBean folder = new FileListBean();
+        folder.setId("1");
+        ArchivesRouterManager.startArchivesCenterFileListActivity(COMPANY, folder, 1, RuntimeEnvironment.getApplication());
+        ArchivesCenterFileListActivity screen = opened(ArchivesCenterFileListActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rv_pub);
+        StartScreens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        settle();
+        int asked = backend.requests(files).size();
+
+        // A finger on the list's first row drags it down through the refresh layout that holds it.
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + 1;
+        View window = screen.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x, y + step * 40, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x, y + 400, 0));
+        StartScreens.idle();
+
+        StartScreens.waitFor(() -> backend.requests(files).size() > asked);
+        assertEquals(1, posted(files).getAsJsonObject("params").get("pageNum").getAsInt());
     }
 
     @Test
