@@ -433,9 +433,8 @@ public class ThirdShare {
         matrix.postScale(scaleWidth, scaleHeight);
         // The source rectangle is the full bitmap, so only the matrix decides the output size. The
         // int casts are exact because width and height came from getWidth and getHeight.
-        Bitmap bitmap = Bitmap.createBitmap(bgimage, 0, 0, (int) width,
+        return Bitmap.createBitmap(bgimage, 0, 0, (int) width,
                 (int) height, matrix, true);
-        return bitmap;
     }
 
     /**

@@ -612,10 +612,9 @@ public class UrlManager {
 
     public static String makeCompanyDetailUrl(String companyId, String searchText,
                                               String tagShangshi, String token, String imageUrl) {
-        String Url = obtainOrderDetailHost() + "h5/#/companydetails/index?companyId=" +
+        return obtainOrderDetailHost() + "h5/#/companydetails/index?companyId=" +
                 companyId + "&searchText=" + searchText + "&tagShangshi=" + tagShangshi +
                 "&token=" + token + "&imageUrl=" + imageUrl;
-        return Url;
     }
 
     //我的详情中的文件夹文件详情

@@ -104,10 +104,7 @@ public class GuidPageAdapter extends PagerAdapter {
 
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false;
-        Bitmap bitmap = BitmapFactory.decodeStream(is, null, options);
-
-
-        return bitmap;
+        return BitmapFactory.decodeStream(is, null, options);
     }
 
 }

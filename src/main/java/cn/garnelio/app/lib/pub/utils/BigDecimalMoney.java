@@ -14,8 +14,7 @@ public class BigDecimalMoney {
             return null;
         }
         BigDecimal decimal = new BigDecimal(money);
-        String decimalStr = (decimal.setScale(2, BigDecimal.ROUND_HALF_UP)).toString();
-        return decimalStr;
+        return (decimal.setScale(2, BigDecimal.ROUND_HALF_UP)).toString();
     }
 
     public static String BigDecimalToMoney(Double money) {
@@ -24,8 +23,7 @@ public class BigDecimalMoney {
             return null;
         }
         BigDecimal decimal = BigDecimal.valueOf(money);
-        String decimalStr = (decimal.setScale(2, BigDecimal.ROUND_HALF_UP)).toString();
-        return decimalStr;
+        return (decimal.setScale(2, BigDecimal.ROUND_HALF_UP)).toString();
     }
 
     /**
@@ -37,8 +35,7 @@ public class BigDecimalMoney {
             return null;
         }
         BigDecimal decimal = new BigDecimal(money);
-        String decimalStr = (decimal.setScale(0, BigDecimal.ROUND_HALF_UP)).toString();
-        return decimalStr;
+        return (decimal.setScale(0, BigDecimal.ROUND_HALF_UP)).toString();
     }
 
 }

@@ -224,8 +224,7 @@ public class SimpleDateTime {
      */
     public static int getDayTime(long millisecond) {
         // Truncates toward zero: 90,000,000 ms (25 hours) gives 1.
-        int amDay = (int) (millisecond / (24 * 60 * 60 * 1000L));
-        return amDay;
+        return (int) (millisecond / (24 * 60 * 60 * 1000L));
     }
 
     public static String getTimeAgo(long dateSeconds) {
@@ -312,8 +311,7 @@ public class SimpleDateTime {
      */
     public static int differentDaysByMillisecond(long startTime, long endTime) {
         // Truncates toward zero: 36 hours gives 1, minus 36 hours gives -1.
-        int days = (int) ((endTime - startTime) / (ONE_DAY_MILLISECOND));
-        return days;
+        return (int) ((endTime - startTime) / (ONE_DAY_MILLISECOND));
     }
 
     /**
@@ -350,8 +348,7 @@ public class SimpleDateTime {
     public static int getMonth() {
         Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so January is 0.
-        int month = calendar.get(Calendar.MONTH) + 1;
-        return month;
+        return calendar.get(Calendar.MONTH) + 1;
     }
 
     /**
