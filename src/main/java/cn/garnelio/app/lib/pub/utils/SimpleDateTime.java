@@ -45,7 +45,7 @@ public class SimpleDateTime {
             new ThreadLocal<SimpleDateFormat>() {
                 @Override
                 protected SimpleDateFormat initialValue() {
-                    return new SimpleDateFormat("yyyy.MM.dd",
+                    return new SimpleDateFormat(YYYYMMDDPOINT,
                             Locale.getDefault());
                 }
             };
@@ -224,7 +224,7 @@ public class SimpleDateTime {
      */
     public static int getDayTime(long millisecond) {
         // Truncates toward zero: 90,000,000 ms (25 hours) gives 1.
-        return (int) (millisecond / (24 * 60 * 60 * 1000L));
+        return (int) (millisecond / ONE_DAY_MILLISECOND);
     }
 
     public static String getTimeAgo(long dateSeconds) {
@@ -243,11 +243,11 @@ public class SimpleDateTime {
         }
 
         // Anything under 90 minutes falls into the first bucket.
-        if (startTime - endTime < 90 * 60 * 1000) {
+        if (startTime - endTime < 90 * MINUTE_MILLIS) {
             return "1小时内";
-        } else if (startTime - endTime < 24 * 60 * 60 * 1000) {
+        } else if (startTime - endTime < DAY_MILLIS) {
             return "1天内";
-        } else if (startTime - endTime < 7 * 24 * 60 * 60 * 1000) {
+        } else if (startTime - endTime < 7 * DAY_MILLIS) {
             return "近1周内";
         } else {
             // Everything older than a week lands here, however old it is.
@@ -374,7 +374,7 @@ public class SimpleDateTime {
      */
     public static String date2TimeStamp(String date) {
         try {
-            SimpleDateFormat sdfs = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat sdfs = new SimpleDateFormat(YYYYMMDDTYPE);
             // Gives milliseconds of local midnight on that date; on a parse failure the trace is
             // printed and "" is returned.
             return String.valueOf(sdfs.parse(date).getTime());
