@@ -76,7 +76,7 @@ public class UmPushMessageService extends UmengMessageService {
                     .setContentText(getNotification)
                     .setAutoCancel(true);
             // Builder.build exists only from API 16; below that nothing is posted.
-            if (android.os.Build.VERSION.SDK_INT >= 16) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                 Notification notification = builder.build();
                 notificationManager.notify(notifyId, notification);
             }

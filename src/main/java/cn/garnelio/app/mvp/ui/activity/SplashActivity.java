@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -75,15 +76,15 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
         if (DebugUtils.isDebug()) {
             CommonAlertDialog.showDialog(this,CommonAlertDialog.builder().setDialogTitle("说明").setCancelable(false)
                     .setDialogMessage("请选择当前的接口环境，如需切换环境，请在切换环境后重启APP!!!\n(此对话框只会在开发测试时显示)")
-                    .setPositive("生产", (di, i) -> UrlManager.init(3))
-                    .setNegative("测试", (di, i) -> UrlManager.init(1))
+                    .setPositive("生产", (di, i) -> UrlManager.init(UrlManager.TYPE_HOST_ONLINE))
+                    .setNegative("测试", (di, i) -> UrlManager.init(UrlManager.TYPE_HOST_TEST))
                     .setDismissListener(di -> {
                         mPresenter.showPrivacyPolicy();
                         mPresenter.getJsonConfig(); //获取json配置
                     })
             );
         } else {
-            UrlManager.init(3);
+            UrlManager.init(UrlManager.TYPE_HOST_ONLINE);
             mPresenter.showPrivacyPolicy();
             mPresenter.getJsonConfig(); //获取json配置
         }
@@ -226,8 +227,8 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
         popupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.dialog_splash)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(this)
                 .build();
         // Back presses and outside taps do not close the dialog. Only agree (via resFirstStart) or
