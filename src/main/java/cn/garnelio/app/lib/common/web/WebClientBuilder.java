@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import cn.garnelio.app.lib.common.web.bean.WebParam;
+import cn.garnelio.app.lib.common.web.router.WebRouterUri;
 import cn.garnelio.common.basic.util.EmptyUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -89,8 +91,8 @@ public class WebClientBuilder implements Parcelable {
      */
     public void navigation(Context context) {
         ARouter.getInstance()
-                .build("/Web/EasyWebActivity")
-                .withParcelable("web_build", this)
+                .build(WebRouterUri.WEB_EASY_ACTIVITY)
+                .withParcelable(WebParam.PARAM_WEBBUILD, this)
                 .navigation(context);
     }
 
@@ -104,8 +106,8 @@ public class WebClientBuilder implements Parcelable {
         // Opens the screen for a result, so the outcome returns to the given activity with
         // requestCode.
         ARouter.getInstance()
-                .build("/Web/EasyWebActivity")
-                .withParcelable("web_build", this)
+                .build(WebRouterUri.WEB_EASY_ACTIVITY)
+                .withParcelable(WebParam.PARAM_WEBBUILD, this)
                 .navigation(activity, requestCode);
     }
 
@@ -116,8 +118,8 @@ public class WebClientBuilder implements Parcelable {
      */
     public void navigationZL(Context context) {
         ARouter.getInstance()
-                .build("/Web/ZLEasyWebActivity")
-                .withParcelable("web_build", this)
+                .build(WebRouterUri.ZL_WEB_EASY_ACTIVITY)
+                .withParcelable(WebParam.PARAM_WEBBUILD, this)
                 .navigation(context);
     }
 
@@ -129,8 +131,8 @@ public class WebClientBuilder implements Parcelable {
     public void navigationOrderChangedContract(Context context) {
         // The path spelling is kept as registered; changing it here alone would break the route.
         ARouter.getInstance()
-                .build("/Web/OroderChangedContractActivity")
-                .withParcelable("web_build", this)
+                .build(WebRouterUri.WEB_EASY_ORODER_CHANGEDC_GONTRACT_ACTIVITY)
+                .withParcelable(WebParam.PARAM_WEBBUILD, this)
                 .navigation(context);
     }
 
@@ -141,8 +143,8 @@ public class WebClientBuilder implements Parcelable {
      */
     public void navigationCompanyDetail(Context context) {
         ARouter.getInstance()
-                .build("/Web/EasyWebCompanyDetailActivity")
-                .withParcelable("web_build", this)
+                .build(WebRouterUri.WEB_EASY_COMPANY_DETAIL_ACTIVITY)
+                .withParcelable(WebParam.PARAM_WEBBUILD, this)
                 .navigation(context);
     }
 
@@ -153,8 +155,8 @@ public class WebClientBuilder implements Parcelable {
      */
     public void navigationNoBar(Context context) {
         ARouter.getInstance()
-                .build("/Web/NoBarEasyWebActivity")
-                .withParcelable("web_build", this)
+                .build(WebRouterUri.WEB_EASY_TRANSPARENT_BAR_ACTIVITY)
+                .withParcelable(WebParam.PARAM_WEBBUILD, this)
                 .navigation(context);
     }
 
@@ -164,8 +166,8 @@ public class WebClientBuilder implements Parcelable {
      */
     public void navigationNoBar(Context context,int jump) {
         ARouter.getInstance()
-                .build("/Web/NoBarEasyWebActivity")
-                .withParcelable("web_build", this).withInt("jump_type",jump)
+                .build(WebRouterUri.WEB_EASY_TRANSPARENT_BAR_ACTIVITY)
+                .withParcelable(WebParam.PARAM_WEBBUILD, this).withInt(WebParam.JUMP_TYPE,jump)
                 .navigation(context);
     }
 

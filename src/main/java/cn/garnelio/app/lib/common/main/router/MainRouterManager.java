@@ -37,12 +37,11 @@ public class MainRouterManager {
 
 
     /**
-     * The literal path equals ALL_MAIN_POOP_ACTIVITY_URI, so a change to one must also be made to
-     * the other. All four beans go in as Serializable extras and any of them may be null.
+     * All four beans go in as Serializable extras and any of them may be null.
      */
     public static void startMainPopActivity(Context context,int type ,MainCouponBean mainCouponBean,
                                             int couponType, ButlerRemindBean butlerRemindBean, SevenMemberBean sevenMemberBean, MainActivityPopBean mainActivityPopBean){
-        ARouter.getInstance().build("/main/MainPopActivity")
+        ARouter.getInstance().build(MainRouterUri.ALL_MAIN_POOP_ACTIVITY_URI)
                 .withInt("type",type)
                 .withSerializable("coupon",mainCouponBean)
                 .withInt("coupon_type",couponType)

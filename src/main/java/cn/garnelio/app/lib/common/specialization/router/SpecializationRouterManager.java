@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import cn.garnelio.app.lib.common.mine.bean.SubscribeDetailBean;
+import cn.garnelio.app.lib.common.mine.router.AddAndModifyAddressUri;
 import cn.garnelio.app.lib.common.specialization.bean.AnswerChooseBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvCompanyTypeBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvInnovationCommitAnswerBean;
@@ -34,7 +35,7 @@ public class SpecializationRouterManager {
         // Each extra key must match the key the target reads. A renamed key is silently dropped,
         // and the target then sees its own default.
         ARouter.getInstance()
-                .build("/specialization/NewEvaluationActivityActivity")
+                .build(SpecializationRouterUri.NEW_SPECIALIZATION_URI)
                 .withInt("type", type)
                 .withInt("jumpType", jumpType)
                 .navigation(context);
@@ -47,7 +48,7 @@ public class SpecializationRouterManager {
         // Request code 1002 comes back to the calling activity's onActivityResult, so the result
         // handler must check the same number.
         ARouter.getInstance()
-                .build("/specialization/SelectAssessLevelActivity")
+                .build(SpecializationRouterUri.SELECT_ASSESS_LEVEL_URI)
                 .navigation(context, 1002);
     }
 
@@ -56,7 +57,7 @@ public class SpecializationRouterManager {
      */
     public static void starEvaluationHistory(Context context) {
         ARouter.getInstance()
-                .build("/specialization/EvaluationHistoryActivity")
+                .build(SpecializationRouterUri.EVALUATION_HISTORY_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -67,7 +68,7 @@ public class SpecializationRouterManager {
         // levle_type is used as the request code, not sent as an extra, so the target never
         // receives it as data.
         ARouter.getInstance()
-                .build("/specialization/SearchActivity")
+                .build(SpecializationRouterUri.SEARCH_ACTIVITY_URI)
                 .withInt("type", type)
                 .navigation(context, levle_type);
     }
@@ -75,7 +76,7 @@ public class SpecializationRouterManager {
     public static void starSearchActivity(Activity context, int type, int levle_type, String nameStr) {
         // nameStr goes under the key "mJumpType", so the target must read that key as a String.
         ARouter.getInstance()
-                .build("/specialization/SearchActivity")
+                .build(SpecializationRouterUri.SEARCH_ACTIVITY_URI)
                 .withInt("type", type)
                 .withString("mJumpType", nameStr)
                 .navigation(context, levle_type);
@@ -93,7 +94,7 @@ public class SpecializationRouterManager {
         // Only this overload sets "levelChoose" and "name". With the other overloads those keys
         // are absent from the extras.
         ARouter.getInstance()
-                .build("/specialization/SearchActivity")
+                .build(SpecializationRouterUri.SEARCH_ACTIVITY_URI)
                 .withInt("type", type)
                 .withInt("levelChoose", levelChoose)
                 .withString("name", name)
@@ -107,7 +108,7 @@ public class SpecializationRouterManager {
      */
     public static void starZlActivity(Context context) {
         ARouter.getInstance()
-                .build("/specialization/ZlRenewActivity")
+                .build(SpecializationRouterUri.ZL_RENEW_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -118,7 +119,7 @@ public class SpecializationRouterManager {
         // The keys "level_type", "company_id", "company_name" and "mJumpType" are reused by
         // starEvaluationProcessActivity for the next screen.
         ARouter.getInstance()
-                .build("/specialization/EvaluationSpecializationActivity")
+                .build(SpecializationRouterUri.EVALUATION_SPECIALIZATION_ACTIVITY_URI)
                 .withString("company_name", name)
                 .withInt("level_type", type)
                 .withString("company_id", id)
@@ -133,7 +134,7 @@ public class SpecializationRouterManager {
         // The cast needs a Serializable list such as ArrayList, or it throws ClassCastException
         // here. A null list passes the cast.
         ARouter.getInstance()
-                .build("/specialization/EvaluationProcessActivity")
+                .build(SpecializationRouterUri.EVALUATION_PROCESS_ACTIVITY_URI)
                 .withSerializable("answer_choose", (Serializable) bean)
                 .withInt("level_type", levelType)
                 .withString("company_id", companyId)
@@ -152,7 +153,7 @@ public class SpecializationRouterManager {
      */
     public static void starTradeRegisterActivity(Context context) {
         ARouter.getInstance()
-                .build("/specialization/TradeRegisterActivity")
+                .build(SpecializationRouterUri.TRADE_REGISTER_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -163,7 +164,7 @@ public class SpecializationRouterManager {
      */
     public static void starTradeRegisterChooseActivity(Context context) {
         ARouter.getInstance()
-                .build("/specialization/TradeRegisterChooseActivity")
+                .build(SpecializationRouterUri.TRADE_REGISTER_CHOOSE_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -175,7 +176,7 @@ public class SpecializationRouterManager {
     public static void starTradeRegisterPeopleActivity(Context context, List<TradeRegisterTypeBean> mChooseTypeList, String codename) {
         // The list must be a Serializable implementation, or this cast throws ClassCastException.
         ARouter.getInstance()
-                .build("/specialization/TradeRegisterPeopleActivity")
+                .build(SpecializationRouterUri.TRADE_REGISTER_PEOPLE_ACTIVITY_URI)
                 .withSerializable("chooseTypeList", (Serializable) mChooseTypeList)
                 .withString("codeName", codename)
                 .navigation(context);
@@ -191,7 +192,7 @@ public class SpecializationRouterManager {
         // intentBean is Serializable by type. The list is only cast, so it must be a Serializable
         // implementation.
         ARouter.getInstance()
-                .build("/specialization/TradeRegisterSubmitActivity")
+                .build(SpecializationRouterUri.TRADE_REGISTER_SUBMIT_ACTIVITY_URI)
                 .withSerializable("bean", intentBean)
                 .withSerializable("chooseTypeList", (Serializable) bean)
                 .navigation(context);
@@ -204,7 +205,7 @@ public class SpecializationRouterManager {
      */
     public static void startTradeRegisterTypeListActivity(Context context) {
         ARouter.getInstance()
-                .build("/specialization/TradeRegisterTypeListActivity")
+                .build(SpecializationRouterUri.TRADE_REGISTER_TYPE_LIST_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -217,7 +218,7 @@ public class SpecializationRouterManager {
      */
     public static void trademarkAnalyzeActivityActivity(Context context) {
         ARouter.getInstance()
-                .build("/specialization/TrademarkAnalyzeActivity")
+                .build(SpecializationRouterUri.TRADEMARK_ANALYZE_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -227,7 +228,7 @@ public class SpecializationRouterManager {
     public static void trademarkAnalyzeProcessActivityActivity(Context context, String brand) {
         // The brand goes under the key "name", not "brand".
         ARouter.getInstance()
-                .build("/specialization/TrademarkAnalyzeProcessActivity")
+                .build(SpecializationRouterUri.TRADEMARK_ANALYZE_PROCESS_ACTIVITY_URI)
                 .withString("name", brand)
                 .navigation(context);
     }
@@ -239,7 +240,7 @@ public class SpecializationRouterManager {
      */
     public static void startSbAnalysisReportActivity(Context context, String name) {
         ARouter.getInstance()
-                .build("/specialization/SbAnalysisReportActivity")
+                .build(SpecializationRouterUri.SB_ANALYSIS_REPORT_ACTIVITY_URI)
                 .withString("reportName", name)
                 .navigation(context);
     }
@@ -254,7 +255,7 @@ public class SpecializationRouterManager {
         // that first segment. user_name goes under "name", and every value, is_default included,
         // is sent as a String.
         ARouter.getInstance()
-                .build("/mine/addAndModifyAddress")
+                .build(AddAndModifyAddressUri.ADD_AND_MODIFY_ADDRESS_URI)
                 .withString("type", type)
                 .withString("id", id)
                 .withString("phone", phone)
@@ -277,7 +278,7 @@ public class SpecializationRouterManager {
         // patentName goes under "word". No "tip" extra is set here, so the target sees its
         // default.
         ARouter.getInstance()
-                .build("/specialization/PatentRenewalActivity")
+                .build(SpecializationRouterUri.PATENTRENEWALACTIVITY_ACTIVITY_URI)
                 .withString("id", patentId)
                 .withString("word", patentName)
                 .navigation(context);
@@ -294,7 +295,7 @@ public class SpecializationRouterManager {
     public static void startPatentRenewalActivity(Context context, String patentId, String patentName, int tip) {
         // Same route as the two-argument overload, with "tip" added.
         ARouter.getInstance()
-                .build("/specialization/PatentRenewalActivity")
+                .build(SpecializationRouterUri.PATENTRENEWALACTIVITY_ACTIVITY_URI)
                 .withString("id", patentId)
                 .withString("word", patentName)
                 .withInt("tip", tip)
@@ -305,7 +306,7 @@ public class SpecializationRouterManager {
         // This route always sends pageType 1 and uses request code 1001. The result comes back
         // only because the context is an Activity.
         ARouter.getInstance()
-                .build("/specialization/PatentRenewalActivity")
+                .build(SpecializationRouterUri.PATENTRENEWALACTIVITY_ACTIVITY_URI)
                 .withSerializable("RenewalListBean", renewalListBean)
                 .withInt("pageType", 1)
                 .navigation(context, 1001);// 批量续费再续费
@@ -321,7 +322,7 @@ public class SpecializationRouterManager {
         // This screen takes "jumpType", while the answer and analyze screens take "mJumpType".
         // Each key follows its own target.
         ARouter.getInstance()
-                .build("/specialization/HEIGHT_EVALUATION_ACTIVITY")
+                .build(SpecializationRouterUri.HEIGHT_EVALUATION_ACTIVITY_URI)
                 .withInt("jumpType", type)
                 .navigation(context);
 
@@ -333,7 +334,7 @@ public class SpecializationRouterManager {
     public static void startHeightAnswerActivity(Context context, String companyID, String companyName, int type) {
         // companyID goes under "id".
         ARouter.getInstance()
-                .build("/specialization/HEIGHT_ANSWER_ACTIVITY")
+                .build(SpecializationRouterUri.HEIGHT_ANSWER_ACTIVITY_URI)
                 .withString("id", companyID)
                 .withString("company_name", companyName)
                 .withInt("mJumpType", type)
@@ -348,7 +349,7 @@ public class SpecializationRouterManager {
         // The answer list must be a Serializable implementation, or this cast throws
         // ClassCastException.
         ARouter.getInstance()
-                .build("/specialization/HEIGHT_ANALYZE_PROCESS_ACTIVITY")
+                .build(SpecializationRouterUri.HEIGHT_ANALYZE_PROCESS_ACTIVITY_URI)
                 .withString("id", companyID)
                 .withString("company_name", companyName)
                 .withInt("mJumpType", type)
@@ -365,7 +366,7 @@ public class SpecializationRouterManager {
      */
     public static void startCompeteInformationAnalysisActivity(Context context) {
         ARouter.getInstance()
-                .build("/specialization/CompeteInformationAnalysisActivity")
+                .build(SpecializationRouterUri.COMPETE_INFORMATIONAN_ALYSIS_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -377,7 +378,7 @@ public class SpecializationRouterManager {
     public static void startCSpecializationRouterUri(Context context) {
         // Despite the method name, this opens PolicyAnalysisActivity.
         ARouter.getInstance()
-                .build("/specialization/PolicyAnalysisActivity")
+                .build(SpecializationRouterUri.POLICY_ANALYSIS_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -390,7 +391,7 @@ public class SpecializationRouterManager {
     public static void startPolicySearchActivity(Context context, String content) {
         // content goes under "keyword".
         ARouter.getInstance()
-                .build("/specialization/POLICY_SEARCH_ACTIVITY")
+                .build(SpecializationRouterUri.POLICY_SEARCH_ACTIVITY_URI)
                 .withString("keyword", content)
                 .navigation(context);
     }
@@ -402,7 +403,7 @@ public class SpecializationRouterManager {
      */
     public static void startPolicySearchListActivity(Context context, PolicySearchRouterBean bean) {
         ARouter.getInstance()
-                .build("/specialization/POLICY_SEARCH_LIST_ACTIVITY")
+                .build(SpecializationRouterUri.POLICY_SEARCH_LIST_ACTIVITY_URI)
                 .withSerializable("policy", bean)
                 .navigation(context);
     }
@@ -416,7 +417,7 @@ public class SpecializationRouterManager {
         // The create form sends only "type". The update overload below uses the same route and
         // adds the condition bean and id.
         ARouter.getInstance()
-                .build("/specialization/PolicySubscribeActivity")
+                .build(SpecializationRouterUri.POLICY_SUBSCRIBE_ACTIVITY_ACTIVITY_URI)
                 .withInt("type", levelType)
                 .navigation(context);
     }
@@ -429,7 +430,7 @@ public class SpecializationRouterManager {
     public static void startPolicySubscribeActivity(SubscribeDetailBean.SubscribeConditionJsonBean jsonBean, Context context, int levelType, String id) {
         // Same route as the create form, plus the saved condition bean and the id.
         ARouter.getInstance()
-                .build("/specialization/PolicySubscribeActivity")
+                .build(SpecializationRouterUri.POLICY_SUBSCRIBE_ACTIVITY_ACTIVITY_URI)
                 .withSerializable("SubscribeConditionJsonBean", jsonBean)
                 .withInt("type", levelType)
                 .withString("id", id)
@@ -442,7 +443,7 @@ public class SpecializationRouterManager {
      */
     public static void startHeightHistoryActivity(Context context) {
         ARouter.getInstance()
-                .build("/specialization/HeightHistoryActivity")
+                .build(SpecializationRouterUri.HEIGHT_HISTORY_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -455,7 +456,7 @@ public class SpecializationRouterManager {
         // myId goes under "my_id" and heId under "he_id", so swapping the arguments swaps the two
         // companies.
         ARouter.getInstance()
-                .build("/specialization/CompeteInformationAnalysisProcessActivity")
+                .build(SpecializationRouterUri.COMPETE_INFORMATION_ANALYSIS_PROCESS_ACTIVITY_URI)
                 .withString("my_id", myId)
                 .withString("he_id", heId)
                 .navigation(context);
@@ -470,7 +471,7 @@ public class SpecializationRouterManager {
         // Sends the same four keys as startPolicyAnalysisReportActivity, so both screens receive
         // identical parameters.
         ARouter.getInstance()
-                .build("/specialization/PolicyAnalysisProcessActivity")
+                .build(SpecializationRouterUri.POLICY_ANALYSIS_PROCESS_ACTIVITY_URI)
                 .withString("entId", entId)
                 .withString("industry", industry)
                 .withString("subject", subject)
@@ -487,7 +488,7 @@ public class SpecializationRouterManager {
         // The keys match startPolicyAnalysisActivity, so the report screen is fed the same four
         // values.
         ARouter.getInstance()
-                .build("/specialization/POLICY_ANALYSIS_REPORT_ACTIVITY")
+                .build(SpecializationRouterUri.POLICY_ANALYSIS_REPORT_ACTIVITY_URI)
                 .withString("entId", entId)
                 .withString("industry", industry)
                 .withString("subject", subject)
@@ -505,7 +506,7 @@ public class SpecializationRouterManager {
         // type goes under "chooseType", type1 under "type" and type2 under "jumpType". levle_type
         // is the request code.
         ARouter.getInstance()
-                .build("/specialization/industryChooseActivityActivity")
+                .build(SpecializationRouterUri.INDUSTRY_CHOOSE_ACTIVITY_ACTIVITY_URI)
                 .withString("chooseType", type)
                 .withInt("type", type1)
                 .withInt("jumpType", type2)
@@ -518,7 +519,7 @@ public class SpecializationRouterManager {
     public static void startZLBatchRenewalActivity(Context context) {
         // This is one of three entry points to the same route. This one sets no extras.
         ARouter.getInstance()
-                .build("/specialization/ZLBatchRenewalActivity")
+                .build(SpecializationRouterUri.ZL_BATCH_RENEWAL_ACTIVITY_URI)
                 .navigation(context);
     }
 
@@ -530,7 +531,7 @@ public class SpecializationRouterManager {
     public static void startZLBatchRenewalActivity(String id, Context context) {
         // Sets only "registerNos". "companyName" stays absent.
         ARouter.getInstance()
-                .build("/specialization/ZLBatchRenewalActivity")
+                .build(SpecializationRouterUri.ZL_BATCH_RENEWAL_ACTIVITY_URI)
                 .withString("registerNos", id)
                 .navigation(context);
     }
@@ -543,7 +544,7 @@ public class SpecializationRouterManager {
     public static void startZLBatchRenewalActivity_Archives(Context context, String name) {
         // Sets only "companyName". "registerNos" stays absent.
         ARouter.getInstance()
-                .build("/specialization/ZLBatchRenewalActivity")
+                .build(SpecializationRouterUri.ZL_BATCH_RENEWAL_ACTIVITY_URI)
                 .withString("companyName", name)
                 .navigation(context);
     }
@@ -556,7 +557,7 @@ public class SpecializationRouterManager {
     public static void startZLBatchSearchHistoryActivity(int type, Context context) {
         // type goes under "updateType".
         ARouter.getInstance()
-                .build("/specialization/ZLBatchSearchHistoryActivity")
+                .build(SpecializationRouterUri.ZL_BATCHSEARCH_HISTORY_ACTIVITY_URI)
                 .withInt("updateType", type)
                 .navigation(context);
     }
@@ -571,7 +572,7 @@ public class SpecializationRouterManager {
     public static void startZLBatchSearchRenewalActivity(String renewalListBeans, Context context) {
         // The patent codes arrive as one String under "patentCodes", not as a list.
         ARouter.getInstance()
-                .build("/specialization/ZLBatchSearchResultActivity")
+                .build(SpecializationRouterUri.ZL_BATCH_SEARCH_RESULT_ACTIVITY_URI)
                 .withString("patentCodes", renewalListBeans)
                 .navigation(context);
     }
@@ -586,7 +587,7 @@ public class SpecializationRouterManager {
     public static void startZLBatchCompanySearchActivity(Context context, String name, String patentCodes) {
         // The path must match the target's registered route character for character.
         ARouter.getInstance()
-                .build("/specialization/ZLBatchCompanSearchResultActivity")
+                .build(SpecializationRouterUri.ZL_BATCH_COMPAN_SEARCH_RESULT_ACTIVITY_URI)
                 .withString("patentCodes", patentCodes)
                 .withString("companyName", name)
                 .navigation(context);
@@ -594,7 +595,7 @@ public class SpecializationRouterManager {
 
     public static void startZLBatchSearchActivity(Context context, int type) {
         ARouter.getInstance()
-                .build("/specialization/ZLPatentSearchActivity")
+                .build(SpecializationRouterUri.ZL_PATENT_SEARCH_ACTIVITY_URI)
                 .withInt("type", type)
                 .navigation(context);
     }
@@ -609,7 +610,7 @@ public class SpecializationRouterManager {
     public static void startZLBatchSearchActivity_archives(Context context, String patentCode) {
         // Always sends type 1, and the patent code goes under "name".
         ARouter.getInstance()
-                .build("/specialization/ZLPatentSearchActivity")
+                .build(SpecializationRouterUri.ZL_PATENT_SEARCH_ACTIVITY_URI)
                 .withString("name", patentCode)
                 .withInt("type", 1)
                 .navigation(context);
@@ -621,7 +622,7 @@ public class SpecializationRouterManager {
     public static void startEvInnovationChooseActivity(Context context, int score, EvCompanyTypeBean evCompanyTypeBean) {
         // The score goes under the key "type".
         ARouter.getInstance()
-                .build("/specialization/EvInnovationChooseActivity")
+                .build(SpecializationRouterUri.EV_INNOVATION_CHOOSE_ACTIVITY_URI)
                 .withInt("type", score)
                 .withSerializable("companyData", evCompanyTypeBean)
                 .navigation(context);
@@ -633,7 +634,7 @@ public class SpecializationRouterManager {
     public static void startEvInnovationAnswerActivity(Activity context, int score, int twoId, EvCompanyTypeBean evCompanyTypeBean) {
         // This takes an Activity but passes no request code, so no result comes back.
         ARouter.getInstance()
-                .build("/specialization/EvInnovationAnswerActivity")
+                .build(SpecializationRouterUri.EV_INNOVATION_ANSWER_ACTIVITY_URI)
                 .withInt("type", score)
                 .withInt("twoType", twoId)
                 .withSerializable("companyData", evCompanyTypeBean)
@@ -647,7 +648,7 @@ public class SpecializationRouterManager {
                                                             EvCompanyTypeBean evCompanyTypeBean) {
         // typeCode is the request code, not an extra. The score goes under "type".
         ARouter.getInstance()
-                .build("/specialization/EvInnovationAnswerScoreActivity")
+                .build(SpecializationRouterUri.EV_INNOVATION_ANSWER_SCROE_ACTIVITY_URI)
                 .withInt("type", score)
                 .withInt("twoType", twoId)
                 .withSerializable("companyData", evCompanyTypeBean)
@@ -661,7 +662,7 @@ public class SpecializationRouterManager {
         // This is a different route and key set from starEvaluationProcessActivity, despite the
         // similar name.
         ARouter.getInstance()
-                .build("/specialization/EvEvaluationProcessActivity")
+                .build(SpecializationRouterUri.EV_EVALUATION_PROCESS_ACTIVITY_URI)
                 .withInt("type", score)
                 .withInt("twoType", twoId)
                 .withSerializable("companyData", evCompanyTypeBean)
