@@ -113,10 +113,10 @@ public class MultiUrlIntercept implements Interceptor {
     }
 
     /**
-     * onUrlChangeBefore receives the request's URL before rewriting, despite the parameter name.
+     * onUrlChangeBefore receives the request's URL before rewriting.
      */
     public interface onUrlChangeListener {
-        void onUrlChangeBefore(HttpUrl newUrl, String domainName);
+        void onUrlChangeBefore(HttpUrl oldUrl, String domainName);
 
         void onUrlChanged(HttpUrl newUrl, HttpUrl oldUrl);
     }
