@@ -50,7 +50,7 @@ public class SaleUtil {
                         // light icons. This is the only branch that restores the light icons.
                         if (y <= 0) {
                             //处理标题栏颜色渐变
-                            commonTitleBar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                            commonTitleBar.setBackgroundColor(Color.argb(0, 255, 255, 255));
                             commonTitleBar.getCenterTextView().setTextColor(Color.parseColor("#ffffff"));
                             commonTitleBar.setStatusBarMode(0);
                             commonTitleBar.getLeftImageButton().setImageResource(R.mipmap.sale_back);
@@ -78,10 +78,10 @@ public class SaleUtil {
                             }
                         } else {
                             //处理标题栏颜色渐变
-                            commonTitleBar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
+                            commonTitleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
                             // Past the bar height it is fully opaque. Icons and status bar keep
                             // what the middle branch set.
-                            commonTitleBar.getCenterTextView().setTextColor(Color.argb((int) 255, 0, 0, 0));
+                            commonTitleBar.getCenterTextView().setTextColor(Color.argb(255, 0, 0, 0));
                         }
                     }
                 });
