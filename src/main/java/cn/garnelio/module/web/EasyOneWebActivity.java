@@ -103,7 +103,7 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
 
         mTitleBar.setListener((view, action, titleStr) -> {
             //标题栏左侧按钮
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

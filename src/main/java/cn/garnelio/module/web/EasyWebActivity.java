@@ -113,15 +113,15 @@ public class EasyWebActivity extends BaseAgentWebActivity {
             mTitleBar.enableTitleBar(View.GONE);
         }
         if (mBuilder.canShare()) {
-            mTitleBar.setRightType(2);
+            mTitleBar.setRightType(CommonTitleBar.TYPE_IMAGE_BUTTON);
             mTitleBar.getRightImageButton().setImageResource(R.mipmap.goods_share);
         } else {
-            mTitleBar.setRightType(0);
+            mTitleBar.setRightType(CommonTitleBar.TYPE_NONE);
         }
         mTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
-            } else if (action == 4) {
+            } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                 showShare();
             }
         });

@@ -123,7 +123,7 @@ public class EasyWebCompanyDetailActivity extends BaseAgentWebActivity {
 
         mTitleBar.setListener((view, action, extra) -> {
             // 2: 左侧返回按钮
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

@@ -103,10 +103,10 @@ public class NoBarEasyWebActivity extends BaseAgentWebActivity {
         // value opens the share popup.
         mJumpType = getIntent().getIntExtra("jump_type", 0);
         mTitleBar.setListener((view, action, data) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 //返回
                 finish();
-            } else if (action == 4) {
+            } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                 if (1 == mJumpType) {
                     // The contains check makes repeated share taps append the user parameters only
                     // once. url and path are extended together, so both change or neither does.

@@ -104,7 +104,7 @@ public class OroderChangedContractActivity extends BaseAgentWebActivity {
         }
         mTitleBar.setListener((v, action, extra) -> {
             // 2: left button of the title bar
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });
