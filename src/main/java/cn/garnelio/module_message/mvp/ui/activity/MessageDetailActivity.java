@@ -8,6 +8,7 @@ import cn.garnelio.app.lib.common.web.router.WebRouterManager;
 import cn.garnelio.common.basic.base.rv.BaseQuickAdapter;
 import cn.garnelio.common.basic.di.component.AppComponent;
 import cn.garnelio.common.ui.recycler.BaseRecyclerViewActivity;
+import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_message.di.component.DaggerMessageDetailComponent;
 import cn.garnelio.module_message.di.module.MessageDetailModule;
 import cn.garnelio.module_message.mvp.contract.MessageDetailContract;
@@ -39,7 +40,7 @@ public class MessageDetailActivity extends BaseRecyclerViewActivity<MessageDetai
         String typeName = getIntent().getStringExtra("typeName");
         setToolbarText(TextUtils.isEmpty(typeName) ? "消息" : typeName);
         mTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

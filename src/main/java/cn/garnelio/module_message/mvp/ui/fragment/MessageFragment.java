@@ -81,7 +81,7 @@ public class MessageFragment extends BaseMvpFragment<MessagePresenter> implement
         mTitleBar.getCenterTextView().setText(R.string.message_title);
         mTitleBar.getLeftImageButton().setVisibility(pathType == 0 ? View.GONE : View.VISIBLE);
         mTitleBar.setListener((v, action, extra) -> {
-            if (action == 2 && pathType != 0) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON && pathType != 0) {
                 getActivity().finish();
             }
         });
