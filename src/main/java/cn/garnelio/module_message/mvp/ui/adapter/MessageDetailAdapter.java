@@ -20,6 +20,6 @@ public class MessageDetailAdapter extends BaseQuickAdapter<MessageDetailBean, Ba
     protected void convert(BaseViewHolder helper, MessageDetailBean item, int position) {
         helper.setText(R.id.tv_message_detail_title, IsNull.s(item.getTitle()));
         helper.setText(R.id.tv_message_detail_content, IsNull.s(item.getContent()));
-        helper.setText(R.id.tv_message_time, item.getCreateTime() == 0 ? "--" : SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd HH:mm"));
+        helper.setText(R.id.tv_message_time, item.getCreateTime() == 0 ? "--" : SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM));
     }
 }

@@ -23,7 +23,7 @@ public class MessageTypeAdapter extends BaseQuickAdapter<MessageUnreadBean.Messa
     protected void convert(BaseViewHolder helper, MessageUnreadBean.MessageTypeBean item, int position) {
         helper.setText(R.id.tv_message_type_name, IsNull.s(item.getTypeName()));
         helper.setText(R.id.tv_message_content, IsNull.s(item.getLastContent()));
-        helper.setText(R.id.tv_message_time, item.getLastTime() == 0 ? "" : SimpleDateTime.getDateToString(item.getLastTime(), "yyyy-MM-dd HH:mm"));
+        helper.setText(R.id.tv_message_time, item.getLastTime() == 0 ? "" : SimpleDateTime.getDateToString(item.getLastTime(), SimpleDateTime.YYYYMMDDTYPEHM));
         TextView unread = helper.getView(R.id.tv_message_unread);
         unread.setText(String.valueOf(item.getUnreadNum()));
         unread.setVisibility(item.getUnreadNum() > 0 ? View.VISIBLE : View.GONE);
