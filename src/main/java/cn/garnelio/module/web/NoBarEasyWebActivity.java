@@ -1,5 +1,6 @@
 package cn.garnelio.module.web;
 
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -444,7 +445,7 @@ public class NoBarEasyWebActivity extends BaseAgentWebActivity {
             public void onRequestPermissionFailureWithAskNeverAgain(List<String> deniedPermission) {
                 SimpleToast.showCenter("请在设置中打开通话权限, 才能使用客服");
             }
-        }, this, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE");
+        }, this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
     }
 
     private void service() {
@@ -469,7 +470,7 @@ public class NoBarEasyWebActivity extends BaseAgentWebActivity {
         public void onReceive(Context context, Intent intent) {
             // Only storage permission is checked here. Without it the explanation dialog is shown
             // first, and agreeing leads to the same permission request.
-            if (PermissionUtil.hasPermission(NoBarEasyWebActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (PermissionUtil.hasPermission(NoBarEasyWebActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 onCustomerService();
             } else {
                 showPermissionExplainDialog();
