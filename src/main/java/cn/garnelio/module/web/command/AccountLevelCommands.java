@@ -46,7 +46,7 @@ public class AccountLevelCommands extends Commands {
     private final Command loginOutCommand = new Command() {
         @Override
         public String name() {
-            return "appLoginOut";
+            return JSCommands.COMMAN_LOGINOUT;
         }
 
         @Override
@@ -115,7 +115,7 @@ public class AccountLevelCommands extends Commands {
     private final Command appGoPay = new Command() {
         @Override
         public String name() {
-            return "appGoPay";
+            return JSCommands.COMMAND_APP_GO_PAY;
         }
 
         @Override

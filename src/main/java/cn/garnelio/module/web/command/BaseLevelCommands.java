@@ -57,7 +57,7 @@ public class BaseLevelCommands extends Commands {
 
         @Override
         public String name() {
-            return "newPage";
+            return JSCommands.COMMAND_NEWPAGE;
         }
 
         @Override
@@ -73,7 +73,7 @@ public class BaseLevelCommands extends Commands {
 
         @Override
         public String name() {
-            return "appGoLogin";
+            return JSCommands.COMMAND_GOLOGIN;
         }
 
         @Override
@@ -87,7 +87,7 @@ public class BaseLevelCommands extends Commands {
 
         @Override
         public String name() {
-            return "appNewOA";
+            return JSCommands.COMMAND_APPNEWOA;
         }
 
         @Override
@@ -99,7 +99,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appConfirmOrder = new Command() {
         @Override
         public String name() {
-            return "appConfirmOrder";
+            return JSCommands.COMMAND_APPCONFIRMORDER;
         }
 
         @Override
@@ -141,7 +141,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appGoPatentRenew = new Command() {
         @Override
         public String name() {
-            return "appGoPatentRenew";
+            return JSCommands.COMMAND_APP_GO_APPGOPATENTRENEW;
         }
 
         @Override
@@ -155,7 +155,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appUniversalJump = new Command() {
         @Override
         public String name() {
-            return "appUniversalJump";
+            return JSCommands.COMMAND_HOME_UNIVERSAL_JUMP;
         }
 
         @Override
@@ -187,7 +187,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appLoginCallBack = new Command() {
         @Override
         public String name() {
-            return "appLoginCallBack";
+            return JSCommands.COMMAND_APP_LOGIN_CALL_BACK;
         }
 
         @Override
@@ -216,7 +216,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appGoArchivesCenter = new Command() {
         @Override
         public String name() {
-            return "appGoArchivesCenter";
+            return JSCommands.COMMAND_APP_GO_ARCHIVESCENTER;
         }
 
         @Override
@@ -232,7 +232,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appGoPolicyDetail = new Command() {
         @Override
         public String name() {
-            return "appGoPolicyDetail";
+            return JSCommands.COMMAND_APP_GO_POLICY_DETAIL;
         }
 
         @Override
@@ -249,7 +249,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appGoShoppingCart = new Command() {
         @Override
         public String name() {
-            return "appGoShoppingCart";
+            return JSCommands.COMMAND_APP_GO_SHOPCART;
         }
 
         @Override
@@ -264,7 +264,7 @@ public class BaseLevelCommands extends Commands {
     private final Command webReportGoConfirmOrder = new Command() {
         @Override
         public String name() {
-            return "webReportGoConfirmOrder";
+            return JSCommands.COMMAND_WEB_REPORT_GO_CONFIRM_ORDER;
         }
 
         @Override
@@ -298,7 +298,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appShare = new Command() {
         @Override
         public String name() {
-            return "appShare";
+            return JSCommands.COMMAND_APPSHARE;
         }
 
         @Override
@@ -320,7 +320,7 @@ public class BaseLevelCommands extends Commands {
         @Override
         public String name() {
             AppContext.logger().e("name==appGoMemberCenter");
-            return "appGoMemberCenter";
+            return JSCommands.COMMAND_APP_GO_MEMBER_CENTER;
         }
 
         @Override
@@ -364,7 +364,7 @@ public class BaseLevelCommands extends Commands {
         @Override
         public String name() {
             AppContext.logger().e("name==appSmallProgramShare");
-            return "appSmallProgramShare";
+            return JSCommands.COMMAND_APPSMALLPROGRAMSHARESHARE;
         }
 
         @Override
@@ -378,7 +378,7 @@ public class BaseLevelCommands extends Commands {
         @Override
         public String name() {
             AppContext.logger().e("name==appCompanyShare");
-            return "appCompanyShare";
+            return JSCommands.COMMAND_APP_COMPANY_SHARE;
         }
 
         @Override
@@ -421,7 +421,7 @@ public class BaseLevelCommands extends Commands {
     private final Command getService = new Command() {
         @Override
         public String name() {
-            return "getService";
+            return JSCommands.COMMAND_GETSERVICE;
         }
 
         @Override
@@ -449,7 +449,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appBackHome = new Command() {
         @Override
         public String name() {
-            return "appBackHome";
+            return JSCommands.COMMAND_APP_BACK_HOME;
         }
 
         @Override
@@ -470,7 +470,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appIPDetail = new Command() {
         @Override
         public String name() {
-            return "appIPDetial";
+            return JSCommands.COMMAND_APP_IP_DETAIL;
         }
 
         @Override
@@ -496,7 +496,7 @@ public class BaseLevelCommands extends Commands {
         @Override
         public String name() {
             AppContext.logger().e("name==appBackLogin=");
-            return "appBackLogin";
+            return JSCommands.COMMAND_APP_BACK_LOGIN;
         }
 
         @Override
@@ -520,7 +520,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appGoGoodsDetail = new Command() {
         @Override
         public String name() {
-            return "appGoGoodsDetail";
+            return JSCommands.COMMAND_APP_GOGOODS_DETAIL;
         }
 
         @Override
@@ -533,7 +533,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appDownloadQRCode = new Command() {
         @Override
         public String name() {
-            return "appDownloadQRCode";
+            return JSCommands.COMMAND_APP_DOWNLOAD_QR_CODE;
         }
 
         @Override
@@ -555,7 +555,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appGoServiceCenter = new Command() {
         @Override
         public String name() {
-            return "appGoServiceCenter";
+            return JSCommands.COMMAND_APPGOSERVICECENTER;
         }
 
         @Override
@@ -570,7 +570,7 @@ public class BaseLevelCommands extends Commands {
     private final Command appSaveWebImage = new Command() {
         @Override
         public String name() {
-            return "appSaveWebImage";
+            return JSCommands.COMMAND_APPSAVEWEBIMAGE;
         }
 
         @Override

@@ -40,6 +40,7 @@ import cn.garnelio.common.ui.util.ImageSaveUtil;
 import cn.garnelio.commonres.R;
 import cn.garnelio.module.web.BaseAgentWebActivity;
 import cn.garnelio.module.web.command.CommandDispatcher;
+import cn.garnelio.module.web.command.JSCommands;
 import cn.garnelio.module.web.util.MainLooper;
 
 import com.just.agentweb.AgentWeb;
@@ -87,7 +88,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appConfirmOrder(String productCode, String num, String productName, String price, String imagApp, String isDiscount, boolean isStage, double paymentRatio) {
-        postCommand("appConfirmOrder", "{\"productCode\":\"" + productCode + "\",\"num\":\"" + num + "\",\"productName\":\"" + productName.replaceAll("\\\\", "/") + "\",\"imagApp\":\"" + imagApp + "\",\"isDiscount\":\"" + isDiscount
+        postCommand(JSCommands.COMMAND_APPCONFIRMORDER, "{\"productCode\":\"" + productCode + "\",\"num\":\"" + num + "\",\"productName\":\"" + productName.replaceAll("\\\\", "/") + "\",\"imagApp\":\"" + imagApp + "\",\"isDiscount\":\"" + isDiscount
                 + "\",\"isStage\":\"" + isStage + "\",\"paymentRatio\":\"" + paymentRatio + "\",\"price\":\"" + price + "\"}");
     }
 
@@ -98,7 +99,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appGoPatentRenew(String id) {
-        postCommand("appGoPatentRenew", "{\"id\":\"" + id + "\"}");
+        postCommand(JSCommands.COMMAND_APP_GO_APPGOPATENTRENEW, "{\"id\":\"" + id + "\"}");
     }
 
     /**
@@ -135,12 +136,12 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appBackHome() {
-        postCommand("appBackHome", null);
+        postCommand(JSCommands.COMMAND_APP_BACK_HOME, null);
     }
 
     @JavascriptInterface
     public void getService() {
-        postCommand("getService", null);
+        postCommand(JSCommands.COMMAND_GETSERVICE, null);
     }
 
     /**
@@ -149,7 +150,7 @@ public class JSInterface {
     @JavascriptInterface
     public void appGoServiceCenter() {
         activity.finish();
-        postCommand("appGoServiceCenter", null);
+        postCommand(JSCommands.COMMAND_APPGOSERVICECENTER, null);
     }
 
     /**
@@ -160,7 +161,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appIPDetail(String type, String id) {
-        postCommand("appIPDetial", "{\"type\":\"" + type + "\",\"id\":\"" + id + "\"}");
+        postCommand(JSCommands.COMMAND_APP_IP_DETAIL, "{\"type\":\"" + type + "\",\"id\":\"" + id + "\"}");
     }
 
     /**
@@ -171,7 +172,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appGoPay(String orderNum, String payType) {
-        postCommand("appGoPay", "{\"orderNum\":\"" + orderNum + "\",\"payType\":\"" + payType + "\"}");
+        postCommand(JSCommands.COMMAND_APP_GO_PAY, "{\"orderNum\":\"" + orderNum + "\",\"payType\":\"" + payType + "\"}");
     }
 
     /***
@@ -179,7 +180,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appBackLogin() {
-        postCommand("appBackLogin", null);
+        postCommand(JSCommands.COMMAND_APP_BACK_LOGIN, null);
     }
 
     /***
@@ -222,7 +223,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appGoShoppingCart() {
-        postCommand("appGoShoppingCart", null);
+        postCommand(JSCommands.COMMAND_APP_GO_SHOPCART, null);
     }
 
     /***
@@ -230,7 +231,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appGoArchivesCenter() {
-        postCommand("appGoArchivesCenter", null);
+        postCommand(JSCommands.COMMAND_APP_GO_ARCHIVESCENTER, null);
     }
 
 
@@ -241,7 +242,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appGoPolicyDetail(String id) {
-        postCommand("appGoPolicyDetail", "{\"policyID\":\"" + id + "\"}");
+        postCommand(JSCommands.COMMAND_APP_GO_POLICY_DETAIL, "{\"policyID\":\"" + id + "\"}");
     }
 
     /**
@@ -252,7 +253,7 @@ public class JSInterface {
     @JavascriptInterface
     public void appUniversalJump(String params) {
         activity.finish();
-        postCommand("appUniversalJump", params);
+        postCommand(JSCommands.COMMAND_HOME_UNIVERSAL_JUMP, params);
     }
 
     /**
@@ -262,7 +263,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appLoginCallBack(String data) {
-        postCommand("appLoginCallBack", data);
+        postCommand(JSCommands.COMMAND_APP_LOGIN_CALL_BACK, data);
     }
 
 
@@ -271,7 +272,7 @@ public class JSInterface {
         PermissionUtil.requestPermission(new PermissionUtil.OnRequestPermission() {
                                              @Override
                                              public void onRequestPermissionSuccess() {
-                                                 postCommand("appDownloadQRCode", null);
+                                                 postCommand(JSCommands.COMMAND_APP_DOWNLOAD_QR_CODE, null);
                                              }
 
                                              @Override
@@ -318,7 +319,7 @@ public class JSInterface {
     @JavascriptInterface
     public void appSmallProgramShare(String webPageUrl, String description, String path, String title) {
         AppContext.logger().e("分享小程序: +++" + "{\"url\":\"" + webPageUrl + "\",\"title\":\"" + title + "\",\"path\":\"" + path + "\",\"desc\":\"" + description + "\"}");
-        postCommand("appSmallProgramShare", "{\"url\":\"" + webPageUrl + "\",\"title\":\"" + title + "\",\"path\":\"" + path + "\",\"desc\":\"" + description + "\"}");
+        postCommand(JSCommands.COMMAND_APPSMALLPROGRAMSHARESHARE, "{\"url\":\"" + webPageUrl + "\",\"title\":\"" + title + "\",\"path\":\"" + path + "\",\"desc\":\"" + description + "\"}");
         AppShareCompanyBean appShareCompanyBean = new AppShareCompanyBean();
         appShareCompanyBean.setUrl(webPageUrl);
         appShareCompanyBean.setTitle(title);
@@ -372,7 +373,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appGoLogin() {
-        postCommand("appLoginOut", null);
+        postCommand(JSCommands.COMMAN_LOGINOUT, null);
     }
 
     /**
@@ -382,7 +383,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void appGoGoodsDetail(String code) {
-        postCommand("appGoGoodsDetail", "{\"code\":\"" + code + "\"}");
+        postCommand(JSCommands.COMMAND_APP_GOGOODS_DETAIL, "{\"code\":\"" + code + "\"}");
     }
 
     /**
@@ -390,7 +391,7 @@ public class JSInterface {
      */
     @JavascriptInterface
     public void webReportGoConfirmOrder(String json) {
-        postCommand("webReportGoConfirmOrder", json);
+        postCommand(JSCommands.COMMAND_WEB_REPORT_GO_CONFIRM_ORDER, json);
     }
 
     /**
@@ -402,7 +403,7 @@ public class JSInterface {
 
             @Override
             public void onRequestPermissionSuccess() {
-                postCommand("appSaveWebImage", "{\"imvUrl\":\"" + imvUrl + "\"}");
+                postCommand(JSCommands.COMMAND_APPSAVEWEBIMAGE, "{\"imvUrl\":\"" + imvUrl + "\"}");
             }
 
             @Override
