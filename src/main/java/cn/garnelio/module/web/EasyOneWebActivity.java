@@ -148,7 +148,7 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
      */
     @Override
     protected WebChromeClient getWebChromeClient() {
-        WebChromeClient client = new WebChromeClient() {
+        return new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
@@ -212,8 +212,6 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
             }
 
         };
-
-        return client;
     }
 
 
@@ -279,7 +277,7 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
     @Override
     protected WebViewClient getWebViewClient() {
 
-        WebViewClient webViewClient = new WebViewClient() {
+        return new WebViewClient() {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
@@ -323,8 +321,6 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
 
             }
         };
-
-        return webViewClient;
     }
 
     /**

@@ -7,8 +7,7 @@ public class TextColorToColorUtil {
     public static String TextColorToColor(String text) {
         String s = "";
         if (TextUtils.isEmpty(text)) {
-            s = IsNull.s(s);
-            return s;
+            return IsNull.s(s);
         }
 
         // Only text containing <em> is rewritten as an HTML document; any other text comes back
