@@ -69,7 +69,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
      * @param phoneNumber 手机号
      * @param password    密码
      */
-    public void registerGetCode(String phoneNumber, String password) {
+    public void reqPasswordLogin(String phoneNumber, String password) {
         ParamsBuilder params = new ParamsBuilder();
         params.put("phoneNumber", phoneNumber);
         params.put("password", password);

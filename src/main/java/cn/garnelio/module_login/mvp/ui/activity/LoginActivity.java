@@ -289,7 +289,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
                                 showProgressDialog("");
                                 mPhoneNumber = etPhone.getText().toString();
                                 mPassword = etInputPasswordLoginPassword.getText().toString();
-                                mPresenter.registerGetCode(mPhoneNumber, mPassword);
+                                mPresenter.reqPasswordLogin(mPhoneNumber, mPassword);
                             } else {
                                 SimpleToast.showCenter("请输入至少8位含数字＆字母的密码");
                             }
