@@ -539,10 +539,10 @@ public class EasyWebCompanyDetailActivity extends BaseAgentWebActivity {
         public void onReceive(Context context, Intent intent) {
             String currentUrl = mBuilder.getUrl();
             int tokenIndex = currentUrl.lastIndexOf("=");
-            String token = tokenIndex >= 0 ? currentUrl.substring(0, tokenIndex) : currentUrl;
+            String urlBeforeToken = tokenIndex >= 0 ? currentUrl.substring(0, tokenIndex) : currentUrl;
             String newToken = intent.getStringExtra("token");
 
-            String loadurl = token + "=" + newToken;
+            String loadurl = urlBeforeToken + "=" + newToken;
 
             /**
              * 重新加载
