@@ -24,7 +24,7 @@ public class StartAnimationSet {
         // REVERSE with a repeat count of -1 makes alpha run 1→0 then 0→1 forever, each leg taking
         // 500 ms.
         alphaAnimation.setRepeatMode(Animation.REVERSE);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         animationSet.setStartOffset(2000);  //间隔
         return animationSet;
     }
