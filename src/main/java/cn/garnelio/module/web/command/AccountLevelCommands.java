@@ -52,7 +52,7 @@ public class AccountLevelCommands extends Commands {
         @Override
         public void exec(Context context, Map params, ResultBack callback) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 StatusBarNotification[] barNotifications = manager.getActiveNotifications();
                 if (barNotifications.length > 0) {
                     manager.cancel(0);
