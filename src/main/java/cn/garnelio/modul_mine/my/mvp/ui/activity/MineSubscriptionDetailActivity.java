@@ -24,7 +24,6 @@ import cn.garnelio.app.lib.common.UrlManager;
 import cn.garnelio.app.lib.common.inquiry.router.InquiryRouterManager;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.login.router.LoginRouterManager;
-import cn.garnelio.app.lib.common.mine.bean.ChildEntity;
 import cn.garnelio.app.lib.common.mine.bean.SubscribeDetailBean;
 import cn.garnelio.app.lib.common.specialization.event.AddSubscribeSuccessEvent;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
@@ -358,7 +357,7 @@ public class MineSubscriptionDetailActivity extends BaseMvpActivity<MineSubscrip
         adapter.setOnChildClickListener((groupAdapter, holder, groupPosition, childPosition) -> {
             if (pageType.equals(POLICY)) {
                 InquiryRouterManager.startPolicyDetailPageActivity(AppContext.getContext(),
-                        ((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getId());
+                        policyDatas.get(groupPosition).getChildren().get(childPosition).getId());
             } else if (pageType.equals(TRADEMARK)) {
                 // Detail pages require login first. An empty right string for the detail feature
                 // means the user lacks membership. In that case a dialog offers the purchase page
@@ -389,17 +388,17 @@ public class MineSubscriptionDetailActivity extends BaseMvpActivity<MineSubscrip
                     });
                     mDialog.show(getSupportFragmentManager(), "UserRightDialog");
                 } else {
-                    String id = ((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getId();
+                    String id = policyDatas.get(groupPosition).getChildren().get(childPosition).getId();
                     InquiryRouterManager.startSBDetailActivity(this, id, "");
                 }
             } else if (pageType.equals(ENTERPRISE)) {
                 // Child fields are read before the login check, and the user token goes into the
                 // company detail URL.
-                String eid = ((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getEid();
-                String id = ((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getId();
-                String tagShangshi = ((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getTagShangshi();
+                String eid = policyDatas.get(groupPosition).getChildren().get(childPosition).getEid();
+                String id = policyDatas.get(groupPosition).getChildren().get(childPosition).getId();
+                String tagShangshi = policyDatas.get(groupPosition).getChildren().get(childPosition).getTagShangshi();
                 String userToken = UserInfoManager.getInstance().getUserToken();
-                String logo = ((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getImageUrl();
+                String logo = policyDatas.get(groupPosition).getChildren().get(childPosition).getImageUrl();
                 if (!UserInfoManager.getInstance().isLogin()) {
                     LoginRouterManager.startLoginActivity(AppContext.getContext());
                     return;
@@ -459,9 +458,9 @@ public class MineSubscriptionDetailActivity extends BaseMvpActivity<MineSubscrip
                     // permission(). Otherwise the explanation dialog is shown first, and
                     // permission() runs only after "agree".
                     if (PermissionUtil.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        permission(((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getUuid());
+                        permission(policyDatas.get(groupPosition).getChildren().get(childPosition).getUuid());
                     } else {
-                        showPermissionExplainDialog(((ChildEntity) policyDatas.get(groupPosition).getChildren().get(childPosition)).getUuid());
+                        showPermissionExplainDialog(policyDatas.get(groupPosition).getChildren().get(childPosition).getUuid());
                     }
 
                 }

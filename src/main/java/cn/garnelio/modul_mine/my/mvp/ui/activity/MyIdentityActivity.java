@@ -109,7 +109,7 @@ public class MyIdentityActivity extends BaseMvpActivity<MyIdentityPresenter> imp
         myIdentityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                MineContractSubjectBean base = (MineContractSubjectBean) myIdentityAdapter.getItem(position);
+                MineContractSubjectBean base = myIdentityAdapter.getItem(position);
                 // Re-sends every field of the tapped subject together with the fixed string "1".
                 // The screen only closes when the success callback comes back.
                 mPresenter.reqMineSubjectIsDefault(String.valueOf(base.getSubjectType()),String.valueOf(base.getId()),base.getName(),

@@ -184,7 +184,7 @@ public class MineSubscriptionListFragment extends BaseRecyclerViewFragment<MineS
             }
         }else if (view == tvOpenVip){
             // Falls back to an empty product code when none is stored.
-            String product_code = (String) SharedPreUtils.getString("product_code", "");
+            String product_code = SharedPreUtils.getString("product_code", "");
             WebRouterManager.startEasyWebNoBarActivity(AppContext.getContext(), UrlManager.makeOrderDetaiUrl(product_code));
         }
     }
