@@ -89,8 +89,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public boolean hasFooter(int groupPosition) {
         // Every group has a footer. It uses the header layout and binds no data.
-        boolean footer = true;
-        return footer;
+        return true;
     }
 
     @Override

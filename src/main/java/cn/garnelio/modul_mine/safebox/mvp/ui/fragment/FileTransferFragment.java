@@ -60,8 +60,7 @@ public class FileTransferFragment extends BaseMvpFragment<FileTransferPresenter>
      * initData.
      */
     public static FileTransferFragment newInstance() {
-        FileTransferFragment fileTransferCenterFragment = new FileTransferFragment();
-        return fileTransferCenterFragment;
+        return new FileTransferFragment();
     }
 
     @Override
