@@ -112,7 +112,7 @@ public class MemberCenterActivity extends BaseMvpActivity<MemberCenterPresenter>
 
         // title bar action 2 closes the page
         commonTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

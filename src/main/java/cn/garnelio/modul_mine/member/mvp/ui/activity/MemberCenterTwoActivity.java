@@ -144,7 +144,7 @@ public class MemberCenterTwoActivity extends BaseMvpActivity<MemberCenterTwoPres
             public void onTitleClicked(View view, int status, String title) {
                 switch (status) {
                     // Status 2 is the left action and closes the page. Other statuses are ignored.
-                    case 2: //左侧Action
+                    case CommonTitleBar.ACTION_LEFT_BUTTON: //左侧Action
                         finish();
                         break;
                     default:

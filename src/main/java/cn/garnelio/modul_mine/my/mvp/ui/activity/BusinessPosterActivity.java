@@ -77,9 +77,9 @@ public class BusinessPosterActivity extends BaseMvpActivity<BusinessPosterPresen
         ShareConstants.initThirdKey();
         commonTitleBar.setListener((View v, int action, String extra) -> {
             // Title bar action 2 closes the screen and action 4 opens the share sheet.
-            if(action == 2){
+            if(action == CommonTitleBar.ACTION_LEFT_BUTTON){
                finish();
-            }else if(action == 4){
+            }else if(action == CommonTitleBar.ACTION_RIGHT_BUTTON){
                 showShare();
             }
         });

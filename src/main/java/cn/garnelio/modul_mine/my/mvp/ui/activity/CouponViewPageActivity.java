@@ -88,7 +88,7 @@ public class CouponViewPageActivity extends BaseMvpActivity<CouponViewPagePresen
     @Override
     public void onTitleClicked(View view, int action, String extra) {
         // Action 3 reopens this screen in usage-record mode.
-        if (action == 3) {//使用记录
+        if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {//使用记录
             MineRouterManager.startCouponViewPageActivity(AppContext.getContext(), "CouponListFragment");
         }
     }

@@ -143,7 +143,7 @@ public class MineContractSubjectActivity extends BaseMvpActivity<MineContractSub
     public void onTitleClicked(View view, int position, String title) {
         // Title bar position 3 opens a new instance of this same activity in certification-record
         // mode.
-        if (position == 3) {
+        if (position == CommonTitleBar.ACTION_RIGHT_TEXT) {
             MineRouterManager.startMineContractSubjectActivity(AppContext.getContext(), "SafeBoxMainActivity");
         }
     }

@@ -137,7 +137,7 @@ public class MineSubscriptionActivity extends BaseMvpActivity<MineSubscriptionPr
         commonTitleBar.setListener((v, action, extra) -> {
             // Only action 3 from the title bar is handled; it opens the subscription settings
             // screen.
-            if (action == 3) {
+            if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
                 MineRouterManager.startMineSubscriptionSettingActivity(MineSubscriptionActivity.this);
             }
         });

@@ -92,7 +92,7 @@ public class SafeBoxMainActivity extends BaseMvpActivity<SafeBoxMainPresenter> i
     @Override
     public void onTitleClicked(View v, int position, String title) {
     // Only title-bar position 3 opens the contract subject screen. Other positions are ignored.
-    if (position == 3){
+    if (position == CommonTitleBar.ACTION_RIGHT_TEXT){
         MineRouterManager.startMineContractSubjectActivity(AppContext.getContext(), "SafeBoxMainActivity");
     }
     }
