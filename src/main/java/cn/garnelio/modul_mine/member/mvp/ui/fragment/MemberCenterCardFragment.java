@@ -164,7 +164,7 @@ public class MemberCenterCardFragment extends BaseMvpFragment<MemberCenterCardPr
         } else {
 
             // endTime is formatted with the pattern yyyy-MM-dd, and "到期" is appended to it.
-            mineMemberCenterTvCarPrice.setText(SimpleDateTime.getDateToString(mListBean.getEndTime(), "yyyy-MM-dd") + "到期");
+            mineMemberCenterTvCarPrice.setText(SimpleDateTime.getDateToString(mListBean.getEndTime(), SimpleDateTime.YYYYMMDDTYPE) + "到期");
             // 12 is in sp, the default unit of setTextSize.
             mineMemberCenterTvCarPrice.setTextSize(12);
             mineMemberCenterTvCarPrice.setTextColor(Color.parseColor(mListBean.getConfig().getPriceTextColor()));

@@ -308,7 +308,7 @@ public class MemberCenterPurchasedFragment extends BaseMvpFragment<MemberCenterP
                 Long endTime = membersBeanList.get(i).getEndTime();
                 String dateTime = null;
                 if (membersBeanList.get(i).getEndTime() != null) {
-                    dateTime = String.valueOf(SimpleDateTime.getDateToString(endTime, "yyyy-MM-dd"));
+                    dateTime = String.valueOf(SimpleDateTime.getDateToString(endTime, SimpleDateTime.YYYYMMDDTYPE));
                 }
                 MemberCenterPurchasedBean bean = new MemberCenterPurchasedBean();
                 bean.setId(cardId);
@@ -343,7 +343,7 @@ public class MemberCenterPurchasedFragment extends BaseMvpFragment<MemberCenterP
                 Long endTime = membersBeanList.get(i).getEndTime();
                 String dateTime = null;
                 if (membersBeanList.get(i).getEndTime() != null) {
-                    dateTime = String.valueOf(SimpleDateTime.getDateToString(endTime, "yyyy-MM-dd"));
+                    dateTime = String.valueOf(SimpleDateTime.getDateToString(endTime, SimpleDateTime.YYYYMMDDTYPE));
                 }
                 MemberCenterPurchasedBean bean = new MemberCenterPurchasedBean();
                 bean.setId(cardId);

@@ -144,7 +144,7 @@ public class MineSubscriptionSettingActivity extends BaseMvpActivity<MineSubscri
         // picker the custom confirm button acts on. The result is stored as 24-hour "HH:mm", so
         // 9:05 PM becomes "21:05".
         pvTime = new TimePickerBuilder(this, (date, v) -> {
-            mTimeChoose = SimpleDateTime.getDateToString(date.getTime(), "HH:mm");
+            mTimeChoose = SimpleDateTime.getDateToString(date.getTime(), SimpleDateTime.HHMM);
             tvRemindTimeChoose.setText(mTimeChoose);
         })
                 .setType(new boolean[]{false, false, false, true, true, false})// 只显示小时和分钟

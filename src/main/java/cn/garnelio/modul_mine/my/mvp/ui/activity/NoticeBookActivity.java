@@ -184,7 +184,7 @@ public class NoticeBookActivity extends BaseMvpActivity<NoticeBookPresenter> imp
             llFileSure.setVisibility(View.VISIBLE);
             // A confirm time of 0 means none was sent, so the time view keeps its layout text.
             if (0 != mineFileListBean.getConfirmTime()) {
-                String toString = SimpleDateTime.getDateToString(mineFileListBean.getConfirmTime(), "yyyy-MM-dd HH:mm");
+                String toString = SimpleDateTime.getDateToString(mineFileListBean.getConfirmTime(), SimpleDateTime.YYYYMMDDTYPEHM);
                 tvFileDetailTime.setText(toString);
             }
         }
@@ -228,7 +228,7 @@ public class NoticeBookActivity extends BaseMvpActivity<NoticeBookPresenter> imp
         if (0 != mineConfirmFileBean.getConfirmTime()) {
             tvFileDetailSure.setVisibility(View.GONE);
             llFileSure.setVisibility(View.VISIBLE);
-            String toString = SimpleDateTime.getDateToString(mineConfirmFileBean.getConfirmTime(), "yyyy-MM-dd HH:mm");
+            String toString = SimpleDateTime.getDateToString(mineConfirmFileBean.getConfirmTime(), SimpleDateTime.YYYYMMDDTYPEHM);
             tvFileDetailTime.setText(toString);
         }
         butlerRemindPop();

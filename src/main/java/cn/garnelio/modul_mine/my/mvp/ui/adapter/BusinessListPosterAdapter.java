@@ -49,7 +49,7 @@ public class BusinessListPosterAdapter extends BaseQuickAdapter<BusinessListPost
         tvName.setText(item.getName());
         // The start date is formatted as yyyy.MM.dd and the end date through getTimeMMDD, with an
         // em dash between them.
-        String time = "活动时间 " + SimpleDateTime.getDateToString(item.getCreateTimeStart(), "yyyy.MM.dd") + "—" + SimpleDateTime.getTimeMMDD(item.getCreateTimeEnd());
+        String time = "活动时间 " + SimpleDateTime.getDateToString(item.getCreateTimeStart(), SimpleDateTime.YYYYMMDDPOINT) + "—" + SimpleDateTime.getTimeMMDD(item.getCreateTimeEnd());
         tvTime.setText(time);
 
 

@@ -147,7 +147,7 @@ public class MineContractSubjectAdapter extends BaseQuickAdapter<MineContractSub
             // A non-empty createTime must be epoch milliseconds written as digits, or
             // Long.parseLong throws NumberFormatException. An empty or null value shows "--".
             if (!TextUtils.isEmpty(item.getCreateTime())){
-                helper.setText(R.id.txv_safeBox_createTime, "提交时间：" + SimpleDateTime.getDateToString(Long.parseLong(item.getCreateTime()), "yyyy.MM.dd HH:mm"));
+                helper.setText(R.id.txv_safeBox_createTime, "提交时间：" + SimpleDateTime.getDateToString(Long.parseLong(item.getCreateTime()), SimpleDateTime.YYYYMMDDHMPOINT));
             }else {
                 helper.setText(R.id.txv_safeBox_createTime, "提交时间：-- ");
             }

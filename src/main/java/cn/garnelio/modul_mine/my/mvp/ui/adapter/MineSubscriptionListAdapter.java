@@ -41,7 +41,7 @@ public class MineSubscriptionListAdapter extends BaseQuickAdapter<MineSubscripti
         tvName.setText(item.getSubscribeName());
         // Although labelled as the update time, the value shown is the next subscribe time,
         // formatted like 2024-01-31.
-        tvTime.setText("数据更新于 " + SimpleDateTime.getDateToString(item.getSubscribeNextTime(),"yyyy-MM-dd"));
+        tvTime.setText("数据更新于 " + SimpleDateTime.getDateToString(item.getSubscribeNextTime(),SimpleDateTime.YYYYMMDDTYPE));
         // The image URL is taken from getSubscribeCondition; no placeholder is set, so nothing
         // shows until it loads.
         AppContext.imageLoader().loadImage(mContext,ImageConfigImpl.builder()

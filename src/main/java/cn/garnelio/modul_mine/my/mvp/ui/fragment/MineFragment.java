@@ -799,7 +799,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
             mineTvGoOpenVip.setVisibility(View.GONE);
             mineTvGoOpenVip.setText("查看权益");
             Long endTime = mMineContractSubjectBean.getMembers().get(0).getEndTime();
-            mineTvVipDiscount.setText("有效期截止：" + SimpleDateTime.getDateToString(endTime, "yyyy-MM-dd"));
+            mineTvVipDiscount.setText("有效期截止：" + SimpleDateTime.getDateToString(endTime, SimpleDateTime.YYYYMMDDTYPE));
             modifyMemberPrice(mMineContractSubjectBean.getMembers().get(0).getDiscount());
             // The small badge is hidden first and shown again only by the branches whose codes are
             // in the 09–17 range, so switching from such a subject to another one removes it.

@@ -235,7 +235,7 @@ public class FileDetailActivity extends BaseMvpActivity<FileDetailPresenter> imp
         // once, so the screen relies on it being present.
         ipArchivesCenterFileListBean = (IPArchivesCenterFileListBean) getIntent().getSerializableExtra("bundle");
         txvFileName.setText(ipArchivesCenterFileListBean.getOldFileName());
-        txvUploadTime.setText(SimpleDateTime.getDateToString(ipArchivesCenterFileListBean.getCreateTime(), "yyyy-MM-dd HH:mm"));
+        txvUploadTime.setText(SimpleDateTime.getDateToString(ipArchivesCenterFileListBean.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM));
         // The size is shown as given with an "M" suffix, e.g. 2.5 becomes "2.5M".
         txvFileSize.setText(ipArchivesCenterFileListBean.getFileSize() + "M");
         //获取IP文件中心的详情

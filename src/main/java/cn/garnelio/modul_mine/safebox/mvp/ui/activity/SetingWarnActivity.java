@@ -108,7 +108,7 @@ public class SetingWarnActivity extends BaseMvpActivity<SetingWarnPresenter> imp
         expireTime=getIntent().getLongExtra("expireTime",0);
         // A non-zero expireTime fixes the date: it is displayed and the picker is never attached.
         if (expireTime!=0){
-            mTimeChoose = SimpleDateTime.getDateToString(expireTime, "yyyy-MM-dd");
+            mTimeChoose = SimpleDateTime.getDateToString(expireTime, SimpleDateTime.YYYYMMDDTYPE);
             txv_selectTime.setText(mTimeChoose);
             txv_selectTime.setClickable(false);
         }else {
@@ -119,7 +119,7 @@ public class SetingWarnActivity extends BaseMvpActivity<SetingWarnPresenter> imp
                 AssetTimePicker picker = new AssetTimePicker(this, linearLayout);
                 long current = System.currentTimeMillis();
                 picker.show((date, nowDate) -> {
-                    mTimeChoose = SimpleDateTime.getDateToString(date.getTime(), "yyyy-MM-dd");
+                    mTimeChoose = SimpleDateTime.getDateToString(date.getTime(), SimpleDateTime.YYYYMMDDTYPE);
                     txv_selectTime.setText(mTimeChoose);
                 }, current + "");
 

@@ -110,7 +110,7 @@ public class UserUploadFileDetailActivity extends BaseMvpActivity<UserUploadFile
         // of 3 is shown as "3M".
         txvFileSize.setText(ipArchivesCenterFileListBean.getFileSize() + "M");
         // The creation time is shown to the minute, using the yyyy-MM-dd HH:mm pattern.
-        txvUploadTime.setText(SimpleDateTime.getDateToString(ipArchivesCenterFileListBean.getCreateTime(), "yyyy-MM-dd HH:mm"));
+        txvUploadTime.setText(SimpleDateTime.getDateToString(ipArchivesCenterFileListBean.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM));
         // The icon is chosen from the file URL, not from the displayed name. A rename therefore
         // leaves the icon unchanged.
         imv_logo.setImageResource(FileBGpicture.setFileToIcon(ipArchivesCenterFileListBean.getFileUrl()));
