@@ -298,7 +298,7 @@ public class MumberAllDetailFragment extends BaseMvpFragment<MumberAllDetailPres
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // 1 is VIEW_TYPE_ITEM. Footer holders need no binding.
-            if (holder.getItemViewType() == 1) {
+            if (holder.getItemViewType() == VIEW_TYPE_ITEM) {
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
                 itemViewHolder.mTitle.setText(mData.get(position).tabTiele);
 
