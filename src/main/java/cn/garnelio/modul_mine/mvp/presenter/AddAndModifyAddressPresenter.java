@@ -28,7 +28,7 @@ public class AddAndModifyAddressPresenter extends BasePresenter<AddAndModifyAddr
     }
 
     //修改地址／新增地址
-    public void saveAddress(String id, String name, String phone, String address, String defaultIsh) {
+    public void saveAddress(String id, String name, String phone, String address, String isDefault) {
         // One call serves both add and modify. All five keys are always put, id included, whatever
         // values the caller passes.
         ParamsBuilder builder = new ParamsBuilder();
@@ -36,9 +36,9 @@ public class AddAndModifyAddressPresenter extends BasePresenter<AddAndModifyAddr
         builder.put("name", name);
         builder.put("phone", phone);
         builder.put("address", address);
-        // defaultIsh is sent under the key isDefault exactly as given. Nothing here converts or
+        // isDefault is sent under the key isDefault exactly as given. Nothing here converts or
         // checks it.
-        builder.put("isDefault", defaultIsh);
+        builder.put("isDefault", isDefault);
         // Bound to the view's lifecycle before the scheduler transformer is applied, so the
         // callbacks below stop once the view is torn down.
         mModel.addAddress(builder.build())
