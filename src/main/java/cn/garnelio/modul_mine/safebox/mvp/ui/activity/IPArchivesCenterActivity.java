@@ -1,5 +1,6 @@
 package cn.garnelio.modul_mine.safebox.mvp.ui.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -159,13 +160,13 @@ public class IPArchivesCenterActivity extends BaseRecyclerViewActivity<IPArchive
         } else if (viewId == R.id.mine_ip_archive_common_iv_transmission_list) {
             // If the permission is already held, the page opens at once. Otherwise the explanation
             // dialog comes first.
-            if (PermissionUtil.hasPermission(IPArchivesCenterActivity.this, "android.permission.CAMERA")) {
+            if (PermissionUtil.hasPermission(IPArchivesCenterActivity.this, Manifest.permission.CAMERA)) {
                 permission(1);
             } else {
                 showPermissionExplainDialog(1);
             }
         } else if (viewId == R.id.mine_ip_archive_common_iv_transmission_add) {
-            if (PermissionUtil.hasPermission(IPArchivesCenterActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (PermissionUtil.hasPermission(IPArchivesCenterActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 permission(2);
             } else {
                 showPermissionExplainDialog(2);

@@ -1,5 +1,6 @@
 package cn.garnelio.modul_mine.safebox.mvp.ui.activity;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -101,7 +102,7 @@ public class WebDownloadActivity extends BaseMvpActivity<WebDownloadPresenter> i
                 // The web view fills constraintLayout (-1 is MATCH_PARENT for width and height)
                 // and opens path, not url.
                 agentWeb = AgentWeb.with(this)//
-                        .setAgentWebParent(constraintLayout, new ConstraintLayout.LayoutParams(-1, -1))//
+                        .setAgentWebParent(constraintLayout, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))//
                         .useDefaultIndicator()//
                         .createAgentWeb()//
                         .ready()//
@@ -219,7 +220,7 @@ public class WebDownloadActivity extends BaseMvpActivity<WebDownloadPresenter> i
                                                  showPermissionDeniedDialog();
                                              }
                                          },
-                WebDownloadActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+                WebDownloadActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     private void showPermissionDeniedDialog() {
