@@ -250,7 +250,7 @@ public class SaleMain618Presenter extends BasePresenter<SaleMain618Contract.Mode
                         // 0.
                         if (y <= 0) {   //设置标题的背景颜色
 
-                            titleBar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                            titleBar.setBackgroundColor(Color.argb(0, 255, 255, 255));
                             titleBar.getCenterTextView().setTextColor(Color.parseColor("#ffffff"));
                             titleBar.setStatusBarMode(0);
                             titleBar.getRightImageButton().setImageResource(R.mipmap.sale_icon_share);
@@ -278,8 +278,8 @@ public class SaleMain618Presenter extends BasePresenter<SaleMain618Contract.Mode
 
                             // Only colours change here; status bar mode and icons keep whatever an
                             // earlier branch last set.
-                            titleBar.setBackgroundColor(Color.argb((int) 255, 255, 255, 255));
-                            titleBar.getCenterTextView().setTextColor(Color.argb((int) 255, 0, 0, 0));
+                            titleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                            titleBar.getCenterTextView().setTextColor(Color.argb(255, 0, 0, 0));
 
                         }
                     }

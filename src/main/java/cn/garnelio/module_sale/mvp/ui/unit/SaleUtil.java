@@ -142,7 +142,7 @@ public class SaleUtil {
 
                         // At the top the bar is fully transparent with white text and icons.
                         if (y <= 0) {
-                            titleBar.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));//设置标题栏背景完全透明
+                            titleBar.setBackgroundColor(Color.argb(0, 255, 255, 255));//设置标题栏背景完全透明
                             titleBar.getCenterTextView().setTextColor(Color.parseColor("#ffffff"));//设置标题栏文字颜色为白色
                             titleBar.setStatusBarMode(0);
 
