@@ -592,8 +592,7 @@ public class HomeFourPresenter extends BasePresenter<HomeFourContract.Model, Hom
                 if (cityToAdminArea.equals(len.getName())) {
                     // Only the character "省" is removed from the province name. Other suffixes are
                     // returned as they are.
-                    String province = city.getName().replace("省", "");
-                    return province;
+                    return city.getName().replace("省", "");
                 }
             }
         }

@@ -226,8 +226,7 @@ public class HomeFourFragment extends BaseMvpFragment<HomeFourPresenter> impleme
     ImageView ivHomeShopFestival;
 
     public static HomeFourFragment newInstance() {
-        HomeFourFragment fragment = new HomeFourFragment();
-        return fragment;
+        return new HomeFourFragment();
     }
 
     /**

@@ -15,8 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 @Route(path = "/main/home/ShoppingFragment")
 public class ShoppingFragment extends BaseMvpFragment {
     public static ShoppingFragment newInstance() {
-        ShoppingFragment fragment = new ShoppingFragment();
-        return fragment;
+        return new ShoppingFragment();
     }
 
 

@@ -85,8 +85,7 @@ public class MallHomeFragment extends BaseMvpFragment<MallHomePresenter> impleme
      * @return
      */
     public static MallHomeFragment newInstance() {
-        MallHomeFragment mallHomeFragment = new MallHomeFragment();
-        return mallHomeFragment;
+        return new MallHomeFragment();
     }
 
     @Override
