@@ -172,7 +172,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
     @Override
     public void onTitleClicked(View v, int action, String actionName) {
         // Only action code 3 closes the screen; other title bar actions are ignored.
-        if (action == 3) {
+        if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
             finish();
         }
     }

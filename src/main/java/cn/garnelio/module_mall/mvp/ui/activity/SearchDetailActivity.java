@@ -138,7 +138,7 @@ public class SearchDetailActivity extends BaseMvpActivity<SearchDetailPresenter>
     @Override
     public void onTitleClicked(View v, int action, String extra) {
         // Action codes 5, 8 and 3 all close the screen.
-        if (action == 5 || action == 8 || action == 3) {
+        if (action == CommonTitleBar.ACTION_SEARCH || action == CommonTitleBar.ACTION_SEARCH_DELETE || action == CommonTitleBar.ACTION_RIGHT_TEXT) {
             finish();
         }
     }

@@ -133,9 +133,9 @@ public class MallHomeFragment extends BaseMvpFragment<MallHomePresenter> impleme
     public void onTitleClicked(View v, int action, String actionName) {
         // Only action 5 (search) has an effect; 3 and any other action are ignored.
         switch (action) {
-            case 3:
+            case CommonTitleBar.ACTION_RIGHT_TEXT:
                 break;
-            case 5:
+            case CommonTitleBar.ACTION_SEARCH:
                 //去搜索
                 MallRouterManager.startSearchActivity(getContext());
                 break;

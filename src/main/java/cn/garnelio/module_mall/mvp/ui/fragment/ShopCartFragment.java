@@ -140,7 +140,7 @@ public class ShopCartFragment extends BaseMvpFragment<ShopCartPresenter>
 
         // Action code 2 closes the hosting activity.
         commonTitleBar.setListener((titleView, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 getActivity().finish();
             }
         });

@@ -151,7 +151,7 @@ public class BargainDetailActivity extends BaseMvpActivity<BargainDetailPresente
         super.initWidget(savedInstanceState);
         ShareConstants.initThirdKey();
         commonTitleBar.setListener((view, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

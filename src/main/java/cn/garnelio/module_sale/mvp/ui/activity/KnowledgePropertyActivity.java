@@ -114,9 +114,9 @@ public class KnowledgePropertyActivity extends BaseMvpActivity<KnowledgeProperty
         // Action 2 closes the page and action 4 opens the share popup; any other action code is
         // ignored.
         commonTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
-            } else if (action == 4) {
+            } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                 sharePop(); //分享弹框
             }
         });

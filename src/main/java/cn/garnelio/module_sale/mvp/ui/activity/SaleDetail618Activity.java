@@ -166,7 +166,7 @@ public class SaleDetail618Activity extends BaseMvpActivity<SaleDetail618Presente
         // 点击关闭当前页面
         commonTitleBar.setListener((v, action, extra) -> {
             // 判断点击位置
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

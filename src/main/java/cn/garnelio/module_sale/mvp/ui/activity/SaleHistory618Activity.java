@@ -77,7 +77,7 @@ public class SaleHistory618Activity extends BaseMvpActivity<SaleHistory618Presen
         slidingTabLayout.setViewPager(saleHistoryViewpager);
         // action 2 is the title bar's left (back) button
         commonTitleBar.setListener((view, action, msg) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

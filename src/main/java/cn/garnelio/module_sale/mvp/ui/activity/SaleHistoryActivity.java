@@ -79,7 +79,7 @@ public class SaleHistoryActivity extends BaseMvpActivity<SaleHistoryPresenter> i
             @Override
             public void onTitleClicked(View v, int action, String extra) {
                 // action 2 is the title bar's left (back) button
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

@@ -157,10 +157,10 @@ public class SaleMain618Activity extends BaseMvpActivity<SaleMain618Presenter>
         mShareUrl = UrlManager.saleMainShare618();
         // Action 2 closes the page and action 4 opens sharing. All other actions are ignored.
         commonTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
-            if (action == 4) {
+            if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                 sharePop();
             }
         });

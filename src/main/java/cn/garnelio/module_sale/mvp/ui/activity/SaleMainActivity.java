@@ -207,9 +207,9 @@ public class SaleMainActivity extends BaseMvpActivity<SaleMainPresenter> impleme
         mShareUrl = UrlManager.saleMainShare();
         // Action 2 closes the page and action 4 opens the share sheet. Other actions are ignored.
         commonTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
-            } else if (action == 4) {
+            } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                 sharePop();
             }
         });

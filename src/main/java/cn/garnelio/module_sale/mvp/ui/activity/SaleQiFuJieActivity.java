@@ -128,7 +128,7 @@ public class SaleQiFuJieActivity extends BaseMvpActivity<SaleQiFuJiePresenter> i
 
         commonTitleBar.setListener((v, action, extra) -> {
             //分享
-            if (action == 4) {
+            if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                 // With no user info, the same share runs with an empty user id in both links.
                 if (UserInfoManager.getInstance().getMineInfo() != null && UserInfoManager.getInstance().getMineInfo().getUser() != null) {
                     ThirdShare.shareSmallProgram(this, UrlManager.qiFuJieSale(UserInfoManager.getInstance().getMineInfo().getUser().getId()), "https://cdn.example/activity/1212/shareImg.png", "示例服务节", "示例服务节", UrlManager.qiFuJieSaleShort(UserInfoManager.getInstance().getMineInfo().getUser().getId()), "", 1);

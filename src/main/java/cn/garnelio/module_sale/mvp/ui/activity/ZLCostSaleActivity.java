@@ -97,11 +97,11 @@ public class ZLCostSaleActivity extends BaseMvpActivity<ZLCostSalePresenter>
         commonTitleBar.getRightImageButton().setVisibility(View.GONE);
         //标题栏点击事件：4 为右侧分享按钮，2 为左侧返回按钮
         commonTitleBar.setListener((v, action, extra) -> {
-            if (action == 4) {
+            if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
                 if (!TextUtils.isEmpty(path)){
                     showShare();
                 }
-            } else if (action == 2) {
+            } else if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });
