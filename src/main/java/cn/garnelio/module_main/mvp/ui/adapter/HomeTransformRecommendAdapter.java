@@ -39,7 +39,7 @@ public class HomeTransformRecommendAdapter extends BaseQuickAdapter<HomeRecommen
         tvRecommendDepartmentData.setText(item.getAcceptsDepartment());
         // Only a non-null, non-zero start time is formatted, as yyyy-MM-dd.
         if (item.getStartTime() != null && 0 != item.getStartTime()) {
-            tvRecommendTimeData.setText(SimpleDateTime.getDateToString(item.getStartTime(), "yyyy-MM-dd"));
+            tvRecommendTimeData.setText(SimpleDateTime.getDateToString(item.getStartTime(), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tvRecommendTimeData.setText("");
         }

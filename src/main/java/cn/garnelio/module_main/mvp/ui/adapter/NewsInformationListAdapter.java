@@ -54,7 +54,7 @@ public class NewsInformationListAdapter extends BaseQuickAdapter<NewsInformation
 
         // A zero post time shows "--" instead of a formatted date.
         if (0 != item.getPostTime()) {
-            tvNewsTime.setText(SimpleDateTime.getDateToString(item.getPostTime(), "yyyy-MM-dd HH:mm"));
+            tvNewsTime.setText(SimpleDateTime.getDateToString(item.getPostTime(), SimpleDateTime.YYYYMMDDTYPEHM));
         } else {
             tvNewsTime.setText("--");
         }
