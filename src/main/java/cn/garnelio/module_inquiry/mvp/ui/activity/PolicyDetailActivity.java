@@ -96,7 +96,7 @@ public class PolicyDetailActivity extends BaseMvpActivity<PolicyDetailPresenter>
             @Override
             public void onTitleClicked(View v, int action, String extra) {
                 // Only action 2 closes the screen; all other actions are ignored.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

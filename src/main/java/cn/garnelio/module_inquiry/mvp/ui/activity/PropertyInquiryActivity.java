@@ -176,7 +176,7 @@ public class PropertyInquiryActivity extends BaseMvpActivity<PropertyInquiryPres
   @Override
   public void onTitleClicked(View v, int action, String extra) {
     // Only action 3 is handled; it closes the screen.
-    if (action == 3) {
+    if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
       finish();
     }
   }

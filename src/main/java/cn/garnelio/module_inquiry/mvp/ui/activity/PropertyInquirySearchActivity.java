@@ -189,14 +189,14 @@ public class PropertyInquirySearchActivity extends BaseMvpActivity<PropertyInqui
         // With jump 1, both action 3 and action 5 post the current tab and then close. Otherwise
         // action 3 just closes, and action 5 opens search with type 1 and the text currently in
         // the title bar's edit field.
-        if (action == 3) {
+        if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
             if (mJump == 1) {
                 EventBusManager.getInstance().post(new SearchBackTagChooseEvent(mTagChoose));
                 finish();
             } else {
                 finish();
             }
-        } else if (action == 5) {
+        } else if (action == CommonTitleBar.ACTION_SEARCH) {
             if (mJump == 1) {
                 EventBusManager.getInstance().post(new SearchBackTagChooseEvent(mTagChoose));
                 finish();

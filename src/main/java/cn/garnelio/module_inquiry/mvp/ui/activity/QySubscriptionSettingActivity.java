@@ -150,7 +150,7 @@ public class QySubscriptionSettingActivity extends BaseMvpActivity<QySubscriptio
             @Override
             public void onClicked(View v, int action, String extra) {
                 // 2 为返回按钮
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     // The title-bar back follows the same rule as the back key in onKeyDown.
                     if (isDataModify) {
                         showQuitNoSavePop();

@@ -127,7 +127,7 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
         super.initWidget(savedInstanceState);
         // Title bar action 2 goes through the same unsaved-changes check as the back key.
         commonTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 if (isDataModify) {
                     showQuitNoSavePop();
                 } else {

@@ -120,7 +120,7 @@ public class SearchSubjectActivity extends BaseMvpActivity<SearchSubjectPresente
                 // Reuses the bean of the last tapped result if there is one and overwrites its
                 // name with the current field text. Callers read it from "search_company" with
                 // result code 1005.
-                if (id == 3) {
+                if (id == CommonTitleBar.ACTION_RIGHT_TEXT) {
                     if (searchSubjectItemBean == null) {
                         searchSubjectItemBean = new SearchSubjectBean();
                     }
