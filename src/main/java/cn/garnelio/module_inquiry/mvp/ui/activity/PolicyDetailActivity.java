@@ -157,16 +157,16 @@ public class PolicyDetailActivity extends BaseMvpActivity<PolicyDetailPresenter>
         txvDepartment.setText(setTextData(bean.getAcceptsDepartment()));
         // 起始时间显示
         if (0L != bean.getStartTime() && 0L != bean.getEndTime()) {
-            String startTime = SimpleDateTime.getDateToString(bean.getStartTime(), "yyyy-MM-dd");
-            String endTime = SimpleDateTime.getDateToString(bean.getEndTime(), "yyyy-MM-dd");
+            String startTime = SimpleDateTime.getDateToString(bean.getStartTime(), SimpleDateTime.YYYYMMDDTYPE);
+            String endTime = SimpleDateTime.getDateToString(bean.getEndTime(), SimpleDateTime.YYYYMMDDTYPE);
             txvDate.setText(setTextData(startTime) + "  —  " + setTextData(endTime));
         } else if (0L == bean.getStartTime() && 0L == bean.getEndTime()) {
             txvDate.setText("--");
         } else if (0L == bean.getStartTime()) {
-            String endTime = SimpleDateTime.getDateToString(bean.getEndTime(), "yyyy-MM-dd");
+            String endTime = SimpleDateTime.getDateToString(bean.getEndTime(), SimpleDateTime.YYYYMMDDTYPE);
             txvDate.setText(setTextData(endTime));
         } else if (0L == bean.getEndTime()) {
-            String StartTime = SimpleDateTime.getDateToString(bean.getStartTime(), "yyyy-MM-dd");
+            String StartTime = SimpleDateTime.getDateToString(bean.getStartTime(), SimpleDateTime.YYYYMMDDTYPE);
             txvDate.setText(setTextData(StartTime));
         }
         txvConditions.setText(setTextData(bean.getConditions()));
