@@ -33,7 +33,7 @@ public class H5FaceWebChromeClient extends WebChromeClient {
 
     @Override
     public void onPermissionRequest(PermissionRequest request) {
-        if (Build.VERSION.SDK_INT > 21 && null != request) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP && null != request) {
             if (null == request.getOrigin())
                 return;
             request.grant(request.getResources());
