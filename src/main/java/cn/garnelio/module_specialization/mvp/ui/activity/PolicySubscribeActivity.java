@@ -695,7 +695,7 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
         policyMessageBeanList.clear();
         for (int i = 0; i < bean.getAcceptsDepartment().size(); i++) {
             PolicyMessageBean item = new PolicyMessageBean();
-            item.setName((String) bean.getAcceptsDepartment().get(i));
+            item.setName(bean.getAcceptsDepartment().get(i));
             item.setSelect(false);
             policyMessageBeanList.add(item);
         }

@@ -54,7 +54,7 @@ public class HeightQuestionAdapter extends BaseQuickAdapter<HeightAnswerBean.Ent
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // This posts the question id, the tapped answer's index and that answer. The inner
                 // position shadows the outer row position.
-                EventBusManager.getInstance().post(new HeightQuestionEvent(item.getId(), position, (HeightAnswerBean.EnterpriseEvaluationListBean.Answer) heightQuestionAnswerAdapter.getData().get(position)));
+                EventBusManager.getInstance().post(new HeightQuestionEvent(item.getId(), position, heightQuestionAnswerAdapter.getData().get(position)));
             }
         });
     }

@@ -59,7 +59,7 @@ public class RiskSbInfoAdapter extends BaseQuickAdapter<RiskGradeSearchBean.Rows
 
         // Similarity is a fraction scaled to a whole percent, and the int cast truncates. For
         // example, 0.876 becomes 87.6 and shows as 87%.
-        helper.setText(R.id.txv_similarityRatio, "近似度: " + ((int) (item.getSimilarityRatio() * 100)) + "%");
+        helper.setText(R.id.txv_similarityRatio, "近似度: " + (item.getSimilarityRatio() * 100) + "%");
 
 
         helper.setText(R.id.txv_registerCode, item.getRegisterCode());//注册号
