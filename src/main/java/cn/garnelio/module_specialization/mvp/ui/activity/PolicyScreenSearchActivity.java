@@ -302,8 +302,7 @@ public class PolicyScreenSearchActivity extends BaseRecyclerViewActivity<PolicyS
 
     @Override
     protected BaseQuickAdapter getAdapter() {
-        PolicySearchListAdapter policySaerchAdapter = new PolicySearchListAdapter();
-        return policySaerchAdapter;
+        return new PolicySearchListAdapter();
     }
 
     @Override
