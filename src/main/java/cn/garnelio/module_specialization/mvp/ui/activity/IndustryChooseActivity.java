@@ -92,9 +92,9 @@ public class IndustryChooseActivity extends BaseMvpActivity<IndustryChooseActivi
             public void onTitleClicked(View v, int action, String extra) {
                 // Action 2 closes without setting a result. Action 3 returns RESULT_OK with a null
                 // chooseType, so the caller receives a cleared choice.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
-                } else if (action == 3) {
+                } else if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
                     Intent intent = new Intent();
                     Bundle b = new Bundle();
                     b.putString("chooseType", null);

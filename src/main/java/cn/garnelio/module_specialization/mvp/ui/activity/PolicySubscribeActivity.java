@@ -209,7 +209,7 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
             public void onTitleClicked(View v, int action, String extra) {
                 // Action 2 is the back icon. It follows the same unsaved-changes rule as the
                 // hardware back key.
-                if (action == 2) {//返回图标
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {//返回图标
                     if (isEdit()) {
                         showQuitNoSavePop();
                     } else {

@@ -191,7 +191,7 @@ public class SbAnalysisReportActivity extends BaseMvpActivity<SbAnalysisReportPr
             public void onTitleClicked(View v, int action, String extra) {
                 // Action 4 is the title bar's share button, as its comment marks. Other actions
                 // are ignored here.
-                if (action == 4) {//分享
+                if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {//分享
                     showShare();
                 }
             }

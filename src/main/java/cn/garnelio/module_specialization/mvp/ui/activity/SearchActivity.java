@@ -198,7 +198,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
     public void onTitleClicked(View v, int action, String extra) {
         // Only action 3 is handled. Modes 1, 3 and 4 just toast, so picking from the suggestion
         // list is the only way forward there. Mode 2 runs an exact patent search.
-        if (action == 3) {
+        if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
 
             if (1 == mType || 4 == mType) {
                 //获取控件内容

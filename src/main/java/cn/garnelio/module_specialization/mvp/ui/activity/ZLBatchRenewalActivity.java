@@ -78,7 +78,7 @@ public class ZLBatchRenewalActivity extends BaseMvpActivity<ZLBatchRenewalPresen
         super.initWidget(savedInstanceState);
         // Only action 2 closes the screen. Other title bar actions are ignored here.
         commonTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 this.finish();
             }
         });

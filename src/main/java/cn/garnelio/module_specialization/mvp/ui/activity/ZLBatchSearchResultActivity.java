@@ -122,7 +122,7 @@ public class ZLBatchSearchResultActivity extends BaseMvpActivity<ZLBatchSearchRe
         super.initWidget(savedInstanceState);
         commonTitleBar.setListener((v, action, extra) -> {
             // Only action 2 from the title bar closes the screen.
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

@@ -198,7 +198,7 @@ public class ZLPatentSearchActivity extends BaseMvpActivity<ZLPatentSearchPresen
     @Override
     public void onTitleClicked(View v, int action, String extra) {
         // Action 3 only searches in patent mode. In company mode it just shows a toast.
-        if (3 == action) {
+        if (CommonTitleBar.ACTION_RIGHT_TEXT == action) {
             if ((1 == mType)) {
                 if (TextUtils.isEmpty(searchTitle.getCenterSearchEditText().getText().toString())) {
                     SimpleToast.showCenter("请输入企业名称");
