@@ -85,6 +85,6 @@ public class EvaluationHistoryAdapter extends BaseQuickAdapter<EvaluationHistory
             typeOneText.setText("市级");
         }
         // The creation time is formatted as year-month-day, with no time of day.
-        dateText.setText(SimpleDateTime.getDateToString(resultsBean.getCreateTime(),"yyyy-MM-dd"));
+        dateText.setText(SimpleDateTime.getDateToString(resultsBean.getCreateTime(),SimpleDateTime.YYYYMMDDTYPE));
     }
 }

@@ -66,7 +66,7 @@ public class HeightHistoryAdapter extends BaseQuickAdapter<HeightHistoryBean, Ba
 
         companyNameText.setText(heightHistoryBean.getCompanyName());
         // The time is shown to the minute, after the evaluation-time label.
-        timeText.setText("评测时间：" + SimpleDateTime.getDateToString(heightHistoryBean.getCreateTime(), "yyyy-MM-dd HH:mm"));
+        timeText.setText("评测时间：" + SimpleDateTime.getDateToString(heightHistoryBean.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM));
     }
 
 }

@@ -39,7 +39,7 @@ public class PolicyAnalysisReportAdapter extends BaseQuickAdapter {
         // A start time of 0 counts as no date and shows "--". Any other value is formatted as
         // yyyy-MM-dd.
         if (0 != policyAnalysisReportBean.getStartTime()) {
-            timeDataView.setText(SimpleDateTime.getDateToString(policyAnalysisReportBean.getStartTime(),"yyyy-MM-dd"));
+            timeDataView.setText(SimpleDateTime.getDateToString(policyAnalysisReportBean.getStartTime(),SimpleDateTime.YYYYMMDDTYPE));
         }else {
             timeDataView.setText("--");
         }

@@ -48,7 +48,7 @@ public class PolicySearchListAdapter extends BaseQuickAdapter {
         // placeholder.
         if (zcBean.getStartTime() != null) {
             timeView.setVisibility(View.VISIBLE);
-            timeView.setText(SimpleDateTime.getDateToString(zcBean.getStartTime().longValue(), "yyyy-MM-dd"));
+            timeView.setText(SimpleDateTime.getDateToString(zcBean.getStartTime().longValue(), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             timeView.setVisibility(View.GONE);
         }

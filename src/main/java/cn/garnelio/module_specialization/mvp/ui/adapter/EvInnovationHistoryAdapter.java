@@ -71,7 +71,7 @@ public class EvInnovationHistoryAdapter extends BaseQuickAdapter<EvInnovationHis
         // "yyyy-MM-dd HH:mm".
         if (0 != bean.getUpdateTime()) {
             textTime.setVisibility(View.VISIBLE);
-            textTime.setText("评测时间 " + SimpleDateTime.getDateToString(bean.getUpdateTime(), "yyyy-MM-dd HH:mm"));
+            textTime.setText("评测时间 " + SimpleDateTime.getDateToString(bean.getUpdateTime(), SimpleDateTime.YYYYMMDDTYPEHM));
         } else {
             textTime.setText(IsNull.s(""));
         }

@@ -82,6 +82,6 @@ public class EvaluationHistoryAdapter extends BaseQuickAdapter<EvaluationHistory
         // getDetection() must be non-null for every record.
         iqTvTypeOne.setText(item.getDetection().getLevel());
         // createTime is shown as a date only, in yyyy-MM-dd form.
-        iqTvTypeOneShow.setText(SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd"));
+        iqTvTypeOneShow.setText(SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPE));
     }
 }

@@ -83,6 +83,6 @@ public class HeightHistoryAdapter extends BaseQuickAdapter<HeightHistoryBean,Bas
         }
         tvName.setText(item.getCompanyName());
         // The creation time is formatted to the minute with the pattern yyyy-MM-dd HH:mm.
-        tvTime.setText("评测时间：" + SimpleDateTime.getDateToString(item.getCreateTime(),"yyyy-MM-dd HH:mm"));
+        tvTime.setText("评测时间：" + SimpleDateTime.getDateToString(item.getCreateTime(),SimpleDateTime.YYYYMMDDTYPEHM));
     }
 }

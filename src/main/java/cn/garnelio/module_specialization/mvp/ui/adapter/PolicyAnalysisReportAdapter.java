@@ -39,7 +39,7 @@ public class PolicyAnalysisReportAdapter extends BaseQuickAdapter<PolicyAnalysis
         // A start time of 0 counts as absent and shows "--". Any other value is formatted with the
         // pattern yyyy-MM-dd.
         if(0 != item.getStartTime()){
-            tvRecommendTimeData.setText(SimpleDateTime.getDateToString(item.getStartTime(),"yyyy-MM-dd"));
+            tvRecommendTimeData.setText(SimpleDateTime.getDateToString(item.getStartTime(),SimpleDateTime.YYYYMMDDTYPE));
         }else{
             tvRecommendTimeData.setText("--");
         }

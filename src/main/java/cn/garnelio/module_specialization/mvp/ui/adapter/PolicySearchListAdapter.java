@@ -46,7 +46,7 @@ public class PolicySearchListAdapter extends BaseQuickAdapter<ZCBean, BaseViewHo
         // yyyy-MM-dd form.
         if(item.getStartTime()!=null){
             tvRecommendTimeData.setVisibility(View.VISIBLE);
-            tvRecommendTimeData.setText(SimpleDateTime.getDateToString(item.getStartTime(),"yyyy-MM-dd"));
+            tvRecommendTimeData.setText(SimpleDateTime.getDateToString(item.getStartTime(),SimpleDateTime.YYYYMMDDTYPE));
         }else {
             tvRecommendTimeData.setVisibility(View.GONE);
         }
