@@ -176,7 +176,7 @@ public class EvHomeActivity extends BaseMvpActivity<EvHomePresenter> implements 
 
         // -1 is MATCH_PARENT for both width and height; the page fills the evaluation container.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(wbEvaluation, new ConstraintLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(wbEvaluation, new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
