@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -263,8 +264,8 @@ public class EvaluationSpecializationActivity extends BaseMvpActivity<Evaluation
         mPopWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.spe_ten_industry_pop)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((window, contentView) -> {
                         TextView tv_ten_hint = (TextView) contentView.findViewById(R.id.tv_ten_hint);
                         tv_ten_hint.setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -445,7 +446,7 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
     private void showIllustratePop() {
         customPopupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.spe_policy_subscription_illustrate_pop)
-                .gravity(CustomPopupWindow.POSITION_CENTER).width(-1).height(-2)
+                .gravity(CustomPopupWindow.POSITION_CENTER).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((window, view) -> {
                     View tvSubscriptionIllustrate = view.findViewById(R.id.tv_subscription_illustrate);
                     tvSubscriptionIllustrate.setOnClickListener(view1 -> {
@@ -745,7 +746,7 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
     //订阅成功弹窗
     private void successPop() {
         customPopupWin = CustomPopupWindow.builder(this).layout(R.layout.spe_pop_policy_subscribe_success)
-                .gravity(CustomPopupWindow.POSITION_CENTER).width(-1).height(-2)
+                .gravity(CustomPopupWindow.POSITION_CENTER).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((window, view) -> {
                     RTextView txt_ok = view.findViewById(R.id.txv_ok);
                     txt_ok.setOnClickListener(view12 -> {
@@ -786,8 +787,8 @@ public class PolicySubscribeActivity extends BaseMvpActivity<PolicySubscribeActi
         customPopQuitSave = CustomPopupWindow.builder(this)
                 .layout(R.layout.spe_patent_save_pop_layout)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((window, view) -> {
                     TextView txvContent = view.findViewById(R.id.txv_content);
                     // The prompt text depends on the mode. Any other mType leaves the layout's own

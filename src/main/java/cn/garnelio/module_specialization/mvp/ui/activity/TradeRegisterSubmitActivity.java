@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -405,8 +406,8 @@ public class TradeRegisterSubmitActivity extends BaseMvpActivity<TradeRegisterSu
         popupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.spe_trade_register_choose_pop_layout)
                 .gravity(CustomPopupWindow.POSITION_BOTTOM)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(new CustomPopupWindow.OnDialogCreateListener() {
                     @Override
                     public void initView(CustomPopupWindow customPopupWindow, View view) {
