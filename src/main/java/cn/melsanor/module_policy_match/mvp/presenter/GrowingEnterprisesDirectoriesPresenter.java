@@ -224,22 +224,22 @@ public class GrowingEnterprisesDirectoriesPresenter extends BaseListPresenter<Gr
             public void onSuccess(HttpRespResult<SearchMultiByClueBean> programBeanList) {
                 //请求成功
                 if (programBeanList != null && programBeanList.getCode() == 200) {
-                    ((GrowingEnterprisesDirectoriesContract.View) mRootView).getTotal(programBeanList.getData().getTotal());
+                    mRootView.getTotal(programBeanList.getData().getTotal());
                     programBeanList.getData().getRows().size();
                     // Decides whether more pages exist. With total 45, page 2 covers 40 < 45 so
                     // load-more stays on, while page 3 covers 60 >= 45 and turns it off.
                     if (pageNum * 20 >= programBeanList.getData().getTotal()) {
 
-                        ((GrowingEnterprisesDirectoriesContract.View) mRootView).canLoadMore(false);
+                        mRootView.canLoadMore(false);
                     } else {
-                        ((GrowingEnterprisesDirectoriesContract.View) mRootView).canLoadMore(true);
+                        mRootView.canLoadMore(true);
                     }
                     // The flag captured at call time picks the callback. A refresh goes to
                     // onRefreshSuccess and a later page to onLoadMoreSuccess.
                     if (isRefresh) {
-                        ((GrowingEnterprisesDirectoriesContract.View) mRootView).onRefreshSuccess(programBeanList.getData().getRows());
+                        mRootView.onRefreshSuccess(programBeanList.getData().getRows());
                     } else {
-                        ((GrowingEnterprisesDirectoriesContract.View) mRootView).onLoadMoreSuccess(programBeanList.getData().getRows());
+                        mRootView.onLoadMoreSuccess(programBeanList.getData().getRows());
                     }
                     //请求失败
                 } else {
@@ -254,7 +254,7 @@ public class GrowingEnterprisesDirectoriesPresenter extends BaseListPresenter<Gr
             @Override
             public void onFailed(HttpRespException ex) {
                 super.onFailed(ex);
-                ((GrowingEnterprisesDirectoriesContract.View) mRootView).showEmptyView();
+                mRootView.showEmptyView();
 
             }
         });
@@ -275,7 +275,7 @@ public class GrowingEnterprisesDirectoriesPresenter extends BaseListPresenter<Gr
                     public void onSuccess(HttpRespResult<List<SearchTagBean>> resp) {
                         if (resp.getCode() == 200) {
 
-                            ((GrowingEnterprisesDirectoriesContract.View) mRootView).setData(resp.getData());
+                            mRootView.setData(resp.getData());
                         }
                     }
 
