@@ -197,7 +197,7 @@ public class ArchivesCamerasSuccessActivity extends BaseMvpActivity<ArchivesCame
      */
     public static Bitmap getRotateBitmap(Bitmap bitmap, float rotateDegree) {
         Matrix matrix = new Matrix();
-        matrix.postRotate((float) rotateDegree);
+        matrix.postRotate(rotateDegree);
         Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
         return rotatedBitmap;
     }

@@ -39,7 +39,7 @@ public class ArchivesMyShareAdapter extends BaseQuickAdapter<ArchivesMyShareBean
 
         LinearLayout ll_other = (LinearLayout) holder.getView(R.id.ll_other);
         ImageView imv_toMore = (ImageView) holder.getView(R.id.imv_toMore);
-        View view_Line = (View) holder.getView(R.id.view_Line);
+        View view_Line = holder.getView(R.id.view_Line);
         TextView txv_cancel = (TextView) holder.getView(R.id.txv_cancel);
         RTextView rtxv_uploadFile = (RTextView) holder.getView(R.id.rtxv_uploadFile);
         RTextView rtxv_invite = (RTextView) holder.getView(R.id.rtxv_invite);

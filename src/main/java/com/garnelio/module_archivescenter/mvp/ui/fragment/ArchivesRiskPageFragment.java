@@ -403,7 +403,7 @@ public class ArchivesRiskPageFragment extends BaseMvpFragment<ArchivesRiskPagePr
             } else if (edt_person.getText().toString().length() == 0) {
                 SimpleToast.showCenter("请输入联系人姓名");
             } else {
-                ((ArchivesRiskPagePresenter) mPresenter).insertCustomerRecord(edt_person.getText().toString(),
+                mPresenter.insertCustomerRecord(edt_person.getText().toString(),
                         edt_phone.getText().toString(),
                         edt_company.getText().toString());
                 // The popup closes as soon as the request is issued, without waiting for its
