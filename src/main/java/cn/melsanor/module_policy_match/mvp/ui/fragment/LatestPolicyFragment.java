@@ -55,8 +55,7 @@ public class LatestPolicyFragment extends BaseMvpFragment<LatestPolicyPresenter>
 
 
     public static LatestPolicyFragment newInstance() {
-        LatestPolicyFragment fragment = new LatestPolicyFragment();
-        return fragment;
+        return new LatestPolicyFragment();
     }
 
 
