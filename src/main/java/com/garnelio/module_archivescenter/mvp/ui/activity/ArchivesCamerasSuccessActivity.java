@@ -198,8 +198,7 @@ public class ArchivesCamerasSuccessActivity extends BaseMvpActivity<ArchivesCame
     public static Bitmap getRotateBitmap(Bitmap bitmap, float rotateDegree) {
         Matrix matrix = new Matrix();
         matrix.postRotate(rotateDegree);
-        Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-        return rotatedBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
     }
 
     /**

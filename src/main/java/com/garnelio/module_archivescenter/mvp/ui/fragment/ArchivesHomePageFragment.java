@@ -112,8 +112,7 @@ public class ArchivesHomePageFragment extends BaseMvpFragment<ArchivesHomePagePr
     private ArchivesCenterActivity archivesCenterActivity;
 
     public static ArchivesHomePageFragment newInstance() {
-        ArchivesHomePageFragment fragment = new ArchivesHomePageFragment();
-        return fragment;
+        return new ArchivesHomePageFragment();
     }
 
     /**

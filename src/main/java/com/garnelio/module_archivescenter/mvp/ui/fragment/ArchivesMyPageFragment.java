@@ -56,8 +56,7 @@ public class ArchivesMyPageFragment extends BaseMvpFragment<ArchivesMyPagePresen
     private ArchivesChangeSubjectBean bean;
 
     public static ArchivesMyPageFragment newInstance() {
-        ArchivesMyPageFragment fragment = new ArchivesMyPageFragment();
-        return fragment;
+        return new ArchivesMyPageFragment();
     }
 
     @Override

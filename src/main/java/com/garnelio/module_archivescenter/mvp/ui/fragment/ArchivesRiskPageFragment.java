@@ -81,8 +81,7 @@ public class ArchivesRiskPageFragment extends BaseMvpFragment<ArchivesRiskPagePr
      * not from a Bundle.
      */
     public static ArchivesRiskPageFragment newInstance() {
-        ArchivesRiskPageFragment fragment = new ArchivesRiskPageFragment();
-        return fragment;
+        return new ArchivesRiskPageFragment();
     }
 
     @Override

@@ -50,8 +50,7 @@ public class ArchivesToolPageFragment extends BaseMvpFragment<ArchivesToolPagePr
 
 
     public static ArchivesToolPageFragment newInstance() {
-        ArchivesToolPageFragment fragment = new ArchivesToolPageFragment();
-        return fragment;
+        return new ArchivesToolPageFragment();
     }
 
     @Override
