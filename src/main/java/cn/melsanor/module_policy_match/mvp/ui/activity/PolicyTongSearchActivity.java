@@ -215,7 +215,7 @@ public class PolicyTongSearchActivity extends BaseMvpActivity<PolicyTongSearchPr
     @Override
     public void onTitleClicked(View v, int action, String extra) {
         // Only title bar action 3 closes the screen; other actions are ignored.
-        if (action == 3) {
+        if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
             finish();
         }
     }

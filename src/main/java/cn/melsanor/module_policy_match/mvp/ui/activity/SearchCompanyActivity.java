@@ -87,7 +87,7 @@ public class SearchCompanyActivity extends BaseMvpActivity<SearchCompanyPresente
 
     @Override
     public void onTitleClicked(View v, int action, String extra) {
-        if (action == 3) {
+        if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
             finish();
         }
     }

@@ -102,7 +102,7 @@ public class ArchivesCamerasShowActivity extends BaseMvpActivity<ArchivesCameras
         initView();
         setOnclickListener();
         commonTitleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

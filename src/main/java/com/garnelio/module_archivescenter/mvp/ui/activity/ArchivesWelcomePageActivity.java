@@ -77,7 +77,7 @@ public class ArchivesWelcomePageActivity extends BaseMvpActivity<ArchivesWelcome
     @Override
     public void onTitleClicked(View v, int action, String extra) {
         // Title-bar action 3 opens subject authentication; other actions are ignored.
-        if (action == 3) {
+        if (action == CommonTitleBar.ACTION_RIGHT_TEXT) {
             //主体认证界面
             MineRouterManager.startMineContractSubjectActivity(AppContext.getContext(), "SafeBoxMainActivity");
         }
