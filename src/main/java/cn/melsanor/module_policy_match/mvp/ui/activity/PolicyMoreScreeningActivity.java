@@ -158,7 +158,7 @@ public class PolicyMoreScreeningActivity extends BaseMvpActivity<PolicyMoreScree
         // A new picker is built on every tap. Its callback only stores the chosen day as
         // yyyy-MM-dd. The day is written to a tag when the custom confirm button is pressed.
         pvTime = new TimePickerBuilder(this, (date, v) -> {
-            mTimeChoose = SimpleDateTime.getDateToString(date.getTime(), "yyyy-MM-dd");
+            mTimeChoose = SimpleDateTime.getDateToString(date.getTime(), SimpleDateTime.YYYYMMDDTYPE);
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setTitleSize(15)

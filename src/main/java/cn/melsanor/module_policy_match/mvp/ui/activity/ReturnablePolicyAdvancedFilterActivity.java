@@ -272,7 +272,7 @@ public class ReturnablePolicyAdvancedFilterActivity extends BaseMvpActivity<Retu
     private void timeSelect(int type) {
         // The picker shows year, month and day only. The chosen date is stored as "yyyy-MM-dd" in
         // mTimeChoose.
-        pvTime = new TimePickerBuilder(this, (date, v) -> mTimeChoose = SimpleDateTime.getDateToString(date.getTime(), "yyyy-MM-dd"))
+        pvTime = new TimePickerBuilder(this, (date, v) -> mTimeChoose = SimpleDateTime.getDateToString(date.getTime(), SimpleDateTime.YYYYMMDDTYPE))
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setTitleSize(15)
                 .setTitleText(type == 0 ? "请选择开始时间" : "请选择结束时间")

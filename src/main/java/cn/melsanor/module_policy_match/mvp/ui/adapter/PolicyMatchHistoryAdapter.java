@@ -43,6 +43,6 @@ public class PolicyMatchHistoryAdapter extends BaseQuickAdapter<PolicyMatchHisto
         ivCompanyIcon.setVisibility(View.GONE);
         tvPrompt.setText(IsNull.s(item.getQueryWords()));
         // The query time is shown as year-month-day plus hours and minutes.
-        tvNumber.setText(SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd HH:mm"));
+        tvNumber.setText(SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM));
     }
 }

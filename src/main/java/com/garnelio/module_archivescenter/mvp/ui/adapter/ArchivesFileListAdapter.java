@@ -45,7 +45,7 @@ public class ArchivesFileListAdapter extends BaseQuickAdapter<FileListBean, Base
             if (item.getTime()!=null){
                 // The time is a Number converted with longValue() and formatted down to the
                 // minute.
-                txv_time.setText(SimpleDateTime.getDateToString(item.getTime().longValue(),"yyyy-MM-dd HH:mm"));
+                txv_time.setText(SimpleDateTime.getDateToString(item.getTime().longValue(),SimpleDateTime.YYYYMMDDTYPEHM));
                 txv_time.setVisibility(View.VISIBLE);
             }
 

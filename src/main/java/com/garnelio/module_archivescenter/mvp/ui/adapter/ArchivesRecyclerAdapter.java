@@ -37,7 +37,7 @@ public class ArchivesRecyclerAdapter extends BaseQuickAdapter<RecycleBinBean.Lis
         // The warning text view shows the item's time description here.
         helper.setText(R.id.txv_setingWarn,item.getTimeDesc());
         // Only the date is shown, without the time of day.
-        helper.setText(R.id.txv_time, SimpleDateTime.getDateToString(item.getTime(), "yyyy-MM-dd"));
+        helper.setText(R.id.txv_time, SimpleDateTime.getDateToString(item.getTime(), SimpleDateTime.YYYYMMDDTYPE));
 
 
     }

@@ -44,7 +44,7 @@ public class DownloaderFileAdapter extends BaseQuickAdapter<DownLoadRecordBean, 
         helper.setText(R.id.txv_name,item.getFileName());
         // The count label is always "1个", whatever the record holds.
         helper.setText(R.id.txv_num,"1"+"个");
-        txv_time.setText(SimpleDateTime.getDateToString(item.getCreateTime(),"yyyy-MM-dd"));
+        txv_time.setText(SimpleDateTime.getDateToString(item.getCreateTime(),SimpleDateTime.YYYYMMDDTYPE));
 
         FileBGpicture.setImv(item.getFileUrl(),imageView,item.getFolder());
         // The open state lives in the bean's show flag, so it survives view recycling and

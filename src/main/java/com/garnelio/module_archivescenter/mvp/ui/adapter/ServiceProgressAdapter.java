@@ -34,7 +34,7 @@ public class ServiceProgressAdapter extends BaseQuickAdapter<HomeCaseProcessBean
         // date's space.
         if (item.isShowTime()){
             txvTime.setVisibility(View.VISIBLE);
-            txvTime.setText(SimpleDateTime.getDateToString(item.getCreateTime(),"yyyy-MM-dd"));
+            txvTime.setText(SimpleDateTime.getDateToString(item.getCreateTime(),SimpleDateTime.YYYYMMDDTYPE));
         }
         else {
             txvTime.setVisibility(View.GONE);
