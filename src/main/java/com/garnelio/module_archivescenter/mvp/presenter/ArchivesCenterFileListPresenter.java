@@ -97,8 +97,8 @@ public class ArchivesCenterFileListPresenter extends BasePresenter<ArchivesCente
         // subjectName must be non-empty, because substring(length - 1) throws on an empty string.
         // One trailing comma is dropped, so "12,15," becomes "12,15". Only the last character is
         // checked.
-        String begin = subjectName.substring(subjectName.length() - 1);
-        if (begin.contains(",")) {
+        String lastChar = subjectName.substring(subjectName.length() - 1);
+        if (lastChar.contains(",")) {
             subjectName = subjectName.substring(0, subjectName.length() - 1);
         }
         mParamsBuilder.put("fileName", fileName);
@@ -155,8 +155,8 @@ public class ArchivesCenterFileListPresenter extends BasePresenter<ArchivesCente
      */
     public void getDeleteFile(String subjectName) {
         ParamsBuilder mParamsBuilder = new ParamsBuilder();
-        String begin = subjectName.substring(subjectName.length() - 1);
-        if (begin.contains(",")) {
+        String lastChar = subjectName.substring(subjectName.length() - 1);
+        if (lastChar.contains(",")) {
             subjectName = subjectName.substring(0, subjectName.length() - 1);
         }
         mParamsBuilder.put("id", subjectName);
@@ -186,8 +186,8 @@ public class ArchivesCenterFileListPresenter extends BasePresenter<ArchivesCente
      */
     public void getSendEmail(String subjectName, String email, String fileName) {
         ParamsBuilder mParamsBuilder = new ParamsBuilder();
-        String begin = subjectName.substring(subjectName.length() - 1);
-        if (begin.contains(",")) {
+        String lastChar = subjectName.substring(subjectName.length() - 1);
+        if (lastChar.contains(",")) {
             subjectName = subjectName.substring(0, subjectName.length() - 1);
         }
         mParamsBuilder.put("id", subjectName);

@@ -297,16 +297,16 @@ public class ArchivesCamerasShowActivity extends BaseMvpActivity<ArchivesCameras
         // absent.
         String imagePath = Environment.getExternalStorageDirectory().getPath()
                 + File.separator + "DCIM" + File.separator + "Camera";
-        File papyrus = new File(imagePath);
-        if (!papyrus.exists()) {
-            papyrus.mkdirs();
+        File imageDir = new File(imagePath);
+        if (!imageDir.exists()) {
+            imageDir.mkdirs();
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat(
                 "yyyyMMdd_HHmmss");
 
         // Names follow IMG_yyyyMMdd_HHmmss.jpg with one-second resolution. Two saves within the
         // same second use the same path, and the later one overwrites.
-        String fileNamePath = papyrus.getAbsolutePath() + File.separator
+        String fileNamePath = imageDir.getAbsolutePath() + File.separator
                 + "IMG_" + dateFormat.format(new Date()) + ".jpg";
         File file = new File(fileNamePath);
         try {

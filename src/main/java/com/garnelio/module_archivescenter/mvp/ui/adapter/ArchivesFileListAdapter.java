@@ -65,6 +65,6 @@ public class ArchivesFileListAdapter extends BaseQuickAdapter<FileListBean, Base
     }
 
     public interface OnItemMoreListener {
-        void moreClick(FileListBean bdc);
+        void moreClick(FileListBean item);
     }
 }
