@@ -153,8 +153,7 @@ public class WorkbenchCRMClientFragment extends BaseRecyclerViewFragment<Workben
 
 
     public static WorkbenchCRMClientFragment newInstance() {
-        WorkbenchCRMClientFragment fragment = new WorkbenchCRMClientFragment();
-        return fragment;
+        return new WorkbenchCRMClientFragment();
     }
 
     @Override

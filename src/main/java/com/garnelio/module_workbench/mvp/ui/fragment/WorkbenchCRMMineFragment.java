@@ -108,8 +108,7 @@ public class WorkbenchCRMMineFragment extends BaseRecyclerViewFragment<Workbench
     private CustomPopupWindow popupWindow;
 
     public static WorkbenchCRMMineFragment newInstance() {
-        WorkbenchCRMMineFragment fragment = new WorkbenchCRMMineFragment();
-        return fragment;
+        return new WorkbenchCRMMineFragment();
     }
 
     @Override

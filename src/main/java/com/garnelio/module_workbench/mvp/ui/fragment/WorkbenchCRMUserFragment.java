@@ -72,8 +72,7 @@ public class WorkbenchCRMUserFragment extends BaseRecyclerViewFragment<Workbench
 
 
     public static WorkbenchCRMUserFragment newInstance() {
-        WorkbenchCRMUserFragment workbenchMineFragment = new WorkbenchCRMUserFragment();
-        return workbenchMineFragment;
+        return new WorkbenchCRMUserFragment();
     }
 
     @Override

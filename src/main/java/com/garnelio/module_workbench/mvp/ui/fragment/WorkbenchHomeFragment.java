@@ -183,8 +183,7 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
     private String mShowTime;
 
     public static WorkbenchHomeFragment newInstance() {
-        WorkbenchHomeFragment fragment = new WorkbenchHomeFragment();
-        return fragment;
+        return new WorkbenchHomeFragment();
     }
 
     @Override

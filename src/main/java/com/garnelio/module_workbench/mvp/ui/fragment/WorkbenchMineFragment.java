@@ -59,8 +59,7 @@ public class WorkbenchMineFragment extends BaseRecyclerViewFragment<WorkbenchMin
     LinearLayout llNoData;
 
     public static WorkbenchMineFragment newInstance() {
-        WorkbenchMineFragment fragment = new WorkbenchMineFragment();
-        return fragment;
+        return new WorkbenchMineFragment();
     }
 
     @Override

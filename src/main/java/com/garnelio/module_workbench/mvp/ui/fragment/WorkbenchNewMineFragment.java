@@ -64,8 +64,7 @@ public class WorkbenchNewMineFragment extends BaseMvpFragment<WorkbenchNewMinePr
     private CustomPopupWindow sharePop;
 
     public static WorkbenchNewMineFragment newInstance() {
-        WorkbenchNewMineFragment fragment = new WorkbenchNewMineFragment();
-        return fragment;
+        return new WorkbenchNewMineFragment();
     }
 
     @Override

@@ -53,8 +53,7 @@ public class WorkbenchToolFragment extends BaseMvpFragment<WorkbenchToolPresente
     private int mChooseType = 5;//默认是政策
 
     public static WorkbenchToolFragment newInstance() {
-        WorkbenchToolFragment fragment = new WorkbenchToolFragment();
-        return fragment;
+        return new WorkbenchToolFragment();
     }
 
     @Override
