@@ -35,8 +35,8 @@ public class DevelopmentPathAdapter extends BaseQuickAdapter<DevelopmentPathBean
     @Override
     protected void convert(BaseViewHolder helper, DevelopmentPathBean.RowsBean item, int position) {
         TextView tvTime = (TextView) helper.getView(R.id.tv_time);
-        View viewTop = (View) helper.getView(R.id.view_top);
-        View viewBottom = (View) helper.getView(R.id.view_bottom);
+        View viewTop = helper.getView(R.id.view_top);
+        View viewBottom = helper.getView(R.id.view_bottom);
         TextView tvType = (TextView) helper.getView(R.id.tv_type);
         RLinearLayout llRound = (RLinearLayout) helper.getView(R.id.ll_round);
         TextView tvTitleShow = (TextView) helper.getView(R.id.tv_title_show);

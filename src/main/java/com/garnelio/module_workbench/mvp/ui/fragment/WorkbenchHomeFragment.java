@@ -569,7 +569,7 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
         PermissionUtil.externalStorage(getActivity(), new PermissionUtil.OnRequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                InquiryRouterManager.startSearchResultActivity(getActivity(), mChooseType, 2, (String) data.get(position));
+                InquiryRouterManager.startSearchResultActivity(getActivity(), mChooseType, 2, data.get(position));
             }
 
             @Override
