@@ -91,7 +91,7 @@ public class MineCarActivity extends BaseMvpActivity<MineCarPresenter> implement
       @Override
       public void onTitleClicked(View v, int action, String extra) {
         // All other title bar actions are ignored.
-        if (action == 4) {  //右侧图标点击事件
+        if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {  //右侧图标点击事件
           sharePop(mShareImage);
         }
       }

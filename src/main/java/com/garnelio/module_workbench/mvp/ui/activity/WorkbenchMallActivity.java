@@ -99,7 +99,7 @@ public class WorkbenchMallActivity extends BaseMvpActivity<WorkbenchMallPresente
     @Override
     public void onTitleClicked(View v, int action, String extra) {
         // 5: 中间搜索按钮点击
-        if (action == 5) {
+        if (action == CommonTitleBar.ACTION_SEARCH) {
             MallRouterManager.startSearchActivity(this);
         }
     }

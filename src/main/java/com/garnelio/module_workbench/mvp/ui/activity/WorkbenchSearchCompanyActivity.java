@@ -149,7 +149,7 @@ public class WorkbenchSearchCompanyActivity extends BaseMvpActivity<WorkbenchSea
     @Override
     public void onTitleClicked(View v, int status, String title) {
         // Nothing is sent from here. Both branches only show a toast.
-        if (status == 3) {
+        if (status == CommonTitleBar.ACTION_RIGHT_TEXT) {
             if (TextUtils.isEmpty(searchTitle.getCenterSearchEditText().getText().toString())) {
                 SimpleToast.showCenter("请输入企业名称");
             } else {
