@@ -292,7 +292,7 @@ public class DataBoardActivity extends BaseMvpActivity<DataBoardPresenter> imple
         // now.
         Calendar calendar = Calendar.getInstance();
         if (!TextUtils.isEmpty(s)) {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
+            SimpleDateFormat sdf = new SimpleDateFormat(SimpleDateTime.YYYYMMTYPE);
             try {
                 Date date = sdf.parse(s);
                 calendar.setTime(date);
@@ -341,7 +341,7 @@ public class DataBoardActivity extends BaseMvpActivity<DataBoardPresenter> imple
      * Any code other than 1 to 3 does nothing.
      */
     private void refreshTimeInfo(long dateToStamp, int kehuTime) {
-        mStartTime = SimpleDateTime.getDateToString(dateToStamp, "yyyy-MM");
+        mStartTime = SimpleDateTime.getDateToString(dateToStamp, SimpleDateTime.YYYYMMTYPE);
 
         if (kehuTime == 1) {
             //进入合同，获取合同时间

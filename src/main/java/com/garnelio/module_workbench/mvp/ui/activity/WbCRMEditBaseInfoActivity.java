@@ -190,7 +190,7 @@ public class WbCRMEditBaseInfoActivity extends BaseMvpActivity<WbCRMEditBaseInfo
                 txvLegalPerson.setText(mBean.getLegalPerson());
                 // The establish time is shown in year-month-day form, with a four-digit year and
                 // two-digit month and day.
-                tvCreateTime.setText(SimpleDateTime.getDateToString(mBean.getEstablishTime(), "yyyy-MM-dd"));
+                tvCreateTime.setText(SimpleDateTime.getDateToString(mBean.getEstablishTime(), SimpleDateTime.YYYYMMDDTYPE));
                 tvRegcapcur.setText(mBean.getRegCapital());
                 tvRegStatus.setText(mBean.getRegStatus());
                 tvRegAuthority.setText(mBean.getRegAuthority());

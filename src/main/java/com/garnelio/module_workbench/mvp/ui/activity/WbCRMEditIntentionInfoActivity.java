@@ -211,7 +211,7 @@ public class WbCRMEditIntentionInfoActivity extends BaseMvpActivity<WbCRMEditInt
                     // An appointment time of 0 means none was set, and the row is left as
                     // received.
                     if (0 != mBean.getMarketingProcess().getAppointmentTime()) {
-                        this.workBenchTemporaryBean.getArray().get(i).setContent(SimpleDateTime.getDateToString(mBean.getMarketingProcess().getAppointmentTime(), "yyyy-MM-dd") + "");
+                        this.workBenchTemporaryBean.getArray().get(i).setContent(SimpleDateTime.getDateToString(mBean.getMarketingProcess().getAppointmentTime(), SimpleDateTime.YYYYMMDDTYPE) + "");
                     }
                 }
             }
@@ -316,7 +316,7 @@ public class WbCRMEditIntentionInfoActivity extends BaseMvpActivity<WbCRMEditInt
         // Runs only when returnData() is called from the custom confirm button.
         pvTime = new TimePickerBuilder(this, (date, v) -> {
             long time = date.getTime();
-            workBenchTemporaryBean.getArray().get(position).setContent(SimpleDateTime.getDateToString(time, "yyyy-MM-dd"));
+            workBenchTemporaryBean.getArray().get(position).setContent(SimpleDateTime.getDateToString(time, SimpleDateTime.YYYYMMDDTYPE));
             wrListAdapter.notifyDataSetChanged();
 
         }).setType(new boolean[]{true, true, true, false, false, false}).setLayoutRes(R.layout.workbench_edit_intenttion_info_picker, new CustomListener() {

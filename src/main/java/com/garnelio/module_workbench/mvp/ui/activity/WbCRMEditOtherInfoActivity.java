@@ -150,17 +150,17 @@ public class WbCRMEditOtherInfoActivity extends BaseMvpActivity<WbCRMEditOtherIn
         if (!TextUtils.isEmpty(mBean.getInitialTime())) {
             // The time string must parse as a decimal long. Anything non-numeric makes
             // Long.parseLong throw NumberFormatException.
-            String currentTime = SimpleDateTime.getDateToString(Long.parseLong(mBean.getInitialTime()), "yyyy-MM-dd");
+            String currentTime = SimpleDateTime.getDateToString(Long.parseLong(mBean.getInitialTime()), SimpleDateTime.YYYYMMDDTYPE);
             tvFirstCreateTime.setText(currentTime);
         }
 
         if (!TextUtils.isEmpty(mBean.getLatestSigningTime())) {
-            String currentTime = SimpleDateTime.getDateToString(Long.parseLong(mBean.getLatestSigningTime()), "yyyy-MM-dd");
+            String currentTime = SimpleDateTime.getDateToString(Long.parseLong(mBean.getLatestSigningTime()), SimpleDateTime.YYYYMMDDTYPE);
             tvNewTime.setText(currentTime);
         }
 
         if (!TextUtils.isEmpty(mBean.getFollowUpTime())) {
-            String currentTime = SimpleDateTime.getDateToString(Long.parseLong(mBean.getFollowUpTime()), "yyyy-MM-dd");
+            String currentTime = SimpleDateTime.getDateToString(Long.parseLong(mBean.getFollowUpTime()), SimpleDateTime.YYYYMMDDTYPE);
             tvNewFindTime.setText(currentTime);
         }
 

@@ -292,7 +292,7 @@ public class WorkbenchCRMAddVisitHistoryActivity extends BaseMvpActivity<AddVisi
         // into the tapped row.
         pvTime = new TimePickerBuilder(this, (date, v) -> {
             long selectTime = date.getTime();
-            workBenchTemporaryBean.getArray().get(position).setContent(SimpleDateTime.getDateToString(selectTime, "yyyy-MM-dd"));
+            workBenchTemporaryBean.getArray().get(position).setContent(SimpleDateTime.getDateToString(selectTime, SimpleDateTime.YYYYMMDDTYPE));
             wrListAdapter.notifyDataSetChanged();
 
         }).setType(new boolean[]{true, true, true, false, false, false})

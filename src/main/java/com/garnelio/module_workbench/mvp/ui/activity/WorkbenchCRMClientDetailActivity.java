@@ -504,17 +504,17 @@ public class WorkbenchCRMClientDetailActivity extends BaseMvpActivity<WorkbenchC
         // A timestamp of 0 is treated as absent and shown through IsNull.s. Any other value is
         // formatted as yyyy-MM-dd.
         if (0 != bean.getCreateTime()) {
-            tv_in_time.setText(SimpleDateTime.getDateToString(bean.getCreateTime(), "yyyy-MM-dd"));
+            tv_in_time.setText(SimpleDateTime.getDateToString(bean.getCreateTime(), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tv_in_time.setText(IsNull.s(""));
         }
         if (0 != bean.getLastDistTime()) {
-            tv_last_dist_time.setText(SimpleDateTime.getDateToString(bean.getLastDistTime(), "yyyy-MM-dd"));
+            tv_last_dist_time.setText(SimpleDateTime.getDateToString(bean.getLastDistTime(), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tv_last_dist_time.setText(IsNull.s(""));
         }
         if (0 != bean.getReturnTime()) {
-            tv_return_time.setText(SimpleDateTime.getDateToString(bean.getReturnTime(), "yyyy-MM-dd"));
+            tv_return_time.setText(SimpleDateTime.getDateToString(bean.getReturnTime(), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tv_return_time.setText(IsNull.s(""));
         }

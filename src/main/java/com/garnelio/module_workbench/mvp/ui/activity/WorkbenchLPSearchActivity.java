@@ -494,10 +494,10 @@ public class WorkbenchLPSearchActivity extends BaseRecyclerViewActivity<Workbenc
             // each other.
             long time = date.getTime();
             if (1 == mChooseCustomerType) {
-                mStartTime = SimpleDateTime.getDateToString(time, "yyyy-MM-dd");
+                mStartTime = SimpleDateTime.getDateToString(time, SimpleDateTime.YYYYMMDDTYPE);
                 tvStartTime.setText(mStartTime);
             } else if (2 == mChooseCustomerType) {
-                mEndTime = SimpleDateTime.getDateToString(time, "yyyy-MM-dd");
+                mEndTime = SimpleDateTime.getDateToString(time, SimpleDateTime.YYYYMMDDTYPE);
                 tvEndTime.setText(mEndTime);
             }
 
@@ -647,9 +647,9 @@ public class WorkbenchLPSearchActivity extends BaseRecyclerViewActivity<Workbenc
         // Calendar.add carries month and year boundaries. For example, 30 days back from March 10
         // lands in February.
         calendar.add(Calendar.DATE, -activeTime);
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat(SimpleDateTime.YYYYMMDDTYPE);
         mStartTime = dateFormat.format(calendar.getTime());
-        mEndTime = SimpleDateTime.getDateToString(System.currentTimeMillis(), "yyyy-MM-dd");
+        mEndTime = SimpleDateTime.getDateToString(System.currentTimeMillis(), SimpleDateTime.YYYYMMDDTYPE);
         AppContext.logger().e("Start " + mStartTime + "\n" + "end" + mEndTime);
 
     }

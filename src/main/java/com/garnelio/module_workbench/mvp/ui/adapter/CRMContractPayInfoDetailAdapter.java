@@ -35,7 +35,7 @@ public class CRMContractPayInfoDetailAdapter extends BaseQuickAdapter<CRMContrac
         String money = "¥" + BigDecimalMoney.BigDecimalToMoney(Double.valueOf(item.getMoney()));
         txvMoney.setText(money);
         // The receipt date is shown as "yyyy.MM.dd HH:mm", with dots between the date parts.
-        String date = SimpleDateTime.getDateToString(item.getReceiptDate(), "yyyy.MM.dd HH:mm");
+        String date = SimpleDateTime.getDateToString(item.getReceiptDate(), SimpleDateTime.YYYYMMDDHMPOINT);
         txvDate.setText(date);
     }
 }

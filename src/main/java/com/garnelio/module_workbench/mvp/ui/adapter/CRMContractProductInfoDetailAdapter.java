@@ -32,7 +32,7 @@ public class CRMContractProductInfoDetailAdapter extends BaseQuickAdapter<CRMCon
         txvWorkOrderStatus.setText(IsNull.s(item.getWorkOrderStatus()));
         txvWorkOrderNo.setText(IsNull.s(item.getWorkOrderNo()));
         // The date is shown as "yyyy.MM.dd HH:mm", the same as the payment detail rows.
-        String date = SimpleDateTime.getDateToString(item.getDate(), "yyyy.MM.dd HH:mm");
+        String date = SimpleDateTime.getDateToString(item.getDate(), SimpleDateTime.YYYYMMDDHMPOINT);
         txvDate.setText(date);
     }
 }

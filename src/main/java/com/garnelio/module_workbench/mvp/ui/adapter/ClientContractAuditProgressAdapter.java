@@ -42,7 +42,7 @@ public class ClientContractAuditProgressAdapter extends BaseQuickAdapter<CRMCont
         TextView txvOperationPerson = helper.getView(R.id.txv_operationPerson);
         TextView txvAuditSuggestion = helper.getView(R.id.txv_auditSuggestion);
         //最新时间
-        String date = SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd HH:mm");
+        String date = SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM);
         // The creation time is formatted as "yyyy-MM-dd HH:mm" before it is shown.
         txvDate.setText(IsNull.s(date));
 

@@ -21,6 +21,6 @@ public class OperationContentAdapter extends BaseQuickAdapter<GroupWordListByJum
     protected void convert(BaseViewHolder helper, GroupWordListByJumpCodeBean item, int position) {
         helper.setText(R.id.txv_name,item.getQueryWords());
         // Minute precision, 24-hour clock; queryWords above is set without IsNull.s.
-        helper.setText(R.id.txv_createTime,IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(),"yyyy-MM-dd HH:mm")));
+        helper.setText(R.id.txv_createTime,IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(),SimpleDateTime.YYYYMMDDTYPEHM)));
     }
 }

@@ -155,7 +155,7 @@ public class WorkbenchCRMMineAdapter extends BaseQuickAdapter<WorkbenchCRMMineBe
         }
         // 0 means there is no creation time, and the row then shows only " | " before the source.
         if (0 != mine.getCreateTime()) {
-            time.setText(IsNull.s(SimpleDateTime.getDateToString(mine.getCreateTime(),"yyyy-MM-dd HH:mm")) + " | ");
+            time.setText(IsNull.s(SimpleDateTime.getDateToString(mine.getCreateTime(),SimpleDateTime.YYYYMMDDTYPEHM)) + " | ");
         } else {
             time.setText(IsNull.s("") + " | ");
         }

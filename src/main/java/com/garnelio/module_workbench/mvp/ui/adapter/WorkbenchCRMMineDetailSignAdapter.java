@@ -43,7 +43,7 @@ public class WorkbenchCRMMineDetailSignAdapter extends BaseQuickAdapter<Workbenc
         paidFor.setText("¥"+mineBean.getActualReceiveMoney());
         collection.setText("¥"+shouKuan);
         signNum.setText(mineBean.getContractNo());
-        signTime.setText(SimpleDateTime.getDateToString(mineBean.getSignOrderDate(),"yyyy-MM-dd HH:mm"));
+        signTime.setText(SimpleDateTime.getDateToString(mineBean.getSignOrderDate(),SimpleDateTime.YYYYMMDDTYPEHM));
         // A new product adapter and layout manager are attached on every bind.
         WorkbenchCRMMineDetailSignItemAdapter goodsAdapter = new WorkbenchCRMMineDetailSignItemAdapter(mineBean.getProducts());
         ryGoods.setLayoutManager(new LinearLayoutManager(mContext));

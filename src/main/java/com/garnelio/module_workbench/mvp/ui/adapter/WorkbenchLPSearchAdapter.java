@@ -90,12 +90,12 @@ public class WorkbenchLPSearchAdapter extends BaseQuickAdapter<SelectPatenDataBe
                 if (0 == item.getUpdateTime()) {
                     tvUpdataTime.setText("更新时间 " + IsNull.s(""));
                 } else {
-                    tvUpdataTime.setText("更新时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getUpdateTime(), "yyyy-MM-dd HH:mm")));
+                    tvUpdataTime.setText("更新时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getUpdateTime(), SimpleDateTime.YYYYMMDDTYPEHM)));
                 }
                 if (0 == item.getCreateTime()) {
                     tvSearchTime.setText("查询时间 " + IsNull.s(""));
                 } else {
-                    tvSearchTime.setText("查询时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd HH:mm")));
+                    tvSearchTime.setText("查询时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM)));
                 }
 
                 tvPatentNumber.setText("专利总数  " + IsNull.s(""));
@@ -111,12 +111,12 @@ public class WorkbenchLPSearchAdapter extends BaseQuickAdapter<SelectPatenDataBe
                 if (0 == item.getUpdateTime()) {
                     tvUpdataTime.setText("更新时间 " + IsNull.s(""));
                 } else {
-                    tvUpdataTime.setText("更新时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getUpdateTime(), "yyyy-MM-dd HH:mm")));
+                    tvUpdataTime.setText("更新时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getUpdateTime(), SimpleDateTime.YYYYMMDDTYPEHM)));
                 }
                 if (0 == item.getCreateTime()) {
                     tvSearchTime.setText("查询时间 " + IsNull.s(""));
                 } else {
-                    tvSearchTime.setText("查询时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd HH:mm")));
+                    tvSearchTime.setText("查询时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM)));
                 }
 
                 // A count of 0 shows as blank rather than "0". waitRenewal takes
@@ -147,12 +147,12 @@ public class WorkbenchLPSearchAdapter extends BaseQuickAdapter<SelectPatenDataBe
                 if (0 == item.getUpdateTime()) {
                     tvUpdataTime.setText("更新时间 " + IsNull.s(""));
                 } else {
-                    tvUpdataTime.setText("更新时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getUpdateTime(), "yyyy-MM-dd HH:mm")));
+                    tvUpdataTime.setText("更新时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getUpdateTime(), SimpleDateTime.YYYYMMDDTYPEHM)));
                 }
                 if (0 == item.getCreateTime()) {
                     tvSearchTime.setText("查询时间 " + IsNull.s(""));
                 } else {
-                    tvSearchTime.setText("查询时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd HH:mm")));
+                    tvSearchTime.setText("查询时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM)));
                 }
 
                 String waitRenewal;
@@ -193,12 +193,12 @@ public class WorkbenchLPSearchAdapter extends BaseQuickAdapter<SelectPatenDataBe
             if (0 == item.getUpdateTime()) {
                 tvUpdataTime.setText("更新时间 " + IsNull.s(""));
             } else {
-                tvUpdataTime.setText("更新时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getUpdateTime(), "yyyy-MM-dd HH:mm")));
+                tvUpdataTime.setText("更新时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getUpdateTime(), SimpleDateTime.YYYYMMDDTYPEHM)));
             }
             if (0 == item.getCreateTime()) {
                 tvSearchTime.setText("查询时间 " + IsNull.s(""));
             } else {
-                tvSearchTime.setText("查询时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd HH:mm")));
+                tvSearchTime.setText("查询时间 " + IsNull.s(SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPEHM)));
             }
 
             // In this mode waitRenewal carries the patent count and patentNumber the brand count,

@@ -80,14 +80,14 @@ public class WorkbenchVisitHistoryAdapter extends BaseQuickAdapter<WorkbenchVisi
         // A time of 0 is treated as absent and goes through IsNull.s(""). Any other value is
         // formatted as yyyy-MM-dd.
         if (0 != item.getVisitTime()) {
-            tv_two_left.setText(SimpleDateTime.getDateToString(item.getVisitTime(), "yyyy-MM-dd"));
+            tv_two_left.setText(SimpleDateTime.getDateToString(item.getVisitTime(), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tv_two_left.setText(IsNull.s(""));
         }
 
         tv_two_right.setText(IsNull.s(item.getVisitFeedback()));
         if (0 != item.getCreateTime()) {
-            tv_three_left.setText(SimpleDateTime.getDateToString(item.getCreateTime(), "yyyy-MM-dd"));
+            tv_three_left.setText(SimpleDateTime.getDateToString(item.getCreateTime(), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tv_three_left.setText(IsNull.s(""));
         }

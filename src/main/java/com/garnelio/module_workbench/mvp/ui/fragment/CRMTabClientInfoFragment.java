@@ -299,7 +299,7 @@ public class CRMTabClientInfoFragment extends BaseMvpFragment<CRMTabClientInfoPr
             // An appointment time of 0 counts as "not set" and shows blank rather than a formatted
             // date.
             if (0 != data.getMarketingProcess().getAppointmentTime()) {
-                tv_reserve_time.setText(SimpleDateTime.getDateToString(data.getMarketingProcess().getAppointmentTime(), "yyyy-MM-dd"));
+                tv_reserve_time.setText(SimpleDateTime.getDateToString(data.getMarketingProcess().getAppointmentTime(), SimpleDateTime.YYYYMMDDTYPE));
             } else {
                 tv_reserve_time.setText(IsNull.s(""));
             }
@@ -319,7 +319,7 @@ public class CRMTabClientInfoFragment extends BaseMvpFragment<CRMTabClientInfoPr
         if ("企业".equals(customerType)) {//企业
             tv_legalperson.setText(IsNull.s(data.getLegalPerson()));
             if (0 != data.getEstablishTime()) {
-                tv_establish_time.setText(SimpleDateTime.getDateToString(data.getEstablishTime(), "yyyy-MM-dd"));
+                tv_establish_time.setText(SimpleDateTime.getDateToString(data.getEstablishTime(), SimpleDateTime.YYYYMMDDTYPE));
             } else {
                 tv_establish_time.setText(IsNull.s(""));
             }
@@ -711,17 +711,17 @@ public class CRMTabClientInfoFragment extends BaseMvpFragment<CRMTabClientInfoPr
         // These three times arrive as numeric strings and are parsed with Long.parseLong. A
         // non-numeric value throws NumberFormatException here instead of showing blank.
         if (!TextUtils.isEmpty(data.getInitialTime())) {
-            tv_initial_time.setText(SimpleDateTime.getDateToString(Long.parseLong(data.getInitialTime()), "yyyy-MM-dd"));
+            tv_initial_time.setText(SimpleDateTime.getDateToString(Long.parseLong(data.getInitialTime()), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tv_initial_time.setText(IsNull.s(""));
         }
         if (!TextUtils.isEmpty(data.getLatestSigningTime())) {
-            tv_latest_signing_time.setText(SimpleDateTime.getDateToString(Long.parseLong(data.getLatestSigningTime()), "yyyy-MM-dd"));
+            tv_latest_signing_time.setText(SimpleDateTime.getDateToString(Long.parseLong(data.getLatestSigningTime()), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tv_latest_signing_time.setText(IsNull.s(""));
         }
         if (!TextUtils.isEmpty(data.getFollowUpTime())) {
-            tv_follow_up_time.setText(SimpleDateTime.getDateToString(Long.parseLong(data.getFollowUpTime()), "yyyy-MM-dd"));
+            tv_follow_up_time.setText(SimpleDateTime.getDateToString(Long.parseLong(data.getFollowUpTime()), SimpleDateTime.YYYYMMDDTYPE));
         } else {
             tv_follow_up_time.setText(IsNull.s(""));
         }

@@ -137,7 +137,7 @@ public class WorkbenchCRMMineVisitHistoryFragment extends BaseMvpFragment<Workbe
         pvTime = new TimePickerBuilder(getActivity(), (date, v) -> {
             // Only year, month and day columns are enabled, so the stored value keeps just the
             // date in yyyy-MM-dd form.
-            mStartTime = SimpleDateTime.getDateToString(date.getTime(), "yyyy-MM-dd");
+            mStartTime = SimpleDateTime.getDateToString(date.getTime(), SimpleDateTime.YYYYMMDDTYPE);
             tvShowTime.setText("预约下次拜访：" + mStartTime);
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setLayoutRes(R.layout.workbench_time_picker, new CustomListener() {//自定义布局

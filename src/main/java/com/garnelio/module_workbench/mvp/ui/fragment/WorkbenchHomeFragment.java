@@ -438,7 +438,7 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
                                 selectedDate.set(selectedDate.get(Calendar.YEAR)
                                         , selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
                                 mStartTime = GetWeekMonthUtils.GetSomeStartTime(System.currentTimeMillis());
-                                mTvStartTime.setText(SimpleDateTime.getDateToString(System.currentTimeMillis(), "yyyy-MM-dd"));
+                                mTvStartTime.setText(SimpleDateTime.getDateToString(System.currentTimeMillis(), SimpleDateTime.YYYYMMDDTYPE));
                             } else {
                                 String[] split = mStartTime.split("-");
                                 if (split.length > 1) {
@@ -447,7 +447,7 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
                                 } else {
                                     selectedDate = Calendar.getInstance();
                                 }
-                                mTvStartTime.setText(SimpleDateTime.getDateToString(Long.parseLong(mStartTime), "yyyy-MM-dd"));
+                                mTvStartTime.setText(SimpleDateTime.getDateToString(Long.parseLong(mStartTime), SimpleDateTime.YYYYMMDDTYPE));
                             }
                             pvTime.setDate(selectedDate);
                             pvTime.show();
@@ -460,7 +460,7 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
                             // into the end field.
                             mDateChoose = 2;
                             if (TextUtils.isEmpty(mEndTime)) {
-                                mEndTime = SimpleDateTime.getDateToString(System.currentTimeMillis(), "yyyy-MM-dd");
+                                mEndTime = SimpleDateTime.getDateToString(System.currentTimeMillis(), SimpleDateTime.YYYYMMDDTYPE);
                                 mTvEndTime.setText(mEndTime);
                                 selectedDate = Calendar.getInstance();
                                 selectedDate.set(selectedDate.get(Calendar.YEAR)
@@ -474,7 +474,7 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
                                 } else {
                                     selectedDate = Calendar.getInstance();
                                 }
-                                mTvEndTime.setText(SimpleDateTime.getDateToString(Long.parseLong(mEndTime), "yyyy-MM-dd"));
+                                mTvEndTime.setText(SimpleDateTime.getDateToString(Long.parseLong(mEndTime), SimpleDateTime.YYYYMMDDTYPE));
                             }
                             pvTime.setDate(selectedDate);
                             pvTime.show();
@@ -495,7 +495,7 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
 
                             mChooseTimeItem = 6;
                             customPopupWindow.dismiss();
-                            tvDate.setText(SimpleDateTime.getDateToString(Long.parseLong(mStartTime), "yyyy.MM.dd") + "-" + SimpleDateTime.getDateToString(Long.parseLong(mEndTime), "yyyy.MM.dd"));
+                            tvDate.setText(SimpleDateTime.getDateToString(Long.parseLong(mStartTime), SimpleDateTime.YYYYMMDDPOINT) + "-" + SimpleDateTime.getDateToString(Long.parseLong(mEndTime), SimpleDateTime.YYYYMMDDPOINT));
                             mPresenter.reqDateRange(mStartTime, mEndTime);
                         });
                     }
@@ -517,12 +517,12 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
             long dateL = date.getTime();
             if (1 == mDateChoose) {
                 mStartTime = String.valueOf(dateL);
-                mTvStartTime.setText(SimpleDateTime.getDateToString(dateL, "yyyy-MM-dd"));
-                mShowTime = SimpleDateTime.getDateToString(dateL, "yyyy.MM.dd");
+                mTvStartTime.setText(SimpleDateTime.getDateToString(dateL, SimpleDateTime.YYYYMMDDTYPE));
+                mShowTime = SimpleDateTime.getDateToString(dateL, SimpleDateTime.YYYYMMDDPOINT);
             } else if (2 == mDateChoose) {
                 mEndTime = String.valueOf(dateL);
-                mTvEndTime.setText(SimpleDateTime.getDateToString(dateL, "yyyy-MM-dd"));
-                mShowTime = mShowTime + "-" + SimpleDateTime.getDateToString(dateL, "yyyy.MM.dd");
+                mTvEndTime.setText(SimpleDateTime.getDateToString(dateL, SimpleDateTime.YYYYMMDDTYPE));
+                mShowTime = mShowTime + "-" + SimpleDateTime.getDateToString(dateL, SimpleDateTime.YYYYMMDDPOINT);
             }
 
         }).setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日
@@ -549,10 +549,10 @@ public class WorkbenchHomeFragment extends BaseMvpFragment<WorkbenchHomePresente
                     public void onTimeSelectChanged(Date date) {
                         if (1 == mDateChoose) {
                             mStartTime = String.valueOf(date.getTime());
-                            mTvStartTime.setText(SimpleDateTime.getDateToString(date.getTime(), "yyyy-MM-dd"));
+                            mTvStartTime.setText(SimpleDateTime.getDateToString(date.getTime(), SimpleDateTime.YYYYMMDDTYPE));
                         } else if (2 == mDateChoose) {
                             mEndTime = String.valueOf(date.getTime());
-                            mTvEndTime.setText(SimpleDateTime.getDateToString(date.getTime(), "yyyy-MM-dd"));
+                            mTvEndTime.setText(SimpleDateTime.getDateToString(date.getTime(), SimpleDateTime.YYYYMMDDTYPE));
                         }
                         AppContext.logger().e("时间选择" + mStartTime + "==" + mEndTime);
                     }
