@@ -64,7 +64,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
     /**
-     * 密码登录 (the login screen calls it under this name in password mode)
+     * 密码登录 (the login screen in password mode)
      *
      * @param phoneNumber 手机号
      * @param password    密码

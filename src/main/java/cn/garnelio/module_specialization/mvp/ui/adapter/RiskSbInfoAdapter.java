@@ -57,8 +57,7 @@ public class RiskSbInfoAdapter extends BaseQuickAdapter<RiskGradeSearchBean.Rows
 
         helper.setText(R.id.rtxv_title_status, item.getTrademarkStatus());
 
-        // Similarity is a fraction scaled to a whole percent, and the int cast truncates. For
-        // example, 0.876 becomes 87.6 and shows as 87%.
+        // Similarity is scaled by 100 and shown as a percent.
         helper.setText(R.id.txv_similarityRatio, "近似度: " + (item.getSimilarityRatio() * 100) + "%");
 
 
