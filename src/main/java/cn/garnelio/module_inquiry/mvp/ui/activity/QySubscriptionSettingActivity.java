@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -351,8 +352,8 @@ public class QySubscriptionSettingActivity extends BaseMvpActivity<QySubscriptio
         (customPopupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.inquiry_sb_subscription_illustrate_pop)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(new CustomPopupWindow.CreateListener() {
                     @Override
                     public void onCreateListener(CustomPopupWindow window, View contentView) {
@@ -376,8 +377,8 @@ public class QySubscriptionSettingActivity extends BaseMvpActivity<QySubscriptio
         (customPopQuitSave = CustomPopupWindow.builder(this)
                 .layout(R.layout.inquiry_patent_save_pop_layout)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(new CustomPopupWindow.CreateListener() {
                     @Override
                     public void onCreateListener(CustomPopupWindow window, View contentView) {
@@ -400,8 +401,8 @@ public class QySubscriptionSettingActivity extends BaseMvpActivity<QySubscriptio
         (customPopSuccess = CustomPopupWindow.builder(this)
                 .layout(R.layout.inquiry_sb_subscription_success_pop)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(new CustomPopupWindow.CreateListener() {
                     @Override
                     public void onCreateListener(CustomPopupWindow window, View contentView) {
@@ -427,8 +428,8 @@ public class QySubscriptionSettingActivity extends BaseMvpActivity<QySubscriptio
         (customPopCondition = CustomPopupWindow.builder(this)
                 .layout(R.layout.inquiry_sb_subscription_cundition_pop)
                 .gravity(CustomPopupWindow.POSITION_BOTTOM)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(new CustomPopupWindow.CreateListener() {
                     @Override
                     public void onCreateListener(CustomPopupWindow window, View contentView) {

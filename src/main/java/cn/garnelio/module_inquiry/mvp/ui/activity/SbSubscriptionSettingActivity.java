@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -294,7 +295,7 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
     private void showIllustratePop() {
         // Shows the mode descriptions for the current jumpType. Width -1 and height -2 are the
         // match-parent and wrap-content layout values.
-        customPopupWindow = CustomPopupWindow.builder(this).layout(R.layout.inquiry_sb_subscription_illustrate_pop).gravity(CustomPopupWindow.POSITION_CENTER).width(-1).height(-2).createListener((windowDialog, layoutView) -> {
+        customPopupWindow = CustomPopupWindow.builder(this).layout(R.layout.inquiry_sb_subscription_illustrate_pop).gravity(CustomPopupWindow.POSITION_CENTER).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).createListener((windowDialog, layoutView) -> {
             TextView tvNumber = layoutView.findViewById(R.id.tv_number);
             TextView tvContent = layoutView.findViewById(R.id.tv_content);
             tvNumber.setText(mNumber);
@@ -311,7 +312,7 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
     //退出保存弹窗
     private void showQuitNoSavePop() {
         // Not cancelable. tv_cancel keeps the page open; tv_submit leaves without saving.
-        customPopQuitSave = CustomPopupWindow.builder(this).layout(R.layout.inquiry_patent_save_pop_layout).gravity(CustomPopupWindow.POSITION_CENTER).width(-1).height(-2).createListener((windowDialog, layoutView) -> {
+        customPopQuitSave = CustomPopupWindow.builder(this).layout(R.layout.inquiry_patent_save_pop_layout).gravity(CustomPopupWindow.POSITION_CENTER).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).createListener((windowDialog, layoutView) -> {
             layoutView.findViewById(R.id.tv_cancel).setOnClickListener(view -> {
                 customPopQuitSave.dismiss();
             });
@@ -327,7 +328,7 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
     //订阅成功弹窗
     private void showSubscriptionPop() {
         // Not cancelable, so the page is left only through the confirm button.
-        customPopSuccess = CustomPopupWindow.builder(this).layout(R.layout.inquiry_sb_subscription_success_pop).gravity(CustomPopupWindow.POSITION_CENTER).width(-1).height(-2).createListener((windowDialog, layoutView) -> {
+        customPopSuccess = CustomPopupWindow.builder(this).layout(R.layout.inquiry_sb_subscription_success_pop).gravity(CustomPopupWindow.POSITION_CENTER).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).createListener((windowDialog, layoutView) -> {
             SpannableStringBuilder message = new SpannableStringBuilder();
             message.append("你可以在 我的-我的订阅 中查看和设置订阅提醒方式");
             ForegroundColorSpan foregroundColorCustom = new ForegroundColorSpan(Color.parseColor("#202224"));
@@ -349,7 +350,7 @@ public class SbSubscriptionSettingActivity extends BaseMvpActivity<SbSubscriptio
     private void showConditionPop() {
         // Bottom popup for row mItemChooseType. It is not cancelable, so it closes only through
         // the close or confirm buttons.
-        customPopCondition = CustomPopupWindow.builder(this).layout(R.layout.inquiry_sb_subscription_cundition_pop).gravity(CustomPopupWindow.POSITION_BOTTOM).width(-1).height(-2).createListener((windowDialog, layoutView) -> {
+        customPopCondition = CustomPopupWindow.builder(this).layout(R.layout.inquiry_sb_subscription_cundition_pop).gravity(CustomPopupWindow.POSITION_BOTTOM).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).createListener((windowDialog, layoutView) -> {
             TextView tvConditionClose = layoutView.findViewById(R.id.tv_condition_close);
             recyclerView = layoutView.findViewById(R.id.rv_condition);
             // The popup edits copies of the row's groups, so closing it discards changes. Only

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -139,8 +140,8 @@ public class MainPopActivity extends BaseMvpActivity<MainPopPresenter> implement
         sevenPop = CustomPopupWindow.builder(this)
                 .layout(R.layout.main_home_pop_layout)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((view, rootView) -> {
                     TextView mTvTitle = rootView.findViewById(R.id.tv_home_pop_title);
                     TextView mTvContent = rootView.findViewById(R.id.tv_home_pop_content);
@@ -181,8 +182,8 @@ public class MainPopActivity extends BaseMvpActivity<MainPopPresenter> implement
         butlerRemindPop = CustomPopupWindow.builder(this)
                 .layout(R.layout.main_home_pop_layout)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((view, rootView) -> {
                     TextView mTvTitle = rootView.findViewById(R.id.tv_home_pop_title);
                     TextView mTvContent = rootView.findViewById(R.id.tv_home_pop_content);
@@ -217,8 +218,8 @@ public class MainPopActivity extends BaseMvpActivity<MainPopPresenter> implement
         List<MainCouponBean.CouponBeanRows> rows = mCouponBean.getRows();
         mPopupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.main_dialog_coupon)
-                .width(-2)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .gravity(Gravity.CENTER)
                 .createListener((view, rootView) -> {
                     RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview);
@@ -301,8 +302,8 @@ public class MainPopActivity extends BaseMvpActivity<MainPopPresenter> implement
         mActivityPop = CustomPopupWindow.builder(this)
                 .layout(R.layout.main_home_activity_pop_layout)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((view, rootView) -> {
                     ImageView mIvHomeActivityPop;
                     ImageView mIvHomeActivityDelete;
@@ -337,8 +338,8 @@ public class MainPopActivity extends BaseMvpActivity<MainPopPresenter> implement
         mClaimCompanyPop = CustomPopupWindow.builder(this)
                 .layout(R.layout.main_home_claim_company_pop_layout)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((view, rootView) -> {
                     ImageView mIvHomeClaimCompany;
                     TextView mTvBindReceive;

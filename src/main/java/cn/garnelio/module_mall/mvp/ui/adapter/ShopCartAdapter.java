@@ -2,6 +2,7 @@ package cn.garnelio.module_mall.mvp.ui.adapter;
 
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -141,7 +142,7 @@ public class ShopCartAdapter extends BaseQuickAdapter<ShopCartBean.ListBean, Bas
         customPopupWindow = CustomPopupWindow.builder((ContextThemeWrapper) mContext)
                 .layout(R.layout.mall_pop_affirm)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1).height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((popupWindow, view) ->
                 {
                     final TextView title = (TextView) view.findViewById(R.id.txv_title);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -269,8 +270,8 @@ public class AddPeopleSubjectActivity extends BaseMvpActivity<AddPopelSubjectPre
         customPopupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.order_delete_subject)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(this)
                 .build();
         customPopupWindow.setCancelable(true);
@@ -445,8 +446,8 @@ public class AddPeopleSubjectActivity extends BaseMvpActivity<AddPopelSubjectPre
     private void showPhotoDetailPop() {
         mPopWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.order_pop_photo_detail)
-                .width(-1)
-                .height(-1)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.MATCH_PARENT)
                 .createListener(new CustomPopupWindow.OnDialogCreateListener() {
                     @Override
                     public void initView(CustomPopupWindow mPopupWindow, View view) {

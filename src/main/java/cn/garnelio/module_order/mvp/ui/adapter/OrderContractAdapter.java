@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -405,7 +406,7 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
         // A width of -1 and a height of -2 are the values of MATCH_PARENT and WRAP_CONTENT in
         // Android layout params: full width, height fitting the content.
         selectPop = CustomPopupWindow.builder(contextThemeWrapper).layout(R.layout.order_pop_select_contract)
-                .gravity(CustomPopupWindow.POSITION_BOTTOM).width(-1).height(-2).createListener((window, popupView) -> {
+                .gravity(CustomPopupWindow.POSITION_BOTTOM).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).createListener((window, popupView) -> {
                     RTextView txv_cancel = (RTextView) popupView.findViewById(R.id.txv_cancel);
                     LinearLayout ll_electronic_type = (LinearLayout) popupView.findViewById(R.id.ll_electronic_type);
                     LinearLayout ll_paper_type = (LinearLayout) popupView.findViewById(R.id.ll_paper_type);
@@ -441,7 +442,7 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
             contractChangedProgressPop.cancel();
         }
         contractChangedProgressPop = CustomPopupWindow.builder(contextThemeWrapper).layout(R.layout.order_pop_contract_changed_progress)
-                .gravity(CustomPopupWindow.POSITION_BOTTOM).width(-1).height(-2).createListener((window, popupView) -> {
+                .gravity(CustomPopupWindow.POSITION_BOTTOM).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).createListener((window, popupView) -> {
                     RecyclerView recyclerview_contractProgress = (RecyclerView) popupView.findViewById(R.id.recyclerview_contractProgress);
                     ImageView imv_close = (ImageView) popupView.findViewById(R.id.imv_close);
                     imv_close.setOnClickListener(view -> {
@@ -469,7 +470,7 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
             downLoadPop.cancel();
         }
         downLoadPop = CustomPopupWindow.builder(contextThemeWrapper).layout(R.layout.order_pop_down_load)
-                .gravity(CustomPopupWindow.POSITION_CENTER).width(-1).height(-2).createListener((window, popupView) -> {
+                .gravity(CustomPopupWindow.POSITION_CENTER).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).createListener((window, popupView) -> {
                     EditText et_input_email_down_load = (EditText) popupView.findViewById(R.id.et_input_email_down_load);
                     showSoftInputFromWindow(et_input_email_down_load);
                     RTextView txv_cancel = (RTextView) popupView.findViewById(R.id.txv_cancel);
@@ -526,7 +527,7 @@ public class OrderContractAdapter extends BaseQuickAdapter<GoodsOrderContractLis
             popupWindow.cancel();
         }
         popupWindow = CustomPopupWindow.builder(contextThemeWrapper).layout(R.layout.order_pop_contract)
-                .gravity(CustomPopupWindow.POSITION_BOTTOM).width(-1).height(-2).createListener((window, popupView) -> {
+                .gravity(CustomPopupWindow.POSITION_BOTTOM).width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT).createListener((window, popupView) -> {
 
                     RecyclerView mRecyclerview = (RecyclerView) popupView.findViewById(R.id.rv_pub);
                     mRecyclerview.setLayoutManager(new LinearLayoutManager(AppContext.getContext()));

@@ -3,6 +3,7 @@ package com.garnelio.module_archivescenter.mvp.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -291,8 +292,8 @@ public class ArchivesShareFileDetailActivity extends BaseMvpActivity<ArchivesSha
         updateFileNamePop = CustomPopupWindow.builder(this)
                 .layout(R.layout.archives_dialog_file_updatefilename)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((popupWindow, view) -> {
                     REditText redt_fileName = view.findViewById(R.id.redt_fileName);
                     TextView txv_title = view.findViewById(R.id.txv_title);
@@ -331,8 +332,8 @@ public class ArchivesShareFileDetailActivity extends BaseMvpActivity<ArchivesSha
         editPop = CustomPopupWindow.builder(this)
                 .layout(R.layout.archives_dialog_sharedetail_edit)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(((popupWindow, view) -> {
                     EditText edt_fileName = view.findViewById(R.id.edt_fileName);
                     EditText edt_initiator = view.findViewById(R.id.edt_initiator);

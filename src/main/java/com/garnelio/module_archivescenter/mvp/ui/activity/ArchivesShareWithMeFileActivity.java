@@ -3,6 +3,7 @@ package com.garnelio.module_archivescenter.mvp.ui.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -197,7 +198,7 @@ public class ArchivesShareWithMeFileActivity extends BaseRecyclerViewActivity<Ar
         morepop = CustomPopupWindow.builder(this)
                 .layout(R.layout.archives_dialog_file_more)
                 .gravity(CustomPopupWindow.POSITION_BOTTOM)
-                .width(-1).height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((pop, view) -> {
                     LinearLayout ll_change = view.findViewById(R.id.ll_change);
                     ll_change.setVisibility(View.GONE);
@@ -237,7 +238,7 @@ public class ArchivesShareWithMeFileActivity extends BaseRecyclerViewActivity<Ar
         updateFileNamePop = CustomPopupWindow.builder(this)
                 .layout(R.layout.archives_dialog_file_updatefilename)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1).height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT).height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((pop, view) -> {
                     REditText redt_fileName = view.findViewById(R.id.redt_fileName);
                     TextView txv_title = view.findViewById(R.id.txv_title);

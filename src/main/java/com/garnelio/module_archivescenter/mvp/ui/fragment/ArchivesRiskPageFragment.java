@@ -3,6 +3,7 @@ package com.garnelio.module_archivescenter.mvp.ui.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -368,8 +369,8 @@ public class ArchivesRiskPageFragment extends BaseMvpFragment<ArchivesRiskPagePr
         // -2 are the Android MATCH_PARENT and WRAP_CONTENT values.
         mPopWindow = CustomPopupWindow.builder(getActivity())
                 .layout(R.layout.archives_pop_contact_business)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
                 .createListener(this)
                 .build();

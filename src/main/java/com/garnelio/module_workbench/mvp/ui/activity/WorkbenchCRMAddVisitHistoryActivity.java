@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -212,7 +213,7 @@ public class WorkbenchCRMAddVisitHistoryActivity extends BaseMvpActivity<AddVisi
         customPopupWindow = CustomPopupWindow.builder(this)
                 .layout(R.layout.workbench_sign_choose_popl)
                 .gravity(CustomPopupWindow.POSITION_BOTTOM)
-                .width(-1)//宽度
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)//宽度
                 .height(DensityUtils.dip2px(500))
                 .createListener((window, view) -> {
                     //可以设置悬浮框中的控件监听和其它操作

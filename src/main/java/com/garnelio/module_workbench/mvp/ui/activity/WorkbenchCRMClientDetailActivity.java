@@ -17,6 +17,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -643,8 +644,8 @@ public class WorkbenchCRMClientDetailActivity extends BaseMvpActivity<WorkbenchC
     private void customPhoneAddressPop(int type, List<String> list) {
         (popupWindow = CustomPopupWindow.builder(this).layout(R.layout.workbench_phone_address_pop)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(new CustomPopupWindow.OnDialogCreateListener() {
                     @Override
                     public void initView(CustomPopupWindow window, View view) {
@@ -742,8 +743,8 @@ public class WorkbenchCRMClientDetailActivity extends BaseMvpActivity<WorkbenchC
     private void clueTransferPop(String companyName) {
         (clueTransferPop = CustomPopupWindow.builder(this).layout(R.layout.workbench_client_totransfer_pop)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(new CustomPopupWindow.OnDialogCreateListener() {
                     @Override
                     public void initView(CustomPopupWindow popupWindow, View view) {
@@ -774,8 +775,8 @@ public class WorkbenchCRMClientDetailActivity extends BaseMvpActivity<WorkbenchC
     private void resultPop() {
         (resultPopWindow = CustomPopupWindow.builder(this).layout(R.layout.workbench_client_totransfer_pop)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener(new CustomPopupWindow.OnDialogCreateListener() {
                     @Override
                     public void initView(CustomPopupWindow popupWindow, View view) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -131,8 +132,8 @@ public class NoticeBookActivity extends BaseMvpActivity<NoticeBookPresenter> imp
                 .builder(this)
                 .layout(R.layout.mine_file_detail_pop_layout)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((popup, contentView) -> {
                     TextView tvPopTitle = contentView.findViewById(R.id.tv_pop_title);
                     TextView tvPopContent = contentView.findViewById(R.id.tv_pop_content);

@@ -3,6 +3,7 @@ package cn.garnelio.modul_mine.safebox.mvp.ui.fragment;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -582,8 +583,8 @@ public class IPFileContentListFragment extends BaseMvpFragment<IPFileContentList
         customPopupWindow = CustomPopupWindow.builder(getActivity())
                 .layout(R.layout.mine_dialog_file_dowmload)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((dialog, layoutView) -> {
                     REditText redt_email = layoutView.findViewById(R.id.redt_email);
                     layoutView.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
@@ -618,8 +619,8 @@ public class IPFileContentListFragment extends BaseMvpFragment<IPFileContentList
         deletePop = CustomPopupWindow.builder(getActivity())
                 .layout(R.layout.mine_pop_delete_file)
                 .gravity(CustomPopupWindow.POSITION_CENTER)
-                .width(-1)
-                .height(-2)
+                .width(ViewGroup.LayoutParams.MATCH_PARENT)
+                .height(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createListener((dialog, layoutView) -> {
                     layoutView.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                         @Override
