@@ -24,6 +24,7 @@ import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.app.lib.common.web.router.WebRouterManager;
 import cn.garnelio.app.lib.pub.utils.SimpleToast;
 import cn.garnelio.app.share.ShareConstants;
+import cn.garnelio.app.lib.common.web.bean.WebParam;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.util.EmptyUtils;
 import cn.garnelio.common.basic.util.PermissionUtil;
@@ -74,7 +75,7 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
 
     @Override
     public void initWidget(Bundle state) {
-        mBuilder = getIntent().getParcelableExtra("web_build");
+        mBuilder = getIntent().getParcelableExtra(WebParam.PARAM_WEBBUILD);
 
         // A missing builder or empty URL throws here, before super.initWidget and the rest of
         // setup run.

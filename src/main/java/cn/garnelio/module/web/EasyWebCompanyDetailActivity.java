@@ -33,6 +33,7 @@ import cn.garnelio.app.lib.pub.utils.SimpleToast;
 import cn.garnelio.app.share.ShareConstants;
 import cn.garnelio.app.share.ThirdShare;
 import cn.garnelio.app.umhelper.UmMessage;
+import cn.garnelio.app.lib.common.web.bean.WebParam;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.util.EmptyUtils;
 import cn.garnelio.common.basic.util.PermissionUtil;
@@ -102,7 +103,7 @@ public class EasyWebCompanyDetailActivity extends BaseAgentWebActivity {
 
     @Override
     public void initWidget(Bundle savedInstanceState) {
-        mBuilder = getIntent().getParcelableExtra("web_build");
+        mBuilder = getIntent().getParcelableExtra(WebParam.PARAM_WEBBUILD);
 
         if (mBuilder == null || EmptyUtils.isEmpty(mBuilder.getUrl())) {
             throw new IllegalArgumentException("参数不完整");

@@ -30,6 +30,7 @@ import cn.garnelio.app.lib.pub.utils.SimpleToast;
 import cn.garnelio.app.share.ShareConstants;
 import cn.garnelio.app.share.ThirdShare;
 import cn.garnelio.app.umhelper.UmMessage;
+import cn.garnelio.app.lib.common.web.bean.WebParam;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.util.EmptyUtils;
 import cn.garnelio.common.basic.util.PermissionUtil;
@@ -96,13 +97,13 @@ public class NoBarEasyWebActivity extends BaseAgentWebActivity {
     public void initWidget(Bundle savedInstanceState) {
         // The caller must put a WebClientBuilder under "web_build" with a non-empty URL. Without
         // it the activity throws at once instead of opening a blank page.
-        mBuilder = getIntent().getParcelableExtra("web_build");
+        mBuilder = getIntent().getParcelableExtra(WebParam.PARAM_WEBBUILD);
         if (mBuilder == null || EmptyUtils.isEmpty(mBuilder.getUrl())) {
             throw new IllegalArgumentException("参数不完整");
         }
         // Defaults to 0 when absent. Only 1 selects sharing as a small program directly; any other
         // value opens the share popup.
-        mJumpType = getIntent().getIntExtra("jump_type", 0);
+        mJumpType = getIntent().getIntExtra(WebParam.JUMP_TYPE, 0);
         mTitleBar.setListener((view, action, data) -> {
             if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 //返回

@@ -22,6 +22,7 @@ import cn.garnelio.app.lib.common.order.router.OrderRouteManger;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.app.lib.pub.utils.SimpleToast;
 import cn.garnelio.app.share.ShareConstants;
+import cn.garnelio.app.lib.common.web.bean.WebParam;
 import cn.garnelio.common.basic.util.EmptyUtils;
 import cn.garnelio.common.basic.util.PermissionUtil;
 import cn.garnelio.common.ui.dialog.CustomPopupWindow;
@@ -79,7 +80,7 @@ public class OroderChangedContractActivity extends BaseAgentWebActivity {
         // Validated before super.initWidget because getUrl, onBackPressed and onDestroy
         // dereference mBuilder without a null check. A missing extra or an empty URL stops the
         // activity with an exception.
-        mBuilder = getIntent().getParcelableExtra("web_build");
+        mBuilder = getIntent().getParcelableExtra(WebParam.PARAM_WEBBUILD);
         if (mBuilder == null || EmptyUtils.isEmpty(mBuilder.getUrl())) {
             throw new IllegalArgumentException("参数不完整");
         }
