@@ -40,7 +40,7 @@ public abstract class BaseRecyclerViewActivity<Presenter extends BaseListPresent
      * Set by the injector from the same provider that also fills mPresenter.
      */
     @Inject
-    protected Presenter mCustomSeat;
+    protected Presenter mListPresenter;
     protected CommonTitleBar mTitleBar = null;
     protected BaseQuickAdapter mAdapter;
     /**

@@ -13,28 +13,28 @@ import javax.inject.Provider;
 })
 public final class BaseRecyclerViewActivity_MembersInjector<Presenter extends BaseListPresenter, Model>
     implements MembersInjector<BaseRecyclerViewActivity<Presenter, Model>> {
-  // One provider fills both mPresenter and mCustomSeat.
-  private final Provider<Presenter> mCustomSeatAndMPresenterProvider;
+  // One provider fills both mPresenter and mListPresenter.
+  private final Provider<Presenter> mListPresenterAndMPresenterProvider;
 
   public BaseRecyclerViewActivity_MembersInjector(
-      Provider<Presenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<Presenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static <Presenter extends BaseListPresenter, Model> MembersInjector<BaseRecyclerViewActivity<Presenter, Model>> create(
-      Provider<Presenter> mCustomSeatAndMPresenterProvider) {
-    return new BaseRecyclerViewActivity_MembersInjector<Presenter, Model>(mCustomSeatAndMPresenterProvider);}
+      Provider<Presenter> mListPresenterAndMPresenterProvider) {
+    return new BaseRecyclerViewActivity_MembersInjector<Presenter, Model>(mListPresenterAndMPresenterProvider);}
 
   @Override
   public void injectMembers(BaseRecyclerViewActivity<Presenter, Model> instance) {
     // get() is called once for each field, so the two share an instance only if the provider
     // returns the same one. mPresenter is set first, through the base class injector.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 
-  public static <Presenter extends BaseListPresenter, Model> void injectMCustomSeat(
-      BaseRecyclerViewActivity<Presenter, Model> instance, Presenter mCustomSeat) {
-    instance.mCustomSeat = mCustomSeat;
+  public static <Presenter extends BaseListPresenter, Model> void injectMListPresenter(
+      BaseRecyclerViewActivity<Presenter, Model> instance, Presenter mListPresenter) {
+    instance.mListPresenter = mListPresenter;
   }
 }

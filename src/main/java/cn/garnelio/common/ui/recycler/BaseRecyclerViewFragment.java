@@ -35,7 +35,7 @@ public abstract class BaseRecyclerViewFragment<Presenter extends BaseListPresent
     protected RecyclerView mRecyclerView;
     protected SmartRefreshLayout mRefreshLayout = null;
     @Inject
-    protected Presenter mCustomSeat;
+    protected Presenter mListPresenter;
     protected Map<String,Object> mArguments;
     protected BaseQuickAdapter mAdapter;
     private int mPageNumber = 1;

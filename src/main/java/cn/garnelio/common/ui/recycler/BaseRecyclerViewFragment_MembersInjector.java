@@ -13,28 +13,28 @@ import javax.inject.Provider;
 })
 public final class BaseRecyclerViewFragment_MembersInjector<Presenter extends BaseListPresenter, Model>
     implements MembersInjector<BaseRecyclerViewFragment<Presenter, Model>> {
-  // One provider supplies both mPresenter and mCustomSeat.
-  private final Provider<Presenter> mCustomSeatAndMPresenterProvider;
+  // One provider supplies both mPresenter and mListPresenter.
+  private final Provider<Presenter> mListPresenterAndMPresenterProvider;
 
   public BaseRecyclerViewFragment_MembersInjector(
-      Provider<Presenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<Presenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static <Presenter extends BaseListPresenter, Model> MembersInjector<BaseRecyclerViewFragment<Presenter, Model>> create(
-      Provider<Presenter> mCustomSeatAndMPresenterProvider) {
-    return new BaseRecyclerViewFragment_MembersInjector<Presenter, Model>(mCustomSeatAndMPresenterProvider);}
+      Provider<Presenter> mListPresenterAndMPresenterProvider) {
+    return new BaseRecyclerViewFragment_MembersInjector<Presenter, Model>(mListPresenterAndMPresenterProvider);}
 
   @Override
   public void injectMembers(BaseRecyclerViewFragment<Presenter, Model> instance) {
     // get() runs separately for each field, so they hold one instance only if the provider returns
     // the same one. mPresenter is injected first, through the base fragment's injector.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 
-  public static <Presenter extends BaseListPresenter, Model> void injectMCustomSeat(
-      BaseRecyclerViewFragment<Presenter, Model> instance, Presenter mCustomSeat) {
-    instance.mCustomSeat = mCustomSeat;
+  public static <Presenter extends BaseListPresenter, Model> void injectMListPresenter(
+      BaseRecyclerViewFragment<Presenter, Model> instance, Presenter mListPresenter) {
+    instance.mListPresenter = mListPresenter;
   }
 }

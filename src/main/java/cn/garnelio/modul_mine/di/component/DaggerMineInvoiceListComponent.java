@@ -91,9 +91,9 @@ public final class DaggerMineInvoiceListComponent implements MineInvoiceListComp
   // The presenter fills two fields on the fragment.
   private MineInvoiceListFragment injectFragment(MineInvoiceListFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, presenter.get());
-    // This second get() returns the same memoized presenter, so mCustomSeat and mPresenter refer
+    // This second get() returns the same memoized presenter, so mListPresenter and mPresenter refer
     // to one object. Without DoubleCheck the two fields would hold different presenters.
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, presenter.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, presenter.get());
     return instance;
   }
 

@@ -73,7 +73,7 @@ public final class DaggerPropertyInquirySearchBottomComponent implements Propert
 
   private PropertyInquirySearchBottomQYFragment injectPropertyInquirySearchBottomQYFragment(PropertyInquirySearchBottomQYFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, propertyInquirySearchBottomPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, propertyInquirySearchBottomPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, propertyInquirySearchBottomPresenterProvider.get());
     return instance;
   }
 

@@ -73,7 +73,7 @@ public final class DaggerPropertyInquirySearchBottomRzBqComponent implements Pro
 
   private PropertyInquirySearchBottomRzBqFragment injectPropertyInquirySearchBottomRzBqFragment(PropertyInquirySearchBottomRzBqFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, propertyInquirySearchBottomRzBqPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, propertyInquirySearchBottomRzBqPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, propertyInquirySearchBottomRzBqPresenterProvider.get());
     return instance;
   }
 

@@ -73,7 +73,7 @@ public final class DaggerPropertyInquirySearchBottomSbComponent implements Prope
 
   private PropertyInquirySearchBottomSbFragment injectPropertyInquirySearchBottomSbFragment(PropertyInquirySearchBottomSbFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, propertyInquirySearchBottomSbPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, propertyInquirySearchBottomSbPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, propertyInquirySearchBottomSbPresenterProvider.get());
     return instance;
   }
 

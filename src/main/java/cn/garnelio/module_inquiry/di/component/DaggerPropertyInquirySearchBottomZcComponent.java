@@ -73,7 +73,7 @@ public final class DaggerPropertyInquirySearchBottomZcComponent implements Prope
 
   private PropertyInquirySearchBottomZcFragment injectPropertyInquirySearchBottomZcFragment(PropertyInquirySearchBottomZcFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, propertyInquirySearchBottomZcPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, propertyInquirySearchBottomZcPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, propertyInquirySearchBottomZcPresenterProvider.get());
     return instance;
   }
 

@@ -73,7 +73,7 @@ public final class DaggerPropertyInquirySearchBottomZlComponent implements Prope
 
   private PropertyInquirySearchBottomZlFragment injectPropertyInquirySearchBottomZlFragment(PropertyInquirySearchBottomZlFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, propertyInquirySearchBottomZlPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, propertyInquirySearchBottomZlPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, propertyInquirySearchBottomZlPresenterProvider.get());
     return instance;
   }
 

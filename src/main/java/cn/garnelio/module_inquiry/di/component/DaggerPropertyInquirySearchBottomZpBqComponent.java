@@ -73,7 +73,7 @@ public final class DaggerPropertyInquirySearchBottomZpBqComponent implements Pro
 
   private PropertyInquirySearchBottomZpBqFragment injectPropertyInquirySearchBottomZpBqFragment(PropertyInquirySearchBottomZpBqFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, propertyInquirySearchBottomZpBqPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, propertyInquirySearchBottomZpBqPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, propertyInquirySearchBottomZpBqPresenterProvider.get());
     return instance;
   }
 

@@ -74,11 +74,11 @@ public final class DaggerNewsInformationListComponent implements NewsInformation
 
   private NewsInformationListActivity injectNewsInformationListActivity(
       NewsInformationListActivity instance) {
-    // The same presenter object fills both mPresenter and mCustomSeat. Without the caching wrapper
+    // The same presenter object fills both mPresenter and mListPresenter. Without the caching wrapper
     // these would be two separate presenters with separate state.
     BaseMvpActivity_MembersInjector.injectMPresenter(
         instance, newsInformationListPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(
         instance, newsInformationListPresenterProvider.get());
     return instance;
   }

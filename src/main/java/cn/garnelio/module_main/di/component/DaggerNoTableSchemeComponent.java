@@ -80,9 +80,9 @@ public final class DaggerNoTableSchemeComponent implements NoTableSchemeComponen
   }
 
   private NoTableSchemeActivity injectNoTableSchemeActivity(NoTableSchemeActivity instance) {
-    // mPresenter and mCustomSeat both receive the single cached presenter instance.
+    // mPresenter and mListPresenter both receive the single cached presenter instance.
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, noTableSchemePresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(
         instance, noTableSchemePresenterProvider.get());
     // The adapter is also cached, so a second activity injected through this component would share
     // one adapter with the first.

@@ -79,7 +79,7 @@ public final class DaggerSBTypeComponent implements SBTypeComponent {
    */
   private SBTypeActivity injectSBTypeActivity(SBTypeActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, sBTypePresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(
         instance, sBTypePresenterProvider.get());
     return instance;
   }

@@ -86,12 +86,12 @@ public final class DaggerTableSchemeListComponent implements TableSchemeListComp
   }
 
   /**
-   * mPresenter and mCustomSeat receive one shared presenter instance. The adapter comes from the
+   * mPresenter and mListPresenter receive one shared presenter instance. The adapter comes from the
    * module, not from the presenter or model.
    */
   private TableSchemeListFragment injectTableSchemeListFragment(TableSchemeListFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, tableSchemeListPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(
         instance, tableSchemeListPresenterProvider.get());
     TableSchemeListFragment_MembersInjector.injectAdapter(
         instance, provideTableSchemeListAdapterProvider.get());

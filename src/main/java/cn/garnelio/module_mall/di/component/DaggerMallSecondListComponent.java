@@ -65,7 +65,7 @@ public final class DaggerMallSecondListComponent implements MallSecondListCompon
   private MallSecondListFragment injectMallSecondListFragment(MallSecondListFragment instance) {
     // Both fields get the same presenter instance, because its provider is a DoubleCheck.
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, mallSecondListPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mallSecondListPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mallSecondListPresenterProvider.get());
     return instance;
   }
 

@@ -65,7 +65,7 @@ public final class DaggerSearchDetailListComponent implements SearchDetailListCo
   private SearchDetailListFragment injectSearchDetailListFragment(SearchDetailListFragment instance) {
     // Both fields get the same presenter instance, because its provider is a DoubleCheck.
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, searchDetailListPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, searchDetailListPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, searchDetailListPresenterProvider.get());
     return instance;
   }
 

@@ -63,9 +63,9 @@ public final class DaggerMessageDetailComponent implements MessageDetailComponen
   }
 
   private MessageDetailActivity injectMessageDetailActivity(MessageDetailActivity instance) {
-    // Both injections get the same cached presenter, used as mPresenter and as mCustomSeat.
+    // Both injections get the same cached presenter, used as mPresenter and as mListPresenter.
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, messageDetailPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, messageDetailPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, messageDetailPresenterProvider.get());
     return instance;
   }
 

@@ -67,9 +67,9 @@ public final class DaggerConfirmOrderContractListComponent implements ConfirmOrd
       ConfirmOrderContractListActivity instance) {
     // Both fields below receive the presenter from the same scoped provider.
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, confirmOrderContractListPresenterProvider.get());
-    // The second get() returns the cached presenter, so mCustomSeat and mPresenter hold the same
+    // The second get() returns the cached presenter, so mListPresenter and mPresenter hold the same
     // object, not two presenters.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, confirmOrderContractListPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, confirmOrderContractListPresenterProvider.get());
     return instance;
   }
 

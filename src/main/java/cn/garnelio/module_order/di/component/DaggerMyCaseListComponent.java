@@ -73,8 +73,8 @@ public final class DaggerMyCaseListComponent implements MyCaseListComponent {
   private MyCaseListFragment injectMyCaseListFragment(MyCaseListFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, myCaseListPresenterProvider.get());
     // This get() returns the same memoized presenter as the line above, so mPresenter and
-    // mCustomSeat refer to one object.
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, myCaseListPresenterProvider.get());
+    // mListPresenter refer to one object.
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, myCaseListPresenterProvider.get());
     MyCaseListFragment_MembersInjector.injectAdapter(instance, provideMyCaseListAdapterProvider.get());
     return instance;
   }

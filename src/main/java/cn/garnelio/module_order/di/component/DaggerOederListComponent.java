@@ -71,8 +71,8 @@ public final class DaggerOederListComponent implements OederListComponent {
 
   private OrderListFragment injectOrderListFragment(OrderListFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, orderListPresenterProvider.get());
-    // Same memoized presenter as the line above, so mPresenter and mCustomSeat are one object.
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, orderListPresenterProvider.get());
+    // Same memoized presenter as the line above, so mPresenter and mListPresenter are one object.
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, orderListPresenterProvider.get());
     OrderListFragment_MembersInjector.injectAdapter(instance, provideMyOrderListAdapterProvider.get());
     return instance;
   }

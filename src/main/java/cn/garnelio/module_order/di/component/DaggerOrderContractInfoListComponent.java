@@ -60,7 +60,7 @@ public final class DaggerOrderContractInfoListComponent implements OrderContract
 
   private OrderContractInfoListActivity injectOrderContractInfoListActivity(OrderContractInfoListActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, orderContractInfoListPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, orderContractInfoListPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, orderContractInfoListPresenterProvider.get());
     return instance;
   }
 

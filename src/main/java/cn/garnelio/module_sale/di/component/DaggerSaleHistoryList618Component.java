@@ -53,7 +53,7 @@ public final class DaggerSaleHistoryList618Component implements SaleHistoryList6
 
     private SaleHistoryList618Fragment injectSaleHistoryList618Fragment(SaleHistoryList618Fragment instance) {
         BaseMvpFragment_MembersInjector.injectMPresenter(instance, saleHistoryList618PresenterProvider.get());
-        BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, saleHistoryList618PresenterProvider.get());
+        BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, saleHistoryList618PresenterProvider.get());
         return instance;
     }
 

@@ -53,7 +53,7 @@ public final class DaggerSaleHistoryListComponent implements SaleHistoryListComp
 
     private SaleHistoryListFragment injectSaleHistoryListFragment(SaleHistoryListFragment instance) {
         BaseMvpFragment_MembersInjector.injectMPresenter(instance, saleHistoryListPresenterProvider.get());
-        BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, saleHistoryListPresenterProvider.get());
+        BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, saleHistoryListPresenterProvider.get());
         return instance;
     }
 

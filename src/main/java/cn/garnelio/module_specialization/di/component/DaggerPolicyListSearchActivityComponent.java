@@ -77,7 +77,7 @@ public final class DaggerPolicyListSearchActivityComponent implements PolicyList
   private PolicyListSearchActivityActivity injectPolicyListSearchActivityActivity(
       PolicyListSearchActivityActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, policyListSearchActivityPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, policyListSearchActivityPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, policyListSearchActivityPresenterProvider.get());
     return instance;
   }
 

@@ -75,7 +75,7 @@ public final class DaggerPolicyScreenSearchComponent implements PolicyScreenSear
   private PolicyScreenSearchActivity injectPolicyScreenSearchActivity(
       PolicyScreenSearchActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, policyScreenSearchPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, policyScreenSearchPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, policyScreenSearchPresenterProvider.get());
     return instance;
   }
 

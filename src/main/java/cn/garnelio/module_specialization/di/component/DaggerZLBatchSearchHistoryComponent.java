@@ -77,7 +77,7 @@ public final class DaggerZLBatchSearchHistoryComponent implements ZLBatchSearchH
   private ZLBatchSearchHistoryActivity injectZLBatchSearchHistoryActivity(
       ZLBatchSearchHistoryActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, zLBatchSearchHistoryPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, zLBatchSearchHistoryPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, zLBatchSearchHistoryPresenterProvider.get());
     return instance;
   }
 

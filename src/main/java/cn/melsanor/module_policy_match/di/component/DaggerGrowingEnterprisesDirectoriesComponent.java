@@ -66,7 +66,7 @@ public final class DaggerGrowingEnterprisesDirectoriesComponent implements Growi
   private GrowingEnterprisesDirectoriesActivity injectGrowingEnterprisesDirectoriesActivity(
       GrowingEnterprisesDirectoriesActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, growingEnterprisesDirectoriesPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, growingEnterprisesDirectoriesPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, growingEnterprisesDirectoriesPresenterProvider.get());
     return instance;
   }
 

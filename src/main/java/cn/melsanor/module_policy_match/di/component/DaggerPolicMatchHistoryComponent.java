@@ -85,7 +85,7 @@ public final class DaggerPolicMatchHistoryComponent implements PolicMatchHistory
       PolicyMatchHistoryActivity instance) {
     // The presenter provider is cached, so both fields below receive the same presenter instance.
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, policMatchHistoryPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, policMatchHistoryPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, policMatchHistoryPresenterProvider.get());
     return instance;
   }
 

@@ -86,7 +86,7 @@ public final class DaggerPolicyTongMatchingComponent implements PolicyTongMatchi
       PolicyTongMatchingActivity instance) {
     // The presenter provider is cached, so both fields below get the same presenter instance.
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, policyTongMatchingPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, policyTongMatchingPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, policyTongMatchingPresenterProvider.get());
     return instance;
   }
 

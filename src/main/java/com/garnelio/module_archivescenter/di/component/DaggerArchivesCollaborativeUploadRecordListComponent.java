@@ -63,7 +63,7 @@ public final class DaggerArchivesCollaborativeUploadRecordListComponent implemen
 
   private ArchivesCollaborativeUploadRecordListActivity injectArchivesCollaborativeUploadRecordListActivity(ArchivesCollaborativeUploadRecordListActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, archivesCollaborativeUploadRecordListPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, archivesCollaborativeUploadRecordListPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, archivesCollaborativeUploadRecordListPresenterProvider.get());
     return instance;
   }
 

@@ -63,7 +63,7 @@ public final class DaggerArchivesFileSearchListComponent implements ArchivesFile
 
   private ArchivesFileSearchListFragment injectArchivesFileSearchListFragment(ArchivesFileSearchListFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, archivesFileSearchListPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, archivesFileSearchListPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, archivesFileSearchListPresenterProvider.get());
     return instance;
   }
 

@@ -63,7 +63,7 @@ public final class DaggerArchivesMyShareListComponent implements ArchivesMyShare
 
   private ArchivesMyShareListActivity injectArchivesMyShareListActivity(ArchivesMyShareListActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, archivesMyShareListPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, archivesMyShareListPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, archivesMyShareListPresenterProvider.get());
     return instance;
   }
 

@@ -63,7 +63,7 @@ public final class DaggerArchivesServiceProgressComponent implements ArchivesSer
 
   private ArchivesServiceProgressActivity injectArchivesServiceProgressActivity(ArchivesServiceProgressActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, archivesServiceProgressPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, archivesServiceProgressPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, archivesServiceProgressPresenterProvider.get());
     return instance;
   }
 

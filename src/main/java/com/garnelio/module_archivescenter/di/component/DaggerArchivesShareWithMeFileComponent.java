@@ -63,7 +63,7 @@ public final class DaggerArchivesShareWithMeFileComponent implements ArchivesSha
 
   private ArchivesShareWithMeFileActivity injectArchivesShareWithMeFileActivity(ArchivesShareWithMeFileActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, archivesShareWithMeFilePresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, archivesShareWithMeFilePresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, archivesShareWithMeFilePresenterProvider.get());
     return instance;
   }
 

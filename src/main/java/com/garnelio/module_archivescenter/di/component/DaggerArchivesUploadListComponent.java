@@ -63,7 +63,7 @@ public final class DaggerArchivesUploadListComponent implements ArchivesUploadLi
 
   private ArchivesUploadListFragment injectArchivesUploadListFragment(ArchivesUploadListFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, archivesUploadListPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, archivesUploadListPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, archivesUploadListPresenterProvider.get());
     return instance;
   }
 

@@ -63,7 +63,7 @@ public final class DaggerDownloaderFilleListComponent implements DownloaderFille
 
   private DownloaderFileListActivity injectDownloaderFileListActivity(DownloaderFileListActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, downloaderFilleListPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, downloaderFilleListPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, downloaderFilleListPresenterProvider.get());
     return instance;
   }
 

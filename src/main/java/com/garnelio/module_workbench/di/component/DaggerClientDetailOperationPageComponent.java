@@ -61,7 +61,7 @@ public final class DaggerClientDetailOperationPageComponent implements ClientDet
 
   private ClientDetailOperationPageFragment injectClientDetailOperationPageFragment(ClientDetailOperationPageFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, clientDetailOperationPagePresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, clientDetailOperationPagePresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, clientDetailOperationPagePresenterProvider.get());
     return instance;
   }
 

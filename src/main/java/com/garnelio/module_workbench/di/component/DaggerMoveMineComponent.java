@@ -61,7 +61,7 @@ public final class DaggerMoveMineComponent implements MoveMineComponent {
 
   private WorkbenchMineFragment injectWorkbenchMineFragment(WorkbenchMineFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, workbenchMinePresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, workbenchMinePresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, workbenchMinePresenterProvider.get());
     return instance;
   }
 

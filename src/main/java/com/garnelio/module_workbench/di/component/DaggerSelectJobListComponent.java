@@ -61,7 +61,7 @@ public final class DaggerSelectJobListComponent implements SelectJobListComponen
 
   private SelectJobListActivity injectSelectJobListActivity(SelectJobListActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, selectJobListPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, selectJobListPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, selectJobListPresenterProvider.get());
     return instance;
   }
 

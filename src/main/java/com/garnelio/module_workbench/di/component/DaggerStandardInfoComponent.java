@@ -61,7 +61,7 @@ public final class DaggerStandardInfoComponent implements StandardInfoComponent 
 
   private StandardInfoActivity injectStandardInfoActivity(StandardInfoActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, standardInfoPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, standardInfoPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, standardInfoPresenterProvider.get());
     return instance;
   }
 

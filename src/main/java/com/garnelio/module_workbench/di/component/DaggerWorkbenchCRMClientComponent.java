@@ -61,7 +61,7 @@ public final class DaggerWorkbenchCRMClientComponent implements WorkbenchCRMClie
 
   private WorkbenchCRMClientFragment injectWorkbenchCRMClientFragment(WorkbenchCRMClientFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, workbenchCRMClientPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, workbenchCRMClientPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, workbenchCRMClientPresenterProvider.get());
     return instance;
   }
 

@@ -61,7 +61,7 @@ public final class DaggerWorkbenchCRMMineComponent implements WorkbenchCRMMineCo
 
   private WorkbenchCRMMineFragment injectWorkbenchCRMMineFragment(WorkbenchCRMMineFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, workbenchCRMMinePresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, workbenchCRMMinePresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, workbenchCRMMinePresenterProvider.get());
     return instance;
   }
 

@@ -61,7 +61,7 @@ public final class DaggerWorkbenchCRMUserComponent implements WorkbenchCRMUserCo
 
   private WorkbenchCRMUserFragment injectWorkbenchCRMUserFragment(WorkbenchCRMUserFragment instance) {
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, workbenchCRMUserPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, workbenchCRMUserPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, workbenchCRMUserPresenterProvider.get());
     return instance;
   }
 

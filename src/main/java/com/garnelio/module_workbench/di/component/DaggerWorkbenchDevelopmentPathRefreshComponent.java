@@ -61,7 +61,7 @@ public final class DaggerWorkbenchDevelopmentPathRefreshComponent implements Wor
 
   private WorkbenchDevelopmentPathRefreshActivity injectWorkbenchDevelopmentPathRefreshActivity(WorkbenchDevelopmentPathRefreshActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, workbenchDevelopmentPathRefreshPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, workbenchDevelopmentPathRefreshPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, workbenchDevelopmentPathRefreshPresenterProvider.get());
     return instance;
   }
 

@@ -82,7 +82,7 @@ public final class DaggerWorkbenchLPSearchComponent implements WorkbenchLPSearch
       WorkbenchLPSearchActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(
         instance, workbenchLPSearchPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(
         instance, workbenchLPSearchPresenterProvider.get());
     return instance;
   }

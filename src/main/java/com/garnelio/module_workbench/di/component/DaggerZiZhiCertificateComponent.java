@@ -83,7 +83,7 @@ public final class DaggerZiZhiCertificateComponent implements ZiZhiCertificateCo
       ZiZhiCertificateActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(
         instance, ziZhiCertificatePresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(
         instance, ziZhiCertificatePresenterProvider.get());
     return instance;
   }

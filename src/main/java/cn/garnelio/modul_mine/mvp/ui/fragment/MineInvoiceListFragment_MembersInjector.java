@@ -31,6 +31,6 @@ public final class MineInvoiceListFragment_MembersInjector implements MembersInj
         // get() is called once for each field. Whether both fields receive the same presenter
         // depends on the provider's scope.
         BaseMvpFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
-        BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, presenterProvider.get());
+        BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, presenterProvider.get());
     }
 }

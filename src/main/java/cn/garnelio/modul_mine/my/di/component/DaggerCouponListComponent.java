@@ -67,9 +67,9 @@ public final class DaggerCouponListComponent implements CouponListComponent {
 
   private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
       // The presenter is read twice, but DoubleCheck returns the same object both times.
-      // mPresenter and mCustomSeat therefore point at one presenter.
+      // mPresenter and mListPresenter therefore point at one presenter.
       BaseMvpFragment_MembersInjector.injectMPresenter(instance, this.couponListPresenterProvider.get());
-      BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, this.couponListPresenterProvider.get());
+      BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, this.couponListPresenterProvider.get());
       // The adapter is cached too, so injecting another fragment with this component reuses the
       // same adapter.
       CouponListFragment_MembersInjector.injectAdapter(instance, this.provideCouponAdapterProvider.get());

@@ -61,7 +61,7 @@ public final class DaggerMineCollectComponent implements MineCollectComponent {
       BaseMvpActivity_MembersInjector.injectMPresenter(instance, this.mineCollectPresenterProvider.get());
       // The second get() returns the presenter already made for mPresenter, so both fields hold
       // the same object.
-      BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, this.mineCollectPresenterProvider.get());
+      BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, this.mineCollectPresenterProvider.get());
       return instance;
   }
 

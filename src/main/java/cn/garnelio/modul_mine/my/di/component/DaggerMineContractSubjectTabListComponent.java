@@ -64,7 +64,7 @@ public final class DaggerMineContractSubjectTabListComponent implements MineCont
       BaseMvpFragment_MembersInjector.injectMPresenter(instance, this.mineContractSubjectTabListPresenterProvider.get());
       // The same presenter is used here and for mPresenter, because DoubleCheck caches the first
       // result.
-      BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, this.mineContractSubjectTabListPresenterProvider.get());
+      BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, this.mineContractSubjectTabListPresenterProvider.get());
       return instance;
   }
 

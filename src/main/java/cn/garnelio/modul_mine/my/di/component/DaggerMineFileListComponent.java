@@ -60,7 +60,7 @@ public final class DaggerMineFileListComponent implements MineFileListComponent 
   private MineFileListFragment injectMineFileListFragment(MineFileListFragment instance) {
       BaseMvpFragment_MembersInjector.injectMPresenter(instance, this.mineFileListPresenterProvider.get());
       // Both fields get the presenter created by the previous line, as DoubleCheck caches it.
-      BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, this.mineFileListPresenterProvider.get());
+      BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, this.mineFileListPresenterProvider.get());
       return instance;
   }
 

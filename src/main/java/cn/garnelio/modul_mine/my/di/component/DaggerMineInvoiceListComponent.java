@@ -75,7 +75,7 @@ public final class DaggerMineInvoiceListComponent implements MineInvoiceListComp
     // Both fields receive the same presenter object, because the scoped provider returns its
     // cached instance on every get.
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, mineInvoiceListPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mineInvoiceListPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mineInvoiceListPresenterProvider.get());
     return instance;
   }
 

@@ -73,10 +73,10 @@ public final class DaggerMineSubscriptionListComponent implements MineSubscripti
 
   private MineSubscriptionListFragment injectMineSubscriptionListFragment(
       MineSubscriptionListFragment instance) {
-    // mPresenter and mCustomSeat end up holding one shared presenter. Calling inject twice on the
+    // mPresenter and mListPresenter end up holding one shared presenter. Calling inject twice on the
     // same component also reuses that presenter.
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, mineSubscriptionListPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mineSubscriptionListPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mineSubscriptionListPresenterProvider.get());
     return instance;
   }
 

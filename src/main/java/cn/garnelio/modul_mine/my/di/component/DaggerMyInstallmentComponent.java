@@ -85,7 +85,7 @@ public final class DaggerMyInstallmentComponent implements MyInstallmentComponen
   private MyInstallmentFragment injectMyInstallmentFragment(MyInstallmentFragment instance) {
     // The presenter goes into two fields and is the same scoped instance both times.
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, myInstallmentPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, myInstallmentPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, myInstallmentPresenterProvider.get());
     // Repeated inject calls on this component give every fragment the same adapter instance.
     MyInstallmentFragment_MembersInjector.injectAdapter(instance, provideHirePurchaseAdapterProvider.get());
     return instance;

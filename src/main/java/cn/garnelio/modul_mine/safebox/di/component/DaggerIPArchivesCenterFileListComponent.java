@@ -73,7 +73,7 @@ public final class DaggerIPArchivesCenterFileListComponent implements IPArchives
       IPArchivesCenterFileListActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, iPArchivesCenterFileListPresenterProvider.get());
     // Same cached presenter as the line above, so both base-class fields point to one object.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, iPArchivesCenterFileListPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, iPArchivesCenterFileListPresenterProvider.get());
     IPArchivesCenterFileListActivity_MembersInjector.injectAdapter(instance, provideIPArchivesCenterFileListAdapterProvider.get());
     return instance;
   }

@@ -70,7 +70,7 @@ public final class DaggerIParchivesCenterComponent implements IParchivesCenterCo
   private IPArchivesCenterActivity injectIPArchivesCenterActivity(IPArchivesCenterActivity instance) {
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, iPArchivesCenterPresenterProvider.get());
     // Returns the cached presenter again, so both injected fields hold the same instance.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, iPArchivesCenterPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, iPArchivesCenterPresenterProvider.get());
     IPArchivesCenterActivity_MembersInjector.injectAdapter(instance, provideIPArchivesCenterAdapterProvider.get());
     return instance;
   }

@@ -81,7 +81,7 @@ public final class DaggerUploadListComponent implements UploadListComponent {
     BaseMvpFragment_MembersInjector.injectMPresenter(
         instance, (UploadListPresenter) uploadListPresenterProvider.get());
     // The same memoized presenter instance is injected here as at the line above.
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(
         instance, (UploadListPresenter) uploadListPresenterProvider.get());
     return instance;
   }

@@ -13,24 +13,24 @@ import javax.inject.Provider;
  */
 public final class PropertyInquirySearchBottomRzBqFragment_MembersInjector
     implements MembersInjector<PropertyInquirySearchBottomRzBqFragment> {
-  private final Provider<PropertyInquirySearchBottomRzBqPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PropertyInquirySearchBottomRzBqPresenter> mListPresenterAndMPresenterProvider;
 
   public PropertyInquirySearchBottomRzBqFragment_MembersInjector(
-      Provider<PropertyInquirySearchBottomRzBqPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<PropertyInquirySearchBottomRzBqPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<PropertyInquirySearchBottomRzBqFragment> create(
-      Provider<PropertyInquirySearchBottomRzBqPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PropertyInquirySearchBottomRzBqFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<PropertyInquirySearchBottomRzBqPresenter> mListPresenterAndMPresenterProvider) {
+    return new PropertyInquirySearchBottomRzBqFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(PropertyInquirySearchBottomRzBqFragment instance) {
     // get() is called separately for each field. Whether both fields hold the same object depends
     // on the provider's scoping.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
 
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -13,24 +13,24 @@ import javax.inject.Provider;
  */
 public final class PropertyInquirySearchBottomSbFragment_MembersInjector
     implements MembersInjector<PropertyInquirySearchBottomSbFragment> {
-  private final Provider<PropertyInquirySearchBottomSbPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PropertyInquirySearchBottomSbPresenter> mListPresenterAndMPresenterProvider;
 
   public PropertyInquirySearchBottomSbFragment_MembersInjector(
-      Provider<PropertyInquirySearchBottomSbPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<PropertyInquirySearchBottomSbPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<PropertyInquirySearchBottomSbFragment> create(
-      Provider<PropertyInquirySearchBottomSbPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PropertyInquirySearchBottomSbFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<PropertyInquirySearchBottomSbPresenter> mListPresenterAndMPresenterProvider) {
+    return new PropertyInquirySearchBottomSbFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(PropertyInquirySearchBottomSbFragment instance) {
     // get() is called per field. Whether both fields share one instance depends on the provider's
     // scoping.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
 
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

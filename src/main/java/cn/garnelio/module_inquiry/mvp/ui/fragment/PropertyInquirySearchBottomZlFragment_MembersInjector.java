@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * Fills the presenter slots that the two base classes declare, using a single provider.
  */
 public final class PropertyInquirySearchBottomZlFragment_MembersInjector implements MembersInjector<PropertyInquirySearchBottomZlFragment> {
-  private final Provider<PropertyInquirySearchBottomZlPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PropertyInquirySearchBottomZlPresenter> mListPresenterAndMPresenterProvider;
 
   public PropertyInquirySearchBottomZlFragment_MembersInjector(
-      Provider<PropertyInquirySearchBottomZlPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<PropertyInquirySearchBottomZlPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<PropertyInquirySearchBottomZlFragment> create(
-      Provider<PropertyInquirySearchBottomZlPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PropertyInquirySearchBottomZlFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<PropertyInquirySearchBottomZlPresenter> mListPresenterAndMPresenterProvider) {
+    return new PropertyInquirySearchBottomZlFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(PropertyInquirySearchBottomZlFragment instance) {
-    // get() is called once for each field, so mPresenter and mCustomSeat are one object only when
+    // get() is called once for each field, so mPresenter and mListPresenter are one object only when
     // the provider returns the same instance every time.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * Fills the presenter slots of both base classes from a single provider.
  */
 public final class PropertyInquirySearchBottomZpBqFragment_MembersInjector implements MembersInjector<PropertyInquirySearchBottomZpBqFragment> {
-  private final Provider<PropertyInquirySearchBottomZpBqPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PropertyInquirySearchBottomZpBqPresenter> mListPresenterAndMPresenterProvider;
 
   public PropertyInquirySearchBottomZpBqFragment_MembersInjector(
-      Provider<PropertyInquirySearchBottomZpBqPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<PropertyInquirySearchBottomZpBqPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<PropertyInquirySearchBottomZpBqFragment> create(
-      Provider<PropertyInquirySearchBottomZpBqPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PropertyInquirySearchBottomZpBqFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<PropertyInquirySearchBottomZpBqPresenter> mListPresenterAndMPresenterProvider) {
+    return new PropertyInquirySearchBottomZpBqFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(PropertyInquirySearchBottomZpBqFragment instance) {
-    // Each field gets its own get() call, so mPresenter and mCustomSeat are one object only when
+    // Each field gets its own get() call, so mPresenter and mListPresenter are one object only when
     // the provider returns the same instance every time.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

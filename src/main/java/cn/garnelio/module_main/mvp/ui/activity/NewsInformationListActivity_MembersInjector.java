@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * Sets the presenter fields of a NewsInformationListActivity from one provider.
  */
 public final class NewsInformationListActivity_MembersInjector implements MembersInjector<NewsInformationListActivity> {
-  private final Provider<NewsInformationListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<NewsInformationListPresenter> mListPresenterAndMPresenterProvider;
 
   public NewsInformationListActivity_MembersInjector(
-      Provider<NewsInformationListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<NewsInformationListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<NewsInformationListActivity> create(
-      Provider<NewsInformationListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new NewsInformationListActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<NewsInformationListPresenter> mListPresenterAndMPresenterProvider) {
+    return new NewsInformationListActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(NewsInformationListActivity instance) {
-    // The provider is asked twice, once for mPresenter and once for mCustomSeat. Whether both get
+    // The provider is asked twice, once for mPresenter and once for mListPresenter. Whether both get
     // the same object depends on the provider's scope.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -13,28 +13,28 @@ import javax.inject.Provider;
  * Sets the base-class presenter fields and the list adapter on a NoTableSchemeActivity.
  */
 public final class NoTableSchemeActivity_MembersInjector implements MembersInjector<NoTableSchemeActivity> {
-  private final Provider<NoTableSchemePresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<NoTableSchemePresenter> mListPresenterAndMPresenterProvider;
 
   private final Provider<TableSchemeListAdapter> adapterProvider;
 
   public NoTableSchemeActivity_MembersInjector(
-      Provider<NoTableSchemePresenter> mCustomSeatAndMPresenterProvider,
+      Provider<NoTableSchemePresenter> mListPresenterAndMPresenterProvider,
       Provider<TableSchemeListAdapter> adapterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<NoTableSchemeActivity> create(
-      Provider<NoTableSchemePresenter> mCustomSeatAndMPresenterProvider,
+      Provider<NoTableSchemePresenter> mListPresenterAndMPresenterProvider,
       Provider<TableSchemeListAdapter> adapterProvider) {
-    return new NoTableSchemeActivity_MembersInjector(mCustomSeatAndMPresenterProvider, adapterProvider);
+    return new NoTableSchemeActivity_MembersInjector(mListPresenterAndMPresenterProvider, adapterProvider);
   }
 
   @Override
   public void injectMembers(NoTableSchemeActivity instance) {
-    // One provider feeds both mPresenter and mCustomSeat, and it is called once for each.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    // One provider feeds both mPresenter and mListPresenter, and it is called once for each.
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // getAdapter and initData both read this field, so it has to be set before either runs.
     injectAdapter(instance, adapterProvider.get());
   }

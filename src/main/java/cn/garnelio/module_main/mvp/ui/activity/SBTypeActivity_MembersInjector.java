@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * Sets the base-class presenter fields of an SBTypeActivity.
  */
 public final class SBTypeActivity_MembersInjector implements MembersInjector<SBTypeActivity> {
-  private final Provider<SBTypePresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<SBTypePresenter> mListPresenterAndMPresenterProvider;
 
   public SBTypeActivity_MembersInjector(
-      Provider<SBTypePresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<SBTypePresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<SBTypeActivity> create(
-      Provider<SBTypePresenter> mCustomSeatAndMPresenterProvider) {
-    return new SBTypeActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<SBTypePresenter> mListPresenterAndMPresenterProvider) {
+    return new SBTypeActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(SBTypeActivity instance) {
-    // The same provider is asked twice, for mPresenter and for mCustomSeat. Whether they are one
+    // The same provider is asked twice, for mPresenter and for mListPresenter. Whether they are one
     // object depends on its scope.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

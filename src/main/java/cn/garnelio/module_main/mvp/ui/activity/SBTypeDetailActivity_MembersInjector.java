@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets only the base presenter field. This screen has no mCustomSeat.
+ * Sets only the base presenter field. This screen has no mListPresenter.
  */
 public final class SBTypeDetailActivity_MembersInjector implements MembersInjector<SBTypeDetailActivity> {
   private final Provider<SBTypeDetailPresenter> mPresenterProvider;

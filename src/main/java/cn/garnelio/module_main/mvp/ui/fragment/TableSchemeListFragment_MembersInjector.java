@@ -15,29 +15,29 @@ import javax.inject.Provider;
 })
 public final class TableSchemeListFragment_MembersInjector implements MembersInjector<TableSchemeListFragment> {
   // One provider serves both the presenter and the custom seat fields.
-  private final Provider<TableSchemeListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<TableSchemeListPresenter> mListPresenterAndMPresenterProvider;
 
   private final Provider<TableSchemeListAdapter> adapterProvider;
 
   public TableSchemeListFragment_MembersInjector(
-      Provider<TableSchemeListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<TableSchemeListPresenter> mListPresenterAndMPresenterProvider,
       Provider<TableSchemeListAdapter> adapterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<TableSchemeListFragment> create(
-      Provider<TableSchemeListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<TableSchemeListPresenter> mListPresenterAndMPresenterProvider,
       Provider<TableSchemeListAdapter> adapterProvider) {
-    return new TableSchemeListFragment_MembersInjector(mCustomSeatAndMPresenterProvider, adapterProvider);
+    return new TableSchemeListFragment_MembersInjector(mListPresenterAndMPresenterProvider, adapterProvider);
   }
 
   @Override
   public void injectMembers(TableSchemeListFragment instance) {
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // This is a second get(), so the two fields hold the same object only if the provider is
     // scoped to return one instance.
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // The adapter must be set before getAdapter runs, because that method dereferences it at once.
     injectAdapter(instance, adapterProvider.get());
   }

@@ -10,26 +10,26 @@ import javax.inject.Provider;
 
 public final class MallSecondListFragment_MembersInjector implements MembersInjector<MallSecondListFragment> {
   /**
-   * One provider feeds two fields: the presenter in BaseMvpFragment and mCustomSeat in
+   * One provider feeds two fields: the presenter in BaseMvpFragment and mListPresenter in
    * BaseRecyclerViewFragment.
    */
-  private final Provider<MallSecondListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<MallSecondListPresenter> mListPresenterAndMPresenterProvider;
 
   public MallSecondListFragment_MembersInjector(
-      Provider<MallSecondListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<MallSecondListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<MallSecondListFragment> create(
-      Provider<MallSecondListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new MallSecondListFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<MallSecondListPresenter> mListPresenterAndMPresenterProvider) {
+    return new MallSecondListFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(MallSecondListFragment instance) {
     // get() is called twice, once per field. Whether both fields receive the same instance depends
     // on the provider's scope.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

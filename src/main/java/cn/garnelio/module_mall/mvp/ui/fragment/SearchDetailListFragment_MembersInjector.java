@@ -13,19 +13,19 @@ import javax.inject.Provider;
         "rawtypes"
 })
 public final class SearchDetailListFragment_MembersInjector implements MembersInjector<SearchDetailListFragment> {
-    private final Provider<SearchDetailListPresenter> mCustomSeatAndMPresenterProvider;
+    private final Provider<SearchDetailListPresenter> mListPresenterAndMPresenterProvider;
 
     public SearchDetailListFragment_MembersInjector(
-            Provider<SearchDetailListPresenter> mCustomSeatAndMPresenterProvider) {
+            Provider<SearchDetailListPresenter> mListPresenterAndMPresenterProvider) {
 
-        this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+        this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     }
 
     public static MembersInjector<SearchDetailListFragment> create(
-            Provider<SearchDetailListPresenter> mCustomSeatAndMPresenterProvider) {
+            Provider<SearchDetailListPresenter> mListPresenterAndMPresenterProvider) {
 
         return new SearchDetailListFragment_MembersInjector(
-                mCustomSeatAndMPresenterProvider);
+                mListPresenterAndMPresenterProvider);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class SearchDetailListFragment_MembersInjector implements MembersIn
         // Provider.get() is called once per field, so whether both fields receive the same
         // presenter depends on the provider's scope.
         BaseMvpFragment_MembersInjector.injectMPresenter(
-                instance, mCustomSeatAndMPresenterProvider.get());
-        BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(
-                instance, mCustomSeatAndMPresenterProvider.get());
+                instance, mListPresenterAndMPresenterProvider.get());
+        BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(
+                instance, mListPresenterAndMPresenterProvider.get());
     }
 }

@@ -16,27 +16,27 @@ public final class ConfirmOrderContractListActivity_MembersInjector implements M
    * One provider supplies both the presenter field and the custom-seat field, so both must accept
    * a ConfirmOrderContractListPresenter.
    */
-  private final Provider<ConfirmOrderContractListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<ConfirmOrderContractListPresenter> mListPresenterAndMPresenterProvider;
 
   /**
    * Instantiates a new Confirm order contract list activity members injector.
    */
-  public ConfirmOrderContractListActivity_MembersInjector(Provider<ConfirmOrderContractListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  public ConfirmOrderContractListActivity_MembersInjector(Provider<ConfirmOrderContractListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   /**
    * Factory that wraps the given provider in a new injector.
    */
-  public static MembersInjector<ConfirmOrderContractListActivity> create(Provider<ConfirmOrderContractListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new ConfirmOrderContractListActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+  public static MembersInjector<ConfirmOrderContractListActivity> create(Provider<ConfirmOrderContractListPresenter> mListPresenterAndMPresenterProvider) {
+    return new ConfirmOrderContractListActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(ConfirmOrderContractListActivity instance) {
     // get() is called once per field, so the two fields hold separate instances unless the
     // provider returns the same object each time.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -9,26 +9,26 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * One provider feeds both the presenter field and mCustomSeat.
+ * One provider feeds both the presenter field and mListPresenter.
  */
 public final class OrderContractInfoListActivity_MembersInjector implements MembersInjector<OrderContractInfoListActivity> {
-  private final Provider<OrderContractInfoListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<OrderContractInfoListPresenter> mListPresenterAndMPresenterProvider;
 
-  public OrderContractInfoListActivity_MembersInjector(Provider<OrderContractInfoListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  public OrderContractInfoListActivity_MembersInjector(Provider<OrderContractInfoListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<OrderContractInfoListActivity> create(
-      Provider<OrderContractInfoListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new OrderContractInfoListActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<OrderContractInfoListPresenter> mListPresenterAndMPresenterProvider) {
+    return new OrderContractInfoListActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(OrderContractInfoListActivity instance) {
     // get() is called once per field. Whether both fields hold the same instance depends on the
     // provider's scope.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    // mCustomSeat receives a presenter of the same type as mPresenter.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    // mListPresenter receives a presenter of the same type as mPresenter.
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

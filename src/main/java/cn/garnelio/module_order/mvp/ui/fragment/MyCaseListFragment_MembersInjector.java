@@ -13,22 +13,22 @@ import javax.inject.Provider;
  * Fills the presenter, the custom seat and the adapter of MyCaseListFragment, in that order.
  */
 public final class MyCaseListFragment_MembersInjector implements MembersInjector<MyCaseListFragment> {
-  private final Provider<MyCaseListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<MyCaseListPresenter> mListPresenterAndMPresenterProvider;
 
   private final Provider<MyCaseListAdapter> adapterProvider;
 
   public MyCaseListFragment_MembersInjector(
-      Provider<MyCaseListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<MyCaseListPresenter> mListPresenterAndMPresenterProvider,
       Provider<MyCaseListAdapter> adapterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<MyCaseListFragment> create(
-      Provider<MyCaseListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<MyCaseListPresenter> mListPresenterAndMPresenterProvider,
       Provider<MyCaseListAdapter> adapterProvider) {
     return new MyCaseListFragment_MembersInjector(
-        mCustomSeatAndMPresenterProvider, adapterProvider);
+        mListPresenterAndMPresenterProvider, adapterProvider);
   }
 
   @Override
@@ -36,9 +36,9 @@ public final class MyCaseListFragment_MembersInjector implements MembersInjector
     // The same provider feeds both the presenter and the custom seat, but get() is called once for
     // each. They share one object only if the provider returns the same instance.
     BaseMvpFragment_MembersInjector.injectMPresenter(
-        instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(
-        instance, mCustomSeatAndMPresenterProvider.get());
+        instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(
+        instance, mListPresenterAndMPresenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }
 

@@ -13,22 +13,22 @@ import javax.inject.Provider;
  * Fills the presenter, the custom seat and the adapter of OrderListFragment, in that order.
  */
 public final class OrderListFragment_MembersInjector implements MembersInjector<OrderListFragment> {
-  private final Provider<OrderListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<OrderListPresenter> mListPresenterAndMPresenterProvider;
 
   private final Provider<MyOrderListAdapter> adapterProvider;
 
   public OrderListFragment_MembersInjector(
-      Provider<OrderListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<OrderListPresenter> mListPresenterAndMPresenterProvider,
       Provider<MyOrderListAdapter> adapterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<OrderListFragment> create(
-      Provider<OrderListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<OrderListPresenter> mListPresenterAndMPresenterProvider,
       Provider<MyOrderListAdapter> adapterProvider) {
     return new OrderListFragment_MembersInjector(
-        mCustomSeatAndMPresenterProvider, adapterProvider);
+        mListPresenterAndMPresenterProvider, adapterProvider);
   }
 
   @Override
@@ -36,9 +36,9 @@ public final class OrderListFragment_MembersInjector implements MembersInjector<
     // One provider backs both the presenter and the custom seat, and get() is called for each.
     // They are the same object only if the provider returns a shared instance.
     BaseMvpFragment_MembersInjector.injectMPresenter(
-        instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(
-        instance, mCustomSeatAndMPresenterProvider.get());
+        instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(
+        instance, mListPresenterAndMPresenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }
 

@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * Dagger injector for SaleHistoryListFragment.
  */
 public final class SaleHistoryListFragment_MembersInjector implements MembersInjector<SaleHistoryListFragment> {
-  private final Provider<SaleHistoryListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<SaleHistoryListPresenter> mListPresenterAndMPresenterProvider;
 
   public SaleHistoryListFragment_MembersInjector(
-      Provider<SaleHistoryListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<SaleHistoryListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<SaleHistoryListFragment> create(
-      Provider<SaleHistoryListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new SaleHistoryListFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<SaleHistoryListPresenter> mListPresenterAndMPresenterProvider) {
+    return new SaleHistoryListFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(SaleHistoryListFragment instance) {
-    // One provider fills both mPresenter and mCustomSeat. get() is called once per field, so both
+    // One provider fills both mPresenter and mListPresenter. get() is called once per field, so both
     // fields hold the same instance only if the provider returns one.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

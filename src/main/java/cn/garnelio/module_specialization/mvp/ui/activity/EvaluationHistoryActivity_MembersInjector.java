@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects the presenter into both the base activity's field and the recycler base's mCustomSeat.
+ * Injects the presenter into both the base activity's field and the recycler base's mListPresenter.
  */
 public final class EvaluationHistoryActivity_MembersInjector implements MembersInjector<EvaluationHistoryActivity> {
   private final Provider<EvaluationHistoryPresenter> mPresenterProvider;
@@ -29,6 +29,6 @@ public final class EvaluationHistoryActivity_MembersInjector implements MembersI
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // get() is called separately for each field. Both fields hold one object only if the provider
     // is scoped to return the same instance.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * Fills both presenter fields that the two base activities declare.
  */
 public final class HeightHistoryActivity_MembersInjector implements MembersInjector<HeightHistoryActivity> {
-  private final Provider<HeightHistoryPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<HeightHistoryPresenter> mListPresenterAndMPresenterProvider;
 
   public HeightHistoryActivity_MembersInjector(
-      Provider<HeightHistoryPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<HeightHistoryPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<HeightHistoryActivity> create(
-      Provider<HeightHistoryPresenter> mCustomSeatAndMPresenterProvider) {
-    return new HeightHistoryActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<HeightHistoryPresenter> mListPresenterAndMPresenterProvider) {
+    return new HeightHistoryActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(HeightHistoryActivity instance) {
-    BaseMvpActivity_MembersInjector.<HeightHistoryPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.<HeightHistoryPresenter>injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // get() is called once per field, so whether both fields share one presenter depends on the
     // provider's scope.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

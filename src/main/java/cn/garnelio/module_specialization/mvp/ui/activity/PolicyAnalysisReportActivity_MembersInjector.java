@@ -9,16 +9,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PolicyAnalysisReportActivity_MembersInjector implements MembersInjector<PolicyAnalysisReportActivity> {
-  private final Provider<PolicyAnalysisReportPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PolicyAnalysisReportPresenter> mListPresenterAndMPresenterProvider;
 
   public PolicyAnalysisReportActivity_MembersInjector(
-      Provider<PolicyAnalysisReportPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<PolicyAnalysisReportPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<PolicyAnalysisReportActivity> create(
-      Provider<PolicyAnalysisReportPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PolicyAnalysisReportActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<PolicyAnalysisReportPresenter> mListPresenterAndMPresenterProvider) {
+    return new PolicyAnalysisReportActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class PolicyAnalysisReportActivity_MembersInjector implements Membe
     // Each Provider.get() may yield a new presenter unless the binding is scoped. The presenter
     // field and the custom-seat field are filled by two separate calls, so they need not hold the
     // same instance.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

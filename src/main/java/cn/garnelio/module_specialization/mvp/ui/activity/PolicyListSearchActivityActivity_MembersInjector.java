@@ -9,24 +9,24 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PolicyListSearchActivityActivity_MembersInjector implements MembersInjector<PolicyListSearchActivityActivity> {
-  private final Provider<PolicyListSearchActivityPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PolicyListSearchActivityPresenter> mListPresenterAndMPresenterProvider;
 
   public PolicyListSearchActivityActivity_MembersInjector(
-      Provider<PolicyListSearchActivityPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<PolicyListSearchActivityPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<PolicyListSearchActivityActivity> create(
-      Provider<PolicyListSearchActivityPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PolicyListSearchActivityActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<PolicyListSearchActivityPresenter> mListPresenterAndMPresenterProvider) {
+    return new PolicyListSearchActivityActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(PolicyListSearchActivityActivity instance) {
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // The presenter and custom-seat fields each get their own Provider.get() result. These are the
     // same object only if the presenter binding is scoped; otherwise the two fields may hold
     // different presenters.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

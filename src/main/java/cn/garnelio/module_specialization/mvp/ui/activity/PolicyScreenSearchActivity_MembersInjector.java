@@ -13,22 +13,22 @@ import javax.inject.Provider;
  * using the same provider for both.
  */
 public final class PolicyScreenSearchActivity_MembersInjector implements MembersInjector<PolicyScreenSearchActivity> {
-  private final Provider<PolicyScreenSearchPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PolicyScreenSearchPresenter> mListPresenterAndMPresenterProvider;
 
   public PolicyScreenSearchActivity_MembersInjector(
-      Provider<PolicyScreenSearchPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<PolicyScreenSearchPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<PolicyScreenSearchActivity> create(
-      Provider<PolicyScreenSearchPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PolicyScreenSearchActivity_MembersInjector(mCustomSeatAndMPresenterProvider);}
+      Provider<PolicyScreenSearchPresenter> mListPresenterAndMPresenterProvider) {
+    return new PolicyScreenSearchActivity_MembersInjector(mListPresenterAndMPresenterProvider);}
 
   @Override
   public void injectMembers(PolicyScreenSearchActivity instance) {
-    // get() is called once per field. Unless the provider is scoped, mPresenter and mCustomSeat
+    // get() is called once per field. Unless the provider is scoped, mPresenter and mListPresenter
     // may receive two separate presenter instances.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -10,23 +10,23 @@ import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
 public final class ZLBatchSearchHistoryActivity_MembersInjector implements MembersInjector<ZLBatchSearchHistoryActivity> {
-  private final Provider<ZLBatchSearchHistoryPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<ZLBatchSearchHistoryPresenter> mListPresenterAndMPresenterProvider;
 
   public ZLBatchSearchHistoryActivity_MembersInjector(
-      Provider<ZLBatchSearchHistoryPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<ZLBatchSearchHistoryPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<ZLBatchSearchHistoryActivity> create(
-      Provider<ZLBatchSearchHistoryPresenter> mCustomSeatAndMPresenterProvider) {
-    return new ZLBatchSearchHistoryActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<ZLBatchSearchHistoryPresenter> mListPresenterAndMPresenterProvider) {
+    return new ZLBatchSearchHistoryActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(ZLBatchSearchHistoryActivity instance) {
-    // get() is called once per field. Unless the provider is scoped, mPresenter and mCustomSeat
+    // get() is called once per field. Unless the provider is scoped, mPresenter and mListPresenter
     // can receive different presenter instances.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -23,7 +23,7 @@ public final class ZLBatchSearchResultActivity_MembersInjector implements Member
 
   @Override
   public void injectMembers(ZLBatchSearchResultActivity instance) {
-    // Only mPresenter is filled. This activity gets no mCustomSeat, unlike the history screen.
+    // Only mPresenter is filled. This activity gets no mListPresenter, unlike the history screen.
     BaseMvpActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

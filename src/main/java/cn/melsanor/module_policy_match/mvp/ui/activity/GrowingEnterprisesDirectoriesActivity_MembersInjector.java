@@ -9,25 +9,25 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * One provider feeds two fields: the base presenter and mCustomSeat, both typed as the same
+ * One provider feeds two fields: the base presenter and mListPresenter, both typed as the same
  * presenter.
  */
 public final class GrowingEnterprisesDirectoriesActivity_MembersInjector implements MembersInjector<GrowingEnterprisesDirectoriesActivity> {
-  private final Provider<GrowingEnterprisesDirectoriesPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<GrowingEnterprisesDirectoriesPresenter> mListPresenterAndMPresenterProvider;
 
-  public GrowingEnterprisesDirectoriesActivity_MembersInjector(Provider<GrowingEnterprisesDirectoriesPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  public GrowingEnterprisesDirectoriesActivity_MembersInjector(Provider<GrowingEnterprisesDirectoriesPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
-  public static MembersInjector<GrowingEnterprisesDirectoriesActivity> create(Provider<GrowingEnterprisesDirectoriesPresenter> mCustomSeatAndMPresenterProvider) {
-      return new GrowingEnterprisesDirectoriesActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+  public static MembersInjector<GrowingEnterprisesDirectoriesActivity> create(Provider<GrowingEnterprisesDirectoriesPresenter> mListPresenterAndMPresenterProvider) {
+      return new GrowingEnterprisesDirectoriesActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(GrowingEnterprisesDirectoriesActivity instance) {
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // get() is called once per field, so the two fields share an instance only if the provider
     // returns the same one each time.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

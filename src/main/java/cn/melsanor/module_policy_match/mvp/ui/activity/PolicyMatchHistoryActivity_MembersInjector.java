@@ -9,28 +9,28 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills both the base MVP presenter field and the recycler base's mCustomSeat from one presenter
+ * Fills both the base MVP presenter field and the recycler base's mListPresenter from one presenter
  * provider.
  */
 public final class PolicyMatchHistoryActivity_MembersInjector
     implements MembersInjector<PolicyMatchHistoryActivity> {
-  private final Provider<PolicMatchHistoryPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PolicMatchHistoryPresenter> mListPresenterAndMPresenterProvider;
 
   public PolicyMatchHistoryActivity_MembersInjector(
-      Provider<PolicMatchHistoryPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<PolicMatchHistoryPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<PolicyMatchHistoryActivity> create(
-      Provider<PolicMatchHistoryPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PolicyMatchHistoryActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<PolicMatchHistoryPresenter> mListPresenterAndMPresenterProvider) {
+    return new PolicyMatchHistoryActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(PolicyMatchHistoryActivity instance) {
     // get() is called once per field. Both fields hold the same instance only if the provider
     // returns a shared one.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -9,25 +9,25 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * One provider feeds two fields: the presenter from BaseMvpActivity and mCustomSeat from
+ * One provider feeds two fields: the presenter from BaseMvpActivity and mListPresenter from
  * BaseRecyclerViewActivity.
  */
 public final class PolicyTongMatchingActivity_MembersInjector implements MembersInjector<PolicyTongMatchingActivity> {
-  private final Provider<PolicyTongMatchingPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<PolicyTongMatchingPresenter> mListPresenterAndMPresenterProvider;
 
-  public PolicyTongMatchingActivity_MembersInjector(Provider<PolicyTongMatchingPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  public PolicyTongMatchingActivity_MembersInjector(Provider<PolicyTongMatchingPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
-  public static MembersInjector<PolicyTongMatchingActivity> create(Provider<PolicyTongMatchingPresenter> mCustomSeatAndMPresenterProvider) {
-    return new PolicyTongMatchingActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+  public static MembersInjector<PolicyTongMatchingActivity> create(Provider<PolicyTongMatchingPresenter> mListPresenterAndMPresenterProvider) {
+    return new PolicyTongMatchingActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(PolicyTongMatchingActivity instance) {
     // get() is called once per field. Both fields share one presenter only if the provider returns
     // the same instance each time; otherwise they hold two separate objects.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -13,21 +13,21 @@ import javax.inject.Provider;
  * Fills the injected fields of the upload record list screen from a single presenter provider.
  */
 public final class ArchivesCollaborativeUploadRecordListActivity_MembersInjector implements MembersInjector<ArchivesCollaborativeUploadRecordListActivity> {
-  private final Provider<ArchivesCollaborativeUploadRecordListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<ArchivesCollaborativeUploadRecordListPresenter> mListPresenterAndMPresenterProvider;
 
-  public ArchivesCollaborativeUploadRecordListActivity_MembersInjector(Provider<ArchivesCollaborativeUploadRecordListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  public ArchivesCollaborativeUploadRecordListActivity_MembersInjector(Provider<ArchivesCollaborativeUploadRecordListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
-  public static MembersInjector<ArchivesCollaborativeUploadRecordListActivity> create(Provider<ArchivesCollaborativeUploadRecordListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new ArchivesCollaborativeUploadRecordListActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+  public static MembersInjector<ArchivesCollaborativeUploadRecordListActivity> create(Provider<ArchivesCollaborativeUploadRecordListPresenter> mListPresenterAndMPresenterProvider) {
+    return new ArchivesCollaborativeUploadRecordListActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(ArchivesCollaborativeUploadRecordListActivity instance) {
     // get() is called once per field, so the presenter and the custom seat hold the same object
     // only if this provider returns one instance.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -14,22 +14,22 @@ import javax.inject.Provider;
  * custom seat.
  */
 public final class ArchivesServiceProgressActivity_MembersInjector implements MembersInjector<ArchivesServiceProgressActivity> {
-  private final Provider<ArchivesServiceProgressPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<ArchivesServiceProgressPresenter> mListPresenterAndMPresenterProvider;
 
-  public ArchivesServiceProgressActivity_MembersInjector(Provider<ArchivesServiceProgressPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  public ArchivesServiceProgressActivity_MembersInjector(Provider<ArchivesServiceProgressPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<ArchivesServiceProgressActivity> create(
-      Provider<ArchivesServiceProgressPresenter> mCustomSeatAndMPresenterProvider) {
-    return new ArchivesServiceProgressActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<ArchivesServiceProgressPresenter> mListPresenterAndMPresenterProvider) {
+    return new ArchivesServiceProgressActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(ArchivesServiceProgressActivity instance) {
     // The presenter is injected before the custom seat. Each get() call is separate, so whether
     // both fields share one instance depends on how the component scopes the presenter.
-    BaseMvpActivity_MembersInjector.<ArchivesServiceProgressPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.<ArchivesServiceProgressPresenter>injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -11,19 +11,19 @@ import javax.inject.Provider;
 
 /**
  * Injects the presenter into the activity. One provider feeds both the base MVP presenter field
- * and the recycler base's mCustomSeat field.
+ * and the recycler base's mListPresenter field.
  */
 public final class ArchivesShareWithMeFileActivity_MembersInjector implements MembersInjector<ArchivesShareWithMeFileActivity> {
-  private final Provider<ArchivesShareWithMeFilePresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<ArchivesShareWithMeFilePresenter> mListPresenterAndMPresenterProvider;
 
   public ArchivesShareWithMeFileActivity_MembersInjector(
-      Provider<ArchivesShareWithMeFilePresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<ArchivesShareWithMeFilePresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<ArchivesShareWithMeFileActivity> create(
-      Provider<ArchivesShareWithMeFilePresenter> mCustomSeatAndMPresenterProvider) {
-    return new ArchivesShareWithMeFileActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<ArchivesShareWithMeFilePresenter> mListPresenterAndMPresenterProvider) {
+    return new ArchivesShareWithMeFileActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
@@ -31,8 +31,8 @@ public final class ArchivesShareWithMeFileActivity_MembersInjector implements Me
     // get() is called once per field. Whether both fields receive the same instance depends on the
     // provider's scope.
     BaseMvpActivity_MembersInjector.injectMPresenter(
-        instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(
-        instance, mCustomSeatAndMPresenterProvider.get());
+        instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(
+        instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -14,23 +14,23 @@ import javax.inject.Provider;
  * custom seat.
  */
 public final class DownloaderFileListActivity_MembersInjector implements MembersInjector<DownloaderFileListActivity> {
-  private final Provider<DownloaderFilleListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<DownloaderFilleListPresenter> mListPresenterAndMPresenterProvider;
 
   public DownloaderFileListActivity_MembersInjector(
-      Provider<DownloaderFilleListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<DownloaderFilleListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<DownloaderFileListActivity> create(
-      Provider<DownloaderFilleListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new DownloaderFileListActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<DownloaderFilleListPresenter> mListPresenterAndMPresenterProvider) {
+    return new DownloaderFileListActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(DownloaderFileListActivity instance) {
     // The provider is called once per field, so both fields hold the same object only if the
     // provider is scoped.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -31,6 +31,6 @@ public final class ArchivesFileSearchListFragment_MembersInjector
     // The presenter field and the custom seat are filled by separate get() calls on the same
     // provider.
     BaseMvpFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mPresenterProvider.get());
   }
 }

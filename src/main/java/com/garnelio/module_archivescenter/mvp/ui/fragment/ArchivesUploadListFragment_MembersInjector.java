@@ -11,26 +11,26 @@ import javax.inject.Provider;
 
 /**
  * Dagger members injector for the upload list. One provider feeds both the presenter and the
- * mCustomSeat field of BaseRecyclerViewFragment.
+ * mListPresenter field of BaseRecyclerViewFragment.
  */
 public final class ArchivesUploadListFragment_MembersInjector implements MembersInjector<ArchivesUploadListFragment> {
-  private final Provider<ArchivesUploadListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<ArchivesUploadListPresenter> mListPresenterAndMPresenterProvider;
 
   public ArchivesUploadListFragment_MembersInjector(
-      Provider<ArchivesUploadListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<ArchivesUploadListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<ArchivesUploadListFragment> create(
-      Provider<ArchivesUploadListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new ArchivesUploadListFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<ArchivesUploadListPresenter> mListPresenterAndMPresenterProvider) {
+    return new ArchivesUploadListFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(ArchivesUploadListFragment instance) {
     // get() is called twice here. Unless the provider is scoped, the two fields can receive
     // different presenter instances.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -14,23 +14,23 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("unused")
 public final class SelectJobListActivity_MembersInjector implements MembersInjector<SelectJobListActivity> {
-  private final Provider<SelectJobListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<SelectJobListPresenter> mListPresenterAndMPresenterProvider;
 
   public SelectJobListActivity_MembersInjector(
-      Provider<SelectJobListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<SelectJobListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<SelectJobListActivity> create(
-      Provider<SelectJobListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new SelectJobListActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<SelectJobListPresenter> mListPresenterAndMPresenterProvider) {
+    return new SelectJobListActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(SelectJobListActivity instance) {
-    // The same provider fills both mPresenter and mCustomSeat. Each get() may hand out a separate
+    // The same provider fills both mPresenter and mListPresenter. Each get() may hand out a separate
     // instance unless the binding is scoped.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -14,23 +14,23 @@ import javax.inject.Provider;
         "unchecked"
 })
 public final class StandardInfoActivity_MembersInjector implements MembersInjector<StandardInfoActivity> {
-    private final Provider<StandardInfoPresenter> mCustomSeatAndMPresenterProvider;
+    private final Provider<StandardInfoPresenter> mListPresenterAndMPresenterProvider;
 
     public StandardInfoActivity_MembersInjector(
-            Provider<StandardInfoPresenter> mCustomSeatAndMPresenterProvider) {
-        this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+            Provider<StandardInfoPresenter> mListPresenterAndMPresenterProvider) {
+        this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     }
 
     public static MembersInjector<StandardInfoActivity> create(
-            Provider<StandardInfoPresenter> mCustomSeatAndMPresenterProvider) {
-        return new StandardInfoActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+            Provider<StandardInfoPresenter> mListPresenterAndMPresenterProvider) {
+        return new StandardInfoActivity_MembersInjector(mListPresenterAndMPresenterProvider);
     }
 
     @Override
     public void injectMembers(StandardInfoActivity instance) {
         // get() is called once per field, so both fields hold the same instance only if the
         // provider returns one.
-        BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-        BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+        BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+        BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
     }
 }

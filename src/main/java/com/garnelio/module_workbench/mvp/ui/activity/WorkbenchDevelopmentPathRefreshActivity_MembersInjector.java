@@ -13,23 +13,23 @@ import javax.inject.Provider;
  * A single provider supplies both the presenter and the list base class's custom seat.
  */
 public final class WorkbenchDevelopmentPathRefreshActivity_MembersInjector implements MembersInjector<WorkbenchDevelopmentPathRefreshActivity> {
-  private final Provider<WorkbenchDevelopmentPathRefreshPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<WorkbenchDevelopmentPathRefreshPresenter> mListPresenterAndMPresenterProvider;
 
   public WorkbenchDevelopmentPathRefreshActivity_MembersInjector(
-      Provider<WorkbenchDevelopmentPathRefreshPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<WorkbenchDevelopmentPathRefreshPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<WorkbenchDevelopmentPathRefreshActivity> create(
-      Provider<WorkbenchDevelopmentPathRefreshPresenter> mCustomSeatAndMPresenterProvider) {
-    return new WorkbenchDevelopmentPathRefreshActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<WorkbenchDevelopmentPathRefreshPresenter> mListPresenterAndMPresenterProvider) {
+    return new WorkbenchDevelopmentPathRefreshActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(WorkbenchDevelopmentPathRefreshActivity instance) {
     // get() is called twice. The two fields hold the same object only if the provider returns one
     // instance; otherwise presenter and seat are separate objects.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

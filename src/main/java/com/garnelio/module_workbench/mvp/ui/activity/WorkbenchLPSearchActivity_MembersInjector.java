@@ -14,23 +14,23 @@ import javax.inject.Provider;
  * activity and the custom seat of the recycler-view base activity.
  */
 public final class WorkbenchLPSearchActivity_MembersInjector implements MembersInjector<WorkbenchLPSearchActivity> {
-  private final Provider<WorkbenchLPSearchPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<WorkbenchLPSearchPresenter> mListPresenterAndMPresenterProvider;
 
   public WorkbenchLPSearchActivity_MembersInjector(
-      Provider<WorkbenchLPSearchPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<WorkbenchLPSearchPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<WorkbenchLPSearchActivity> create(
-      Provider<WorkbenchLPSearchPresenter> mCustomSeatAndMPresenterProvider) {
-    return new WorkbenchLPSearchActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<WorkbenchLPSearchPresenter> mListPresenterAndMPresenterProvider) {
+    return new WorkbenchLPSearchActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(WorkbenchLPSearchActivity instance) {
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // Each field gets its own get() call. The two fields hold the same object only if this
     // provider returns the same instance every time.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -10,21 +10,21 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills fields declared on two base classes, mPresenter and mCustomSeat, from one presenter
+ * Fills fields declared on two base classes, mPresenter and mListPresenter, from one presenter
  * provider.
  */
 public final class ZiZhiCertificateActivity_MembersInjector
     implements MembersInjector<ZiZhiCertificateActivity> {
-  private final Provider<ZiZhiCertificatePresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<ZiZhiCertificatePresenter> mListPresenterAndMPresenterProvider;
 
   public ZiZhiCertificateActivity_MembersInjector(
-      Provider<ZiZhiCertificatePresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<ZiZhiCertificatePresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<ZiZhiCertificateActivity> create(
-      Provider<ZiZhiCertificatePresenter> mCustomSeatAndMPresenterProvider) {
-    return new ZiZhiCertificateActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<ZiZhiCertificatePresenter> mListPresenterAndMPresenterProvider) {
+    return new ZiZhiCertificateActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class ZiZhiCertificateActivity_MembersInjector
   public void injectMembers(ZiZhiCertificateActivity instance) {
     // get() is called once per field. Both fields hold the same presenter only if the provider is
     // scoped; an unscoped one yields two instances.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

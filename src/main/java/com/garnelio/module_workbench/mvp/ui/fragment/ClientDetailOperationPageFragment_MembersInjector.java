@@ -13,16 +13,16 @@ import javax.inject.Provider;
  * Fills the fragment's presenter and custom-seat fields from a single presenter provider.
  */
 public final class ClientDetailOperationPageFragment_MembersInjector implements MembersInjector<ClientDetailOperationPageFragment> {
-  private final Provider<ClientDetailOperationPagePresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<ClientDetailOperationPagePresenter> mListPresenterAndMPresenterProvider;
 
   public ClientDetailOperationPageFragment_MembersInjector(
-      Provider<ClientDetailOperationPagePresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<ClientDetailOperationPagePresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<ClientDetailOperationPageFragment> create(
-      Provider<ClientDetailOperationPagePresenter> mCustomSeatAndMPresenterProvider) {
-    return new ClientDetailOperationPageFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<ClientDetailOperationPagePresenter> mListPresenterAndMPresenterProvider) {
+    return new ClientDetailOperationPageFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   /**
@@ -31,7 +31,7 @@ public final class ClientDetailOperationPageFragment_MembersInjector implements 
    */
   @Override
   public void injectMembers(ClientDetailOperationPageFragment instance) {
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

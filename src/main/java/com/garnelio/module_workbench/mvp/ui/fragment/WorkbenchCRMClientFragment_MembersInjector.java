@@ -10,20 +10,20 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injector whose single provider fills two fields: mPresenter from the MVP base and mCustomSeat
+ * Injector whose single provider fills two fields: mPresenter from the MVP base and mListPresenter
  * from the recycler-view base fragment.
  */
 public final class WorkbenchCRMClientFragment_MembersInjector implements MembersInjector<WorkbenchCRMClientFragment> {
-  private final Provider<WorkbenchCRMClientPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<WorkbenchCRMClientPresenter> mListPresenterAndMPresenterProvider;
 
   public WorkbenchCRMClientFragment_MembersInjector(
-      Provider<WorkbenchCRMClientPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<WorkbenchCRMClientPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<WorkbenchCRMClientFragment> create(
-      Provider<WorkbenchCRMClientPresenter> mCustomSeatAndMPresenterProvider) {
-    return new WorkbenchCRMClientFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<WorkbenchCRMClientPresenter> mListPresenterAndMPresenterProvider) {
+    return new WorkbenchCRMClientFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class WorkbenchCRMClientFragment_MembersInjector implements Members
     // get() runs once per field, so the two fields hold the same object only if the provider
     // returns the same instance on each call. An unscoped provider would yield two separate
     // presenters.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

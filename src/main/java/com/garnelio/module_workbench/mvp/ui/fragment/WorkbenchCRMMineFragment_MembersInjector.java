@@ -13,23 +13,23 @@ import javax.inject.Provider;
  * Dagger members injector: fills the presenter fields the two base classes declare.
  */
 public final class WorkbenchCRMMineFragment_MembersInjector implements MembersInjector<WorkbenchCRMMineFragment> {
-  private final Provider<WorkbenchCRMMinePresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<WorkbenchCRMMinePresenter> mListPresenterAndMPresenterProvider;
 
   public WorkbenchCRMMineFragment_MembersInjector(
-      Provider<WorkbenchCRMMinePresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<WorkbenchCRMMinePresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<WorkbenchCRMMineFragment> create(
-      Provider<WorkbenchCRMMinePresenter> mCustomSeatAndMPresenterProvider) {
-    return new WorkbenchCRMMineFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<WorkbenchCRMMinePresenter> mListPresenterAndMPresenterProvider) {
+    return new WorkbenchCRMMineFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(WorkbenchCRMMineFragment instance) {
     // Each get() is a separate request. Whether both fields receive the same presenter depends on
     // how the provider is scoped.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

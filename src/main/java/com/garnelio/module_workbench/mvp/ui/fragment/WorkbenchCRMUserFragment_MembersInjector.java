@@ -13,23 +13,23 @@ import javax.inject.Provider;
  * One provider fills both the presenter and the custom seat of BaseRecyclerViewFragment.
  */
 public final class WorkbenchCRMUserFragment_MembersInjector implements MembersInjector<WorkbenchCRMUserFragment> {
-  private final Provider<WorkbenchCRMUserPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<WorkbenchCRMUserPresenter> mListPresenterAndMPresenterProvider;
 
   public WorkbenchCRMUserFragment_MembersInjector(
-      Provider<WorkbenchCRMUserPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<WorkbenchCRMUserPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<WorkbenchCRMUserFragment> create(
-      Provider<WorkbenchCRMUserPresenter> mCustomSeatAndMPresenterProvider) {
-    return new WorkbenchCRMUserFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<WorkbenchCRMUserPresenter> mListPresenterAndMPresenterProvider) {
+    return new WorkbenchCRMUserFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(WorkbenchCRMUserFragment instance) {
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // get() is called again here, so both fields share one instance only if the provider is
     // scoped.
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -10,26 +10,26 @@ import javax.inject.Provider;
 
 /**
  * One presenter provider fills two fields: BaseMvpActivity's mPresenter and
- * BaseRecyclerViewActivity's mCustomSeat.
+ * BaseRecyclerViewActivity's mListPresenter.
  */
 public final class MineCollectActivity_MembersInjector implements MembersInjector<MineCollectActivity> {
-  private final Provider<MineCollectPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<MineCollectPresenter> mListPresenterAndMPresenterProvider;
 
   public MineCollectActivity_MembersInjector(
-      Provider<MineCollectPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<MineCollectPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<MineCollectActivity> create(
-      Provider<MineCollectPresenter> mCustomSeatAndMPresenterProvider) {
-    return new MineCollectActivity_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<MineCollectPresenter> mListPresenterAndMPresenterProvider) {
+    return new MineCollectActivity_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(MineCollectActivity instance) {
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // get() is called a second time here, so both fields hold the same instance only if the
     // presenter binding is scoped.
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -10,32 +10,32 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the presenter, the base-class mCustomSeat field and the adapter of a CouponListFragment.
+ * Fills the presenter, the base-class mListPresenter field and the adapter of a CouponListFragment.
  */
 public final class CouponListFragment_MembersInjector implements MembersInjector<CouponListFragment> {
-  private final Provider<CouponListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<CouponListPresenter> mListPresenterAndMPresenterProvider;
 
   private final Provider<MineCouponAdapter> adapterProvider;
 
   public CouponListFragment_MembersInjector(
-      Provider<CouponListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<CouponListPresenter> mListPresenterAndMPresenterProvider,
       Provider<MineCouponAdapter> adapterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<CouponListFragment> create(
-      Provider<CouponListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<CouponListPresenter> mListPresenterAndMPresenterProvider,
       Provider<MineCouponAdapter> adapterProvider) {
-    return new CouponListFragment_MembersInjector(mCustomSeatAndMPresenterProvider, adapterProvider);
+    return new CouponListFragment_MembersInjector(mListPresenterAndMPresenterProvider, adapterProvider);
   }
 
   @Override
   public void injectMembers(CouponListFragment instance) {
-    // mPresenter and mCustomSeat come from the same provider through two get() calls. Whether they
+    // mPresenter and mListPresenter come from the same provider through two get() calls. Whether they
     // share one instance depends on the provider's scope.
-    BaseMvpFragment_MembersInjector.<CouponListPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.<CouponListPresenter>injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }
 

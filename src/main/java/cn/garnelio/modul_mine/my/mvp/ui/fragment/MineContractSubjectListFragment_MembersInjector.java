@@ -13,22 +13,22 @@ import javax.inject.Provider;
  * provider.
  */
 public final class MineContractSubjectListFragment_MembersInjector implements MembersInjector<MineContractSubjectListFragment> {
-  private final Provider<MineContractSubjectTabListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<MineContractSubjectTabListPresenter> mListPresenterAndMPresenterProvider;
 
   public MineContractSubjectListFragment_MembersInjector(
-      Provider<MineContractSubjectTabListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<MineContractSubjectTabListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<MineContractSubjectListFragment> create(
-      Provider<MineContractSubjectTabListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new MineContractSubjectListFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<MineContractSubjectTabListPresenter> mListPresenterAndMPresenterProvider) {
+    return new MineContractSubjectListFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(MineContractSubjectListFragment instance) {
     // Both base-class fields are filled from one provider, each through its own get() call.
-    BaseMvpFragment_MembersInjector.<MineContractSubjectTabListPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.<MineContractSubjectTabListPresenter>injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

@@ -13,22 +13,22 @@ import javax.inject.Provider;
  * it has no provider.
  */
 public final class MineFileListFragment_MembersInjector implements MembersInjector<MineFileListFragment> {
-  private final Provider<MineFileListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<MineFileListPresenter> mListPresenterAndMPresenterProvider;
 
   public MineFileListFragment_MembersInjector(
-      Provider<MineFileListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<MineFileListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<MineFileListFragment> create(
-      Provider<MineFileListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new MineFileListFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<MineFileListPresenter> mListPresenterAndMPresenterProvider) {
+    return new MineFileListFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(MineFileListFragment instance) {
-    // mPresenter is set first, then mCustomSeat, each from a separate get() call.
-    BaseMvpFragment_MembersInjector.<MineFileListPresenter>injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    // mPresenter is set first, then mListPresenter, each from a separate get() call.
+    BaseMvpFragment_MembersInjector.<MineFileListPresenter>injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

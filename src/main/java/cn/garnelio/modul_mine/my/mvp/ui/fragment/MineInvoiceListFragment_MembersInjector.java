@@ -10,17 +10,17 @@ import javax.inject.Provider;
 
 /**
  * Injects one provider into two base-class fields: the MVP presenter and the recycler's
- * mCustomSeat.
+ * mListPresenter.
  */
 public final class MineInvoiceListFragment_MembersInjector implements MembersInjector<MineInvoiceListFragment> {
-    private final Provider<MineInvoiceListPresenter> mCustomSeatAndMPresenterProvider;
+    private final Provider<MineInvoiceListPresenter> mListPresenterAndMPresenterProvider;
 
-    public MineInvoiceListFragment_MembersInjector(Provider<MineInvoiceListPresenter> mCustomSeatAndMPresenterProvider) {
-        this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    public MineInvoiceListFragment_MembersInjector(Provider<MineInvoiceListPresenter> mListPresenterAndMPresenterProvider) {
+        this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     }
 
-    public static MembersInjector<MineInvoiceListFragment> create(Provider<MineInvoiceListPresenter> mCustomSeatAndMPresenterProvider) {
-        return new MineInvoiceListFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+    public static MembersInjector<MineInvoiceListFragment> create(Provider<MineInvoiceListPresenter> mListPresenterAndMPresenterProvider) {
+        return new MineInvoiceListFragment_MembersInjector(mListPresenterAndMPresenterProvider);
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class MineInvoiceListFragment_MembersInjector implements MembersInj
 
         // Each field gets its own get() call. Whether both receive the same instance depends on
         // the provider's scope.
-        BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+        BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
 
-        BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+        BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
 
     }
 

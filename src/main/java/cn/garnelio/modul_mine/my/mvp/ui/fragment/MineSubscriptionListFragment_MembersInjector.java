@@ -12,23 +12,23 @@ import javax.inject.Provider;
  * Fills both presenter slots that the fragment's base classes declare, from one provider.
  */
 public final class MineSubscriptionListFragment_MembersInjector implements MembersInjector<MineSubscriptionListFragment> {
-  private final Provider<MineSubscriptionListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<MineSubscriptionListPresenter> mListPresenterAndMPresenterProvider;
 
   public MineSubscriptionListFragment_MembersInjector(
-      Provider<MineSubscriptionListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+      Provider<MineSubscriptionListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<MineSubscriptionListFragment> create(
-      Provider<MineSubscriptionListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new MineSubscriptionListFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<MineSubscriptionListPresenter> mListPresenterAndMPresenterProvider) {
+    return new MineSubscriptionListFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(MineSubscriptionListFragment instance) {
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // The provider is asked again, so both fields share one presenter only if it returns the same
     // instance each time.
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }

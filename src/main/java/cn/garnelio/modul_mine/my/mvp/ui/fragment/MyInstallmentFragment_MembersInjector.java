@@ -13,30 +13,30 @@ import javax.inject.Provider;
  * The presenter fills two base-class fields; the adapter fills this fragment's own field.
  */
 public final class MyInstallmentFragment_MembersInjector implements MembersInjector<MyInstallmentFragment> {
-  private final Provider<MyInstallmentPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<MyInstallmentPresenter> mListPresenterAndMPresenterProvider;
 
   private final Provider<MyInstallmentAdapter> adapterProvider;
 
   public MyInstallmentFragment_MembersInjector(
-      Provider<MyInstallmentPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<MyInstallmentPresenter> mListPresenterAndMPresenterProvider,
       Provider<MyInstallmentAdapter> adapterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<MyInstallmentFragment> create(
-      Provider<MyInstallmentPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<MyInstallmentPresenter> mListPresenterAndMPresenterProvider,
       Provider<MyInstallmentAdapter> adapterProvider) {
-    return new MyInstallmentFragment_MembersInjector(mCustomSeatAndMPresenterProvider, adapterProvider);
+    return new MyInstallmentFragment_MembersInjector(mListPresenterAndMPresenterProvider, adapterProvider);
   }
 
   @Override
   public void injectMembers(MyInstallmentFragment instance) {
     // Base-class fields are filled before the subclass's adapter.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // A second get() call, so the two fields hold the same presenter only if the provider reuses
     // it.
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }
 

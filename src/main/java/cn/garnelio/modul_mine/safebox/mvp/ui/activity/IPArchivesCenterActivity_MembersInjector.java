@@ -13,29 +13,29 @@ import javax.inject.Provider;
  * Sets the presenter and the adapter on the activity, base-class fields first.
  */
 public final class IPArchivesCenterActivity_MembersInjector implements MembersInjector<IPArchivesCenterActivity> {
-  private final Provider<IPArchivesCenterPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<IPArchivesCenterPresenter> mListPresenterAndMPresenterProvider;
 
   private final Provider<IPArchivesCenterAdapter> adapterProvider;
 
   public IPArchivesCenterActivity_MembersInjector(
-      Provider<IPArchivesCenterPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<IPArchivesCenterPresenter> mListPresenterAndMPresenterProvider,
       Provider<IPArchivesCenterAdapter> adapterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<IPArchivesCenterActivity> create(
-      Provider<IPArchivesCenterPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<IPArchivesCenterPresenter> mListPresenterAndMPresenterProvider,
       Provider<IPArchivesCenterAdapter> adapterProvider) {
-    return new IPArchivesCenterActivity_MembersInjector(mCustomSeatAndMPresenterProvider, adapterProvider);
+    return new IPArchivesCenterActivity_MembersInjector(mListPresenterAndMPresenterProvider, adapterProvider);
   }
 
   @Override
   public void injectMembers(IPArchivesCenterActivity instance) {
-    // The presenter provider is asked twice, once for mPresenter and once for mCustomSeat. The two
+    // The presenter provider is asked twice, once for mPresenter and once for mListPresenter. The two
     // fields hold the same object only if the provider returns a single instance.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
     injectAdapter(instance, adapterProvider.get());
   }
 

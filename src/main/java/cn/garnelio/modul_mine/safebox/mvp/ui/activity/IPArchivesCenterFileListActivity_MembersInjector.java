@@ -14,29 +14,29 @@ import javax.inject.Provider;
  * custom-seat slot, and the adapter.
  */
 public final class IPArchivesCenterFileListActivity_MembersInjector implements MembersInjector<IPArchivesCenterFileListActivity> {
-  private final Provider<IPArchivesCenterFileListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<IPArchivesCenterFileListPresenter> mListPresenterAndMPresenterProvider;
 
   private final Provider<IPArchivesCenterFileListAdapter> adapterProvider;
 
   public IPArchivesCenterFileListActivity_MembersInjector(
-      Provider<IPArchivesCenterFileListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<IPArchivesCenterFileListPresenter> mListPresenterAndMPresenterProvider,
       Provider<IPArchivesCenterFileListAdapter> adapterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<IPArchivesCenterFileListActivity> create(
-      Provider<IPArchivesCenterFileListPresenter> mCustomSeatAndMPresenterProvider,
+      Provider<IPArchivesCenterFileListPresenter> mListPresenterAndMPresenterProvider,
       Provider<IPArchivesCenterFileListAdapter> adapterProvider) {
-    return new IPArchivesCenterFileListActivity_MembersInjector(mCustomSeatAndMPresenterProvider, adapterProvider);
+    return new IPArchivesCenterFileListActivity_MembersInjector(mListPresenterAndMPresenterProvider, adapterProvider);
   }
 
   @Override
   public void injectMembers(IPArchivesCenterFileListActivity instance) {
     // One provider feeds both base-class slots but get() is called once per slot, so whether they
     // share one object depends on the provider's scope.
-    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewActivity_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpActivity_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewActivity_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
     // Base-class slots are filled before the activity's own adapter field.
     injectAdapter(instance, adapterProvider.get());
   }

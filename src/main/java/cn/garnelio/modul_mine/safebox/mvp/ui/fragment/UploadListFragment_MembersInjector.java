@@ -12,22 +12,22 @@ import javax.inject.Provider;
  * Fills the two presenter fields that UploadListFragment inherits from its base classes.
  */
 public final class UploadListFragment_MembersInjector implements MembersInjector<UploadListFragment> {
-  private final Provider<UploadListPresenter> mCustomSeatAndMPresenterProvider;
+  private final Provider<UploadListPresenter> mListPresenterAndMPresenterProvider;
 
-  public UploadListFragment_MembersInjector(Provider<UploadListPresenter> mCustomSeatAndMPresenterProvider) {
-    this.mCustomSeatAndMPresenterProvider = mCustomSeatAndMPresenterProvider;
+  public UploadListFragment_MembersInjector(Provider<UploadListPresenter> mListPresenterAndMPresenterProvider) {
+    this.mListPresenterAndMPresenterProvider = mListPresenterAndMPresenterProvider;
   }
 
   public static MembersInjector<UploadListFragment> create(
-      Provider<UploadListPresenter> mCustomSeatAndMPresenterProvider) {
-    return new UploadListFragment_MembersInjector(mCustomSeatAndMPresenterProvider);
+      Provider<UploadListPresenter> mListPresenterAndMPresenterProvider) {
+    return new UploadListFragment_MembersInjector(mListPresenterAndMPresenterProvider);
   }
 
   @Override
   public void injectMembers(UploadListFragment instance) {
-    // get() is called twice, so unless the provider is scoped, mPresenter and mCustomSeat can be
+    // get() is called twice, so unless the provider is scoped, mPresenter and mListPresenter can be
     // different presenter instances.
-    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mCustomSeatAndMPresenterProvider.get());
-    BaseRecyclerViewFragment_MembersInjector.injectMCustomSeat(instance, mCustomSeatAndMPresenterProvider.get());
+    BaseMvpFragment_MembersInjector.injectMPresenter(instance, mListPresenterAndMPresenterProvider.get());
+    BaseRecyclerViewFragment_MembersInjector.injectMListPresenter(instance, mListPresenterAndMPresenterProvider.get());
   }
 }
