@@ -24,6 +24,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
+import okhttp3.HttpUrl;
+
 public class DataJumpActivity {
     private static JsonObject mParam;
     private static int mType;
@@ -351,9 +353,14 @@ public class DataJumpActivity {
 
 
     /**
-     * 添加Token
+     * 添加Token，只给本应用自己的网页域名添加
      */
     private static String callWebTokenAdd(String canCache) {
+        HttpUrl page = HttpUrl.parse(canCache);
+        HttpUrl own = HttpUrl.parse(UrlManager.obtainOrderDetailHost());
+        if (page == null || own == null || !page.host().equals(own.host())) {
+            return "";
+        }
         if (!UserInfoManager.getInstance().isLogin() && UserInfoManager.getInstance().getUserToken() == null) {
 //        未登录且token为空时，拼接 null 字符串
             if (canCache.contains("?")) {
@@ -384,7 +391,7 @@ public class DataJumpActivity {
             if (noTokenUrl.contains("?")) {
                 result = "&system=1";
             } else {
-                result = "?system=1" + UserInfoManager.getInstance().getUserToken();
+                result = "?system=1";
             }
         }
         return result;

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import cn.garnelio.app.StartScreens;
+import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.login.bean.LoginBean;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +28,19 @@ public class DataJumpActivityTest extends StartScreens {
         assertEquals(WEB_SCREEN, web.getComponent().getClassName());
         WebClientBuilder page = web.getParcelableExtra("web_build");
         assertEquals(url + "?token=null&system=1", page.getUrl());
+    }
+
+    @Test
+    public void aLinkToAnOutsideSiteOpensItWithoutTheUsersToken() throws Exception {
+        UserInfoManager.getInstance().saveUserInfo(new Gson().fromJson("{\"token\":\"t-9\"}", LoginBean.class));
+        try {
+            DataJumpActivity.onJsonToData("{\"type\":1,\"param\":{\"url\":\"https://outside.example/news\"}}");
+
+            WebClientBuilder page = nextStarted().getParcelableExtra("web_build");
+            assertEquals("https://outside.example/news?system=1", page.getUrl());
+        } finally {
+            UserInfoManager.getInstance().cleanUserInfo();
+        }
     }
 
     @Test
