@@ -18,6 +18,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.BindView;
 
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
@@ -394,11 +396,11 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
 
     private void registerAppReceiver(BroadcastReceiver broadcastReceiver, IntentFilter filter) {
         // The flag exists from API 33 (TIRAMISU) and keeps other apps' broadcasts away from these
-        // receivers. Older versions register without flags.
+        // receivers. Older versions get the same through ContextCompat's signature permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(broadcastReceiver, filter);
+            ContextCompat.registerReceiver(this, broadcastReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
