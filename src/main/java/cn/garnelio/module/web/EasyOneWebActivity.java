@@ -378,6 +378,12 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
             // completion is not awaited.
             AgentWebConfig.removeAllCookies(null);
         }
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
+        if (loginSuccessTokenReceiver != null) {
+            unregisterReceiver(loginSuccessTokenReceiver);
+        }
     }
 
 
