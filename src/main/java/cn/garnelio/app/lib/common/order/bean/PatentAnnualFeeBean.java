@@ -1,11 +1,13 @@
 package cn.garnelio.app.lib.common.order.bean;
 
+import java.io.Serializable;
+
 /**
  * Every amount except serviceFee is a String, so totals need parsing first. allFee is stored as
  * given; nothing here derives it from the other fields. Fields are package-private, so code in the
  * same package can write them without the setters.
  */
-public class PatentAnnualFeeBean {
+public class PatentAnnualFeeBean implements Serializable {
 
     String recoveryFee;
     int serviceFee;

@@ -1,13 +1,14 @@
 package cn.garnelio.app.lib.common.order.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Not Serializable, unlike the order beans. patentAnnualTotalFee is a String stored as given, not
+ * Serializable, like the order beans. patentAnnualTotalFee is a String stored as given, not
  * computed from the patentAnnualFee list, and that list is null until set, so check both before
  * summing or iterating.
  */
-public class PatentRenewJsonBean {
+public class PatentRenewJsonBean implements Serializable {
 
     private String patentAnnualTotalFee;
     private String applicationNum;
