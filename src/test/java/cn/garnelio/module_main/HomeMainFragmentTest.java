@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.garnelio.app.lib.common.thirdlibrarys.event.ShanYanEvent;
 import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.module_main.mvp.ui.activity.MainNewActivity;
 import cn.garnelio.module_main.mvp.ui.activity.MainPopActivity;
 import cn.garnelio.module_main.mvp.ui.activity.TableSchemeActivity;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
@@ -149,5 +152,15 @@ public class HomeMainFragmentTest extends MainScreens {
         Intent pop = started(MainPopActivity.class);
         assertEquals(1, pop.getIntExtra("type", 0));
         assertTrue(backend.lastRequest("/app/coupon/hasCouponlist") != null);
+    }
+
+    @Test
+    public void aFailedQuickLoginShowsTheFailureToast() throws Exception {
+        openMain();
+
+        // what SyHelper's auth-page listener posts when the operator's sign-in fails
+        EventBusManager.getInstance().post(new ShanYanEvent(1011, "用户取消", null, null, null));
+
+        assertTrue(ShadowToast.showedToast("快捷登录失败请使用其他方式登录"));
     }
 }

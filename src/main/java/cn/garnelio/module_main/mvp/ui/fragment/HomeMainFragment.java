@@ -815,9 +815,9 @@ public class HomeMainFragment extends BaseMvpFragment<HomeFourPresenter> impleme
         String mJumpType = event.mJumpType;
         // The quick-login result carries JSON text whose "token" member is the login token. Only
         // code 1000 is treated as success.
-        JsonObject asJsonObject = new JsonParser().parse(token).getAsJsonObject();
-        String loginToken = asJsonObject.get("token").getAsString();
         if (code == 1000) {
+            JsonObject asJsonObject = new JsonParser().parse(token).getAsJsonObject();
+            String loginToken = asJsonObject.get("token").getAsString();
             mPresenter.reqQuckLogin(loginToken, event.mType);
             // Jump type "1" opens an in-app jump. Type "2" returns to a web page through a
             // package-limited broadcast.
