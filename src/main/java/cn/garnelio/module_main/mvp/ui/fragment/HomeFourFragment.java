@@ -802,17 +802,16 @@ public class HomeFourFragment extends BaseMvpFragment<HomeFourPresenter> impleme
     }
 
     /**
-     * The token is parsed before the code is checked, so mToken must be a JSON object with a
-     * "token" field even when login failed. Only code 1000 goes on to reqQuckLogin; any other code
-     * shows the failure toast.
+     * Only code 1000 parses mToken, a JSON object with a "token" field, and goes on to
+     * reqQuckLogin; any other code shows the failure toast.
      */
     @Subscriber(mode = ThreadMode.MAIN)
     public void quckLoginEvent(ShanYanEvent event) {
         int jCode = event.mCode;
         String jToken = event.mToken;
         JsonParser jsonParser = new JsonParser();
-        String token = jsonParser.parse(jToken).getAsJsonObject().get("token").getAsString();
         if (jCode == 1000) {
+            String token = jsonParser.parse(jToken).getAsJsonObject().get("token").getAsString();
             mPresenter.reqQuckLogin(token, event.mType);
         } else {
             SimpleToast.showCenter("快捷登录失败请使用其他方式登录");
