@@ -84,6 +84,20 @@ public class ShopCartTest extends MallScreens {
     }
 
     @Test
+    public void tickingAnItemTellsTheServerWhichCart() throws Exception {
+        answerCart(1);
+        backend.answerData("/app/cart/updateChecked", "\"ok\"");
+        RecyclerView groups = firstPage(openCart()).findViewById(R.id.recyclerView);
+        RecyclerView items = row(groups, 0).findViewById(R.id.recyclerView);
+
+        click(row(items, 0).findViewById(R.id.checkbox));
+
+        JsonObject checked = posted("/app/cart/updateChecked");
+        assertEquals(false, checked.get("checked").getAsBoolean());
+        assertEquals(0, checked.get("isZl").getAsInt());
+    }
+
+    @Test
     public void aRefusedCountChangeShowsTheServersReasonAndReloadsNothing() throws Exception {
         answerCart(1);
         backend.answerCode("/app/cart/addItem", 500, "库存不足");

@@ -122,6 +122,7 @@ public class ShopCartShopInfoAdapter extends BaseQuickAdapter<ShopCartBean.ListB
                 paramsBuilder.put("checked", true);
             }
             paramsBuilder.put("productCode", item.getItem().getProductCode());
+            paramsBuilder.put("isZl", type);
             shopCartModel.reqUpdateChecked(paramsBuilder.build())
                     .compose(RxLifecycleUtils.bindToLifecycle(view))
                     .compose(SchedulerTransformer.transformer())
