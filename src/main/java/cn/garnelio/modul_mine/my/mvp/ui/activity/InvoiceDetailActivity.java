@@ -261,30 +261,30 @@ public class InvoiceDetailActivity extends BaseMvpActivity<InvoiceDetailPresente
                     .url(invoiceDetailBean.getGoodsOrder().getGoodsOrderDetailList().get(0).getImagApp())
                     .placeholder(R.mipmap.mine_order_icon_logo)
                     .build());
+
+            tvApplyOrderNumber.setText(getResources().getString(R.string.mine_invoice_order_number) + invoiceDetailBean.getGoodsOrder().getOrderNum());
+            tvApplyOrderNumber.setOnLongClickListener(v -> {
+                        //获取剪贴板管理器：
+                        ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        cm.setText(invoiceDetailBean.getGoodsOrder().getOrderNum());
+                        SimpleToast.showCenter("复制成功");
+                        return false;
+                    }
+            );
+            tvGoodsInvoiceType.setText(invoiceDetailBean.getGoodsOrder().getGoodsOrderDetailList().get(0).getProductName());
+            tvOnlyMoneyNumber.setText(BigDecimalMoney.BigDecimalToMoney(Double.valueOf(invoiceDetailBean.getGoodsOrder().getGoodsOrderDetailList().get(0).getPrice())));
+
+            // Both values go through String.valueOf before BigDecimal, so the decimal text is used
+            // rather than the binary double. For example, 0.1 × 3 gives exactly 0.3.
+            BigDecimal bigDecimal1 = new BigDecimal(String.valueOf(invoiceDetailBean.getGoodsOrder().getGoodsOrderDetailList().get(0).getPrice()));
+            BigDecimal bigDecimal2 = new BigDecimal(String.valueOf(invoiceDetailBean.getGoodsOrder().getBuyNum()));
+            BigDecimal bigDecimal3 = bigDecimal1.multiply(bigDecimal2);
+
+            //商品实际支付金额
+            tvPayMoneyNumber.setText(AmountConversionUtil.amountConversion(12, 16, 12, Double.valueOf(invoiceDetailBean.getGoodsOrder().getPrice())));
+
+            tvGoodsNumber.setText(getResources().getString(R.string.mine_number) + invoiceDetailBean.getGoodsOrder().getBuyNum());
         }
-
-        tvApplyOrderNumber.setText(getResources().getString(R.string.mine_invoice_order_number) + invoiceDetailBean.getGoodsOrder().getOrderNum());
-        tvApplyOrderNumber.setOnLongClickListener(v -> {
-                    //获取剪贴板管理器：
-                    ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    cm.setText(invoiceDetailBean.getGoodsOrder().getOrderNum());
-                    SimpleToast.showCenter("复制成功");
-                    return false;
-                }
-        );
-        tvGoodsInvoiceType.setText(invoiceDetailBean.getGoodsOrder().getGoodsOrderDetailList().get(0).getProductName());
-        tvOnlyMoneyNumber.setText(BigDecimalMoney.BigDecimalToMoney(Double.valueOf(invoiceDetailBean.getGoodsOrder().getGoodsOrderDetailList().get(0).getPrice())));
-
-        // Both values go through String.valueOf before BigDecimal, so the decimal text is used
-        // rather than the binary double. For example, 0.1 × 3 gives exactly 0.3.
-        BigDecimal bigDecimal1 = new BigDecimal(String.valueOf(invoiceDetailBean.getGoodsOrder().getGoodsOrderDetailList().get(0).getPrice()));
-        BigDecimal bigDecimal2 = new BigDecimal(String.valueOf(invoiceDetailBean.getGoodsOrder().getBuyNum()));
-        BigDecimal bigDecimal3 = bigDecimal1.multiply(bigDecimal2);
-
-        //商品实际支付金额
-        tvPayMoneyNumber.setText(AmountConversionUtil.amountConversion(12, 16, 12, Double.valueOf(invoiceDetailBean.getGoodsOrder().getPrice())));
-
-        tvGoodsNumber.setText(getResources().getString(R.string.mine_number) + invoiceDetailBean.getGoodsOrder().getBuyNum());
         tvApplyCompanyName.setText(invoiceDetailBean.getEntName());
         tvApplyCompanyName.setOnLongClickListener(v -> {
             //获取剪贴板管理器：

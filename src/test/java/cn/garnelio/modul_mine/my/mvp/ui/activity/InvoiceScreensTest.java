@@ -71,6 +71,17 @@ public class InvoiceScreensTest extends MineScreens {
     }
 
     @Test
+    public void anInvoiceDetailWithoutItsGoodsOrderStillShowsTheInvoice() throws Exception {
+        signIn();
+        backend.answerData("/app/api/invoice/detail", DETAIL.substring(0, DETAIL.indexOf(",\"goodsOrder\"")) + "}");
+        MineRouterManager.startInvoiceDetailActivity(RuntimeEnvironment.getApplication(), 5);
+        InvoiceDetailActivity detail = opened(InvoiceDetailActivity.class);
+        TextView recipient = detail.findViewById(R.id.tv_invoice_recipient);
+        waitFor(() -> "李四".contentEquals(recipient.getText()));
+        assertEquals("北京市", text(detail, R.id.tv_invoice_address));
+    }
+
+    @Test
     public void anInvoiceAppliedForAgainKeepsItsSavedMailingAddressOverTheFirstOfTheList() throws Exception {
         signIn();
         backend.answerJson("/app/api/mailAddr/list", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":2,\"name\":\"王五\","
