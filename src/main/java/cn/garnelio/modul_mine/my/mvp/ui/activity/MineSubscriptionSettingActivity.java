@@ -294,7 +294,7 @@ public class MineSubscriptionSettingActivity extends BaseMvpActivity<MineSubscri
                 mMineSubscriptionSettingBean.getRemindTimesNumList().get(i).setFlag("0");
             }
             mMineSubscriptionSettingBean.getRemindTimesNumList().get(position).setFlag("1");
-            mSendNumber = mMineSubscriptionSettingBean.getRemindTimesNumList().get(position).getFlag();
+            mSendNumber = mMineSubscriptionSettingBean.getRemindTimesNumList().get(position).getBit();
 
             MineSubscriptionSettingAdapter3.notifyDataSetChanged();
         });

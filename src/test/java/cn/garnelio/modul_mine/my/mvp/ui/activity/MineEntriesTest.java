@@ -164,6 +164,22 @@ public class MineEntriesTest extends MineScreens {
     }
 
     @Test
+    public void theReminderCountSavedIsTheOneTapped() throws Exception {
+        signIn();
+        backend.answerData("/app/api/v1/subscribe/remindSetting", "{\"remindTime\":\"09:00\",\"remindTimesNum\":\"1\",\"remindModeList\":[],"
+                + "\"remindTypeList\":[],\"remindTimesNumList\":[{\"name\":\"1次\",\"flag\":\"1\",\"bit\":\"1\"},"
+                + "{\"name\":\"3次\",\"flag\":\"0\",\"bit\":\"3\"}]}");
+        backend.answerData("/app/api/v1/subscribe/remindSettingSave", "{}");
+        MineRouterManager.startMineSubscriptionSettingActivity(RuntimeEnvironment.getApplication());
+        MineSubscriptionSettingActivity settings = opened(MineSubscriptionSettingActivity.class);
+
+        click(row(settings.findViewById(R.id.rv_reminder_number), 1));
+        click(settings.findViewById(R.id.tv_save));
+
+        assertEquals("3", posted("/app/api/v1/subscribe/remindSettingSave").get("remindTimesNum").getAsString());
+    }
+
+    @Test
     public void anInstallmentPopupOpenedAfterChoosingOfflineStillPaysThroughWeChat() throws Exception {
         backend.answerJson("/app/api/v1/order/stageOrderList", "{\"code\":200,\"total\":1,\"rows\":[{\"orderNum\":\"DD1\","
                 + "\"stageOrderNum\":\"FQ1\",\"payStatus\":0,\"finalStageAmount\":\"500\",\"isZl\":\"0\",\"bankName\":\"示例公司\"}]}");
