@@ -81,6 +81,7 @@ public class MineContractSubjectAdapter extends BaseQuickAdapter {
             personalUserNameView.setText(item.getName());
             personalPhoneView.setText(item.getPhone());
             personalIdCardView.setText(item.getCards());
+            personalAddressView.setText(item.getAddress());
             if (1 == item.getIsDefault()) {
                 personalDefaultView.setVisibility(View.VISIBLE);
             } else {
