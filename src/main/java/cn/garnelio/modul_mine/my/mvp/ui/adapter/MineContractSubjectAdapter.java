@@ -106,6 +106,7 @@ public class MineContractSubjectAdapter extends BaseQuickAdapter<MineContractSub
                 tvPersonalSubjectUserName.setText(item.getName());
                 tvPersonalSubjectUserPhone.setText(item.getPhone());
                 tvPersonalSubjectIdCarNumber.setText(item.getCards());
+                tvPersonalSubjectDetailAddress.setText(item.getAddress());
 
                 if (1 == item.getIsDefault()) {
                     tvPersonSubjectDefault.setVisibility(View.VISIBLE);

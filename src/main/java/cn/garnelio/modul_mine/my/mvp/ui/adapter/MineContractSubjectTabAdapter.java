@@ -113,6 +113,7 @@ public class MineContractSubjectTabAdapter extends BaseQuickAdapter<MineContract
             });
             tvPersonalSubjectUserPhone.setText(item.getPhone());
             tvPersonalSubjectIdCarNumber.setText(item.getCards());
+            tvPersonalSubjectDetailAddress.setText(item.getAddress());
 
             if (1 == item.getIsDefault()) {
                 tvPersonSubjectDefault.setVisibility(View.VISIBLE);

@@ -92,6 +92,16 @@ public class MineToolsTest extends MineScreens {
     }
 
     @Test
+    public void aPersonalSubjectShowsItsAddress() throws Exception {
+        backend.answerJson("/app/api/contract/list", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":5,\"subjectType\":2,"
+                + "\"isCheck\":1,\"name\":\"李四\",\"address\":\"北京市海淀区\",\"members\":[]}]}");
+        openFromTab(R.id.tv_mine_contract_subject);
+        View row = row(list(opened(MineContractSubjectTabActivity.class).findViewById(R.id.viewPage), 0), 0);
+        assertEquals("李四", text(row, R.id.tv_personal_subject_user_name));
+        assertEquals("北京市海淀区", text(row, R.id.tv_personal_subject_detail_address));
+    }
+
+    @Test
     public void aNoticeToConfirmIsOpenedFromMyFilesAndConfirmed() throws Exception {
         backend.answerJson("/app/api/v1/order/mineFileList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":\"9\","
                 + "\"fileName\":\"受理通知书\",\"sendTime\":\"2024-05-01\",\"noticeStatus\":\"0\"}]}");
