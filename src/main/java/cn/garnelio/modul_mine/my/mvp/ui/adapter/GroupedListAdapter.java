@@ -132,7 +132,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                 holder.setText(R.id.txv_policyName, IsNull.s(entity.getPolicyName()));
                 holder.setText(R.id.txv_shouLiBuMen, IsNull.s(entity.getAcceptsDepartment()));
 
-                holder.setText(R.id.txv_zuiGaoZiZhu, IsNull.s(entity.getAcceptsDepartment()));
+                holder.setText(R.id.txv_zuiGaoZiZhu, IsNull.s(entity.getSupport()));
 
                 // A missing start or end time is shown as "--".
                 if (entity.getStartTime() == null) {

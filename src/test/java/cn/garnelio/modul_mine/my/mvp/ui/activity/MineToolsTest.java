@@ -59,6 +59,21 @@ public class MineToolsTest extends MineScreens {
     }
 
     @Test
+    public void aSubscribedPolicyShowsItsHighestSubsidy() throws Exception {
+        signIn();
+        backend.answerJson("/app/api/v1/subscribe/subscribeList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":7,\"subscribeName\":\"示例\"}]}");
+        backend.answerJson("/app/api/v1/subscribe/subscribeObtain", "{\"code\":200,\"total\":1,\"rows\":[{\"policyName\":\"研发补贴\","
+                + "\"acceptsDepartment\":\"科技局\",\"support\":\"50万元\",\"createTime\":1714521600000}]}");
+        MineRouterManager.startMineSubscriptionActivity(RuntimeEnvironment.getApplication(), "2");
+        MineSubscriptionActivity subscriptions = opened(MineSubscriptionActivity.class);
+        click(row(list(subscriptions.findViewById(R.id.viewpager_inquiry_search_invoice), 3), 1));
+
+        View row = row(opened(MineSubscriptionDetailActivity.class).findViewById(R.id.rv_pub), 0);
+        assertEquals("科技局", text(row, R.id.txv_shouLiBuMen));
+        assertEquals("50万元", text(row, R.id.txv_zuiGaoZiZhu));
+    }
+
+    @Test
     public void aPatentSubscriptionCancelledFromTheListIsCancelledAsAPatent() throws Exception {
         signIn();
         backend.answerJson("/app/api/v1/subscribe/subscribeList", "{\"code\":200,\"total\":1,\"rows\":[{\"id\":6,\"subscribeName\":\"示例\"}]}");
