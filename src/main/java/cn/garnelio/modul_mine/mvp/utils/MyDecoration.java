@@ -57,7 +57,7 @@ public class MyDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        if (orientation == VERTICAL) {
+        if (orientation == HORIZONTAL) {
             drawHorizontal(c, parent, state);
         } else {
             drawVertical(c, parent, state);
