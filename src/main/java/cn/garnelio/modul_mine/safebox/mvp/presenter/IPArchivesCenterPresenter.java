@@ -17,8 +17,8 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Loads the archive categories. subjectName is captured from the first refresh map only, and later
- * maps leave it unchanged.
+ * Loads the archive categories of a subject. subjectName is taken from every refresh map, so a
+ * switched subject is asked for; a pull-to-refresh without a map keeps the last one.
  */
 @ActivityScope
 public class IPArchivesCenterPresenter extends BaseListPresenter<IPArchivesCenterContract.Model, IPArchivesCenterContract.View> {
@@ -31,7 +31,7 @@ public class IPArchivesCenterPresenter extends BaseListPresenter<IPArchivesCente
 
     @Override
     public void onRefreshing(Map<String, Object> obj) {
-        if (subjectName != null && subjectName.equals("")) {
+        if (obj != null) {
             subjectName = (String) obj.get("subjectName");
         }
         getArchivesList(true, 1);
@@ -48,8 +48,9 @@ public class IPArchivesCenterPresenter extends BaseListPresenter<IPArchivesCente
     }
 
     /**
-     * The request always carries parentId -1. pageNum selects the page and feeds the more-pages
-     * check. For example, pageNum 2 with a total of 300 gives 400 ≥ 300 and turns loading more off.
+     * The request always carries parentId -1 and the subject's name. pageNum selects the page and
+     * feeds the more-pages check. For example, pageNum 2 with a total of 300 gives 400 ≥ 300 and
+     * turns loading more off.
      */
     public void getArchivesList(boolean isRefresh, int pageNum) {
         ParamsBuilder paramsBuilder = new ParamsBuilder();
@@ -57,6 +58,7 @@ public class IPArchivesCenterPresenter extends BaseListPresenter<IPArchivesCente
         params.setPageNum(pageNum);
         params.setPageSize(200);
         paramsBuilder.put("parentId",-1);
+        paramsBuilder.put("subjectName", subjectName);
         paramsBuilder.put("params", params);
         mModel.archivesList(paramsBuilder.build())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

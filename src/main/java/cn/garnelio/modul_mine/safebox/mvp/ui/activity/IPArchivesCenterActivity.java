@@ -265,8 +265,7 @@ public class IPArchivesCenterActivity extends BaseRecyclerViewActivity<IPArchive
     @Override
     protected Map<String, Object> getCustomArgs() {
         Map<String, Object> args = new HashMap<>(1);
-        String subjectId = this.subjectName;
-        args.put(subjectId, subjectName);
+        args.put("subjectName", subjectName);
         return args;
     }
 
