@@ -71,6 +71,7 @@ public class IPArchivesCenterAdapter extends BaseQuickAdapter<IPArchivesCenterBe
             case 0:
                 mineIpArchiveCenterBg.setBackgroundColor(oneColor);
                 mineIpArchiveCenterIvPicGoLook.setColorFilter(onesColor);
+                mineIpArchiveCenterIvPic.setImageResource(R.mipmap.archives_file_icon_dianzizhengshu);
                 break;
             case 1:
                 mineIpArchiveCenterBg.setBackgroundColor(twoColor);

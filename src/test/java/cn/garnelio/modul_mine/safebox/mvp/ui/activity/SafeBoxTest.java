@@ -1,10 +1,12 @@
 package cn.garnelio.modul_mine.safebox.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.garnelio.app.lib.common.mine.bean.MineContractSubjectBean;
@@ -77,5 +79,13 @@ public class SafeBoxTest extends MineScreens {
         shadowOf(centre).receiveResult(asked, Activity.RESULT_OK, shadowOf(identity).getResultIntent());
         waitFor(() -> backend.requests(CATALOGUES).size() == 2);
         assertEquals("李四", posted(CATALOGUES).get("subjectName").getAsString());
+    }
+
+    @Test
+    public void theFirstCatalogueShowsItsOwnPicture() throws Exception {
+        ImageView picture = row(centre("{\"id\":\"1\",\"oldFileName\":\"电子证书\"}").findViewById(R.id.rv_pub), 0)
+                .findViewById(R.id.mine_ip_archive_center_iv_pic);
+        assertNotNull(picture.getDrawable());
+        assertEquals(R.mipmap.archives_file_icon_dianzizhengshu, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 }
