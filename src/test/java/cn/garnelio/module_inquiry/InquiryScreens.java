@@ -67,6 +67,12 @@ public abstract class InquiryScreens extends StartScreens {
         return screen.setup().get();
     }
 
+    /** The screen as the system makes it again from the state it saved. */
+    protected <T extends Activity> T host(ActivityController<T> screen, android.os.Bundle saved) {
+        opened.add(screen);
+        return screen.setup(saved).get();
+    }
+
     /** The JSON body of the last request to this path. */
     protected JsonObject sent(String path) {
         return backend.lastRequest(path).json().getAsJsonObject();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -162,6 +164,24 @@ public class InquirySearchResultsTest extends InquiryScreens {
         assertEquals("专利更新", update.get("queryType").getAsString());
         assertEquals("一种折叠屏", update.get("queryWords").getAsString());
         assertEquals("CN201911216597.2", update.get("knownProduceId").getAsString());
+    }
+
+    @Test
+    public void anOpenUpdateDialogClosesWhenTheScreenIsRestored() throws Exception {
+        rows(ZL_LIST, "{'uuid':'P-1','ti':'一种折叠屏','pt':'2'}");
+        signIn();
+        InquiryRouterManager.startSearchResultActivity(app, 3, 2, "折叠屏");
+        Intent intent = nextStarted();
+        ActivityController<PropertyInquirySearchActivity> screen = Robolectric.buildActivity(PropertyInquirySearchActivity.class, intent);
+        activity = host(screen);
+        click(tab(PropertyInquirySearchBottomZlFragment.class).findViewById(R.id.txv_update));
+        // The process is gone; the system starts the screen again from what it saved, making the
+        // dialog anew without what it was shown with.
+        Bundle saved = new Bundle();
+        screen.pause().saveInstanceState(saved).stop();
+        PropertyInquirySearchActivity again = host(Robolectric.buildActivity(PropertyInquirySearchActivity.class, intent), saved);
+        idle();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("InquiryUpdateDialog"));
     }
 
     @Test

@@ -49,6 +49,17 @@ public class InquiryUpdateDialog extends DialogFragment implements View.OnClickL
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system (rotation, process restore) without its builder: nothing to
+        // show, so it closes instead of building the dialog.
+        if (mBuilder == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // Inflated without a parent; size and position are set on the dialog window below instead.
         View root = getActivity().getLayoutInflater().inflate(R.layout.inquiry_dialog_update, null);
