@@ -53,11 +53,15 @@ public class InquirySearchResultsTest extends InquiryScreens {
     private static final String SB_LIST = "/app/api/v1/trademarkList/listAllInter";
 
     private PropertyInquirySearchActivity activity;
+    private ActivityController<PropertyInquirySearchActivity> screen;
 
     private void open(int type, String word) throws Exception {
         signIn();
         InquiryRouterManager.startSearchResultActivity(app, type, 2, word);
-        activity = open(PropertyInquirySearchActivity.class);
+        Intent intent = nextStarted();
+        assertEquals(PropertyInquirySearchActivity.class.getName(), intent.getComponent().getClassName());
+        screen = Robolectric.buildActivity(PropertyInquirySearchActivity.class, intent);
+        activity = host(screen);
     }
 
     /** The view of the tab's fragment (the copyright ones sit in the screen's own manager). */
@@ -169,17 +173,13 @@ public class InquirySearchResultsTest extends InquiryScreens {
     @Test
     public void anOpenUpdateDialogClosesWhenTheScreenIsRestored() throws Exception {
         rows(ZL_LIST, "{'uuid':'P-1','ti':'一种折叠屏','pt':'2'}");
-        signIn();
-        InquiryRouterManager.startSearchResultActivity(app, 3, 2, "折叠屏");
-        Intent intent = nextStarted();
-        ActivityController<PropertyInquirySearchActivity> screen = Robolectric.buildActivity(PropertyInquirySearchActivity.class, intent);
-        activity = host(screen);
+        open(3, "折叠屏");
         click(tab(PropertyInquirySearchBottomZlFragment.class).findViewById(R.id.txv_update));
         // The process is gone; the system starts the screen again from what it saved, making the
         // dialog anew without what it was shown with.
         Bundle saved = new Bundle();
         screen.pause().saveInstanceState(saved).stop();
-        PropertyInquirySearchActivity again = host(Robolectric.buildActivity(PropertyInquirySearchActivity.class, intent), saved);
+        PropertyInquirySearchActivity again = host(Robolectric.buildActivity(PropertyInquirySearchActivity.class, screen.getIntent()), saved);
         idle();
         assertNull(again.getSupportFragmentManager().findFragmentByTag("InquiryUpdateDialog"));
     }
@@ -201,6 +201,10 @@ public class InquirySearchResultsTest extends InquiryScreens {
         assertEquals("为您找到 \u201C黑马\u201D 的作品共 1个", text(zp, R.id.tv_iq_head_qy_search_number));
         assertTrue(text(row(works, 0), R.id.iq_tv_goods_name).contains("黑马吉祥物"));
         assertEquals("黑马科技", text(row(works, 0), R.id.iq_tv_type_one));
+        // A rotation before the update prompt's 4 s are up: the old view is not made to show it.
+        View prompt = zp.findViewById(R.id.constraint_update_long);
+        screen.recreate();
+        assertEquals(View.GONE, prompt.getVisibility());
     }
 
     @Test

@@ -279,11 +279,9 @@ public class PropertyInquirySearchBottomZpBqFragment extends BaseRecyclerViewFra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // cancel drops the pending finish. The direct onFinish call then runs the show step once,
-        // synchronously, on the views still referenced here.
+        // cancel drops the pending finish, so the show step never runs on the torn-down views.
         if (null != mCountDownTimer) {
             mCountDownTimer.cancel();
-            mCountDownTimer.onFinish();
         }
     }
 }
