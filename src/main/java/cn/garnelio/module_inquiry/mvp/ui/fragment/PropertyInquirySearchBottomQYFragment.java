@@ -457,11 +457,9 @@ public class PropertyInquirySearchBottomQYFragment extends BaseRecyclerViewFragm
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // onFinish is called directly after cancel, so the banner is made visible and its
-        // animation started even if the 4 seconds had not run out.
+        // cancel stops the pending finish, so the banner is not shown on the torn-down view.
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
-            mCountDownTimer.onFinish();
         }
 
     }

@@ -276,11 +276,9 @@ public class PropertyInquirySearchBottomRzBqFragment extends BaseRecyclerViewFra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // cancel stops the timer's own pending callback. onFinish is then invoked here directly,
-        // once.
+        // cancel stops the timer's own pending callback.
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
-            mCountDownTimer.onFinish();
         }
     }
 }

@@ -284,11 +284,9 @@ public class PropertyInquirySearchBottomSbCustomizeFragment extends BaseMvpFragm
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // cancel stops the pending finish. onFinish is then invoked directly, so the banner is
-        // made visible and animated once during teardown.
+        // cancel stops the pending finish, so the banner is not shown on the torn-down view.
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
-            mCountDownTimer.onFinish();
         }
     }
 

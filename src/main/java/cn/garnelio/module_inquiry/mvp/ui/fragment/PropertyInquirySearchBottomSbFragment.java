@@ -592,11 +592,9 @@ public class PropertyInquirySearchBottomSbFragment extends BaseRecyclerViewFragm
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The timer is cancelled so it cannot fire on its own after the view is gone, and then
-        // onFinish is run once directly.
+        // The timer is cancelled so it cannot fire on its own after the view is gone.
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
-            mCountDownTimer.onFinish();
         }
     }
 

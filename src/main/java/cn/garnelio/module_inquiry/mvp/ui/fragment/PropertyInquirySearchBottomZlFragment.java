@@ -541,7 +541,6 @@ public class PropertyInquirySearchBottomZlFragment extends BaseRecyclerViewFragm
         super.onDestroyView();
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
-            mCountDownTimer.onFinish();
         }
     }
 
