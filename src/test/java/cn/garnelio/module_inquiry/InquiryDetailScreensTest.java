@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -28,7 +29,9 @@ import com.SuperKotlin.pictureviewer.ImagePagerActivity;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +96,37 @@ public class InquiryDetailScreensTest extends InquiryScreens {
             assertTrue(activity.isFinishing());
         } finally {
             EventBusManager.getInstance().unregister(acting);
+        }
+    }
+
+    @Test
+    public void trademarkProgressMiddleStepsStayPlainWhenScrolled() throws Exception {
+        StringBuilder steps = new StringBuilder("[");
+        for (int i = 0; i < 12; i++) {
+            steps.append(i == 0 ? "" : ",").append("{'link_name':'步骤").append(i).append("','business_name':'','link_date':'2020-01-01'}");
+        }
+        Map<String, Object> detail = new HashMap<>();
+        detail.put("trademarkName", "黑马");
+        detail.put("process", json(steps + "]"));
+        backend.answerData("/app/api/v1/search/trademark/detail", detail);
+        InquiryRouterManager.startSBDetailActivity(app, "U-9", "");
+        RecyclerView list = open(SBDetailActivity.class).findViewById(R.id.recyclerview_progress);
+        waitFor(() -> list.getAdapter() != null);
+        // Room for three steps: scrolling down and back hands the end steps' rows to middle ones.
+        for (int i = 0; i < 40; i++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 150);
+            list.scrollBy(0, i < 20 ? 40 : -40);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View row = list.getChildAt(c);
+                int step = list.getChildAdapterPosition(row);
+                if (step > 0 && step < 11) {
+                    assertEquals(app.getColor(R.color.inquiry_line), ((ColorDrawable) row.findViewById(R.id.view_top).getBackground()).getColor());
+                    assertEquals(app.getColor(R.color.inquiry_line), ((ColorDrawable) row.findViewById(R.id.view_bottom).getBackground()).getColor());
+                    assertEquals(app.getColor(R.color.inquiry_text_main), ((TextView) row.findViewById(R.id.txv_instruction)).getCurrentTextColor());
+                }
+            }
         }
     }
 

@@ -45,6 +45,11 @@ public class SBProgressJsonAdapter extends BaseQuickAdapter<ProcessJsonBean, Bas
             txv_instruction.setText(IsNull.s(item.getLink_name()));
         }
         helper.setText(R.id.txv_data, IsNull.s(item.getLink_date()));
+        // A reused row starts again from the layout's grey connectors, blue marker and main text.
+        view_top.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.inquiry_line));
+        view_bottom.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.inquiry_line));
+        rrl_round.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.inquiry_blue));
+        txv_instruction.setTextColor(ContextCompat.getColor(AppContext.getContext(), R.color.inquiry_text_main));
 
         // A single step hides both connectors and gets the red marker and red text.
         if (processJsonBeanList.size() == 1) {
