@@ -50,6 +50,10 @@ public class LegalStatusProgressAdapter extends BaseQuickAdapter<LegalStatusProg
         RRelativeLayout rrl_round = helper.getView(R.id.rrl_round);
         TextView txv_legal_status = helper.getView(R.id.txv_legal_status);
         txv_legal_status.setText(item.getFalvzhuangtaixinxi());
+        // A reused row starts again from the layout's grey connector, blue marker and main text.
+        view_top.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.inquiry_line));
+        rrl_round.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.inquiry_blue));
+        txv_status.setTextColor(ContextCompat.getColor(AppContext.getContext(), R.color.inquiry_text_main));
 
         // A lone entry and the first entry get the same highlight: a white top connector, a round
         // marker with radius 80 filled with the main red, and red status text.
