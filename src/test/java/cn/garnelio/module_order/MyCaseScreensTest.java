@@ -1,8 +1,10 @@
 package cn.garnelio.module_order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,5 +70,36 @@ public class MyCaseScreensTest extends OrderScreens {
         assertEquals("已交付", ((TextView) detail.findViewById(R.id.txv_pay_type)).getText().toString());
         assertEquals(3, rows(detail.findViewById(R.id.recyclerview_categoryList)).getAdapter().getItemCount());
         assertEquals(1, rows(detail.findViewById(R.id.rv_work_progress)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void caseProgressMiddleStepsStayPlainWhenScrolled() throws Exception {
+        StringBuilder steps = new StringBuilder("[");
+        for (int i = 0; i < 12; i++) {
+            steps.append(i == 0 ? "" : ",").append("{'name':'步骤").append(i).append("','description':'办理中','time':1700000000000}");
+        }
+        backend.answerData(DETAIL, json("{'productName':'商标注册','workStatusType':1,'workPiece':{'progressDataArr':" + steps + "]}}"));
+        OrderRouteManger.startCaseDetailActivity(RuntimeEnvironment.getApplication(), "W1");
+        RecyclerView list = opened(CaseDetailActivity.class).findViewById(R.id.rv_work_progress);
+        waitFor(() -> list.getAdapter() != null);
+        // Room for two steps: scrolling down and back hands the end steps' rows to middle ones.
+        for (int i = 0; i < 60; i++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 150);
+            list.scrollBy(0, i < 30 ? 40 : -40);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View row = list.getChildAt(c);
+                int step = list.getChildAdapterPosition(row);
+                if (step > 0 && step < 11) {
+                    int line = RuntimeEnvironment.getApplication().getColor(R.color.order_line);
+                    assertEquals(line, ((ColorDrawable) row.findViewById(R.id.view_top).getBackground()).getColor());
+                    assertEquals(line, ((ColorDrawable) row.findViewById(R.id.view_bottom).getBackground()).getColor());
+                    assertNull(row.findViewById(R.id.rrl_round).getBackground());
+                    assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.order_text_main),
+                            ((TextView) row.findViewById(R.id.txv_instruction)).getCurrentTextColor());
+                }
+            }
+        }
     }
 }

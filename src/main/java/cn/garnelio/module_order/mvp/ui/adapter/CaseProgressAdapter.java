@@ -50,6 +50,11 @@ public class CaseProgressAdapter extends BaseQuickAdapter<CaseDetailBean.WorkPie
         txvYear.setText(year);
 
         txv_instruction.setText(item.getName());
+        // A reused row starts again from the layout's grey connectors, bare marker and main text.
+        topView.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.order_line));
+        bottomView.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.order_line));
+        rrl_round.setBackground(null);
+        txvInstruction.setTextColor(ContextCompat.getColor(AppContext.getContext(), R.color.order_text_main));
 
         // A single entry whites out both connector ends and gets the highlighted dot. Otherwise
         // the first entry hides the upper connector and is highlighted, and the last hides the
