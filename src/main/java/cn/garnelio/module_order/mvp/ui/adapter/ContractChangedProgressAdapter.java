@@ -48,6 +48,10 @@ public class ContractChangedProgressAdapter extends BaseQuickAdapter<GoodsOrderC
             txv_legal_status.setText(item.getApprovalComments());
         }
         txv_status.setText(setapprovalStatus(item.getApprovalStatus()));
+        // A reused row starts again from the layout's grey connector, bare marker and main text.
+        topView.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.order_line));
+        rrl_round.setBackground(null);
+        txv_status.setTextColor(ContextCompat.getColor(AppContext.getContext(), R.color.order_text_main));
         // A single entry and the first entry get the same highlight: white top connector, round
         // highlighted dot and highlighted status text. Later entries keep the layout defaults.
         if (list.size() == 1) {
