@@ -1,25 +1,33 @@
 package cn.garnelio.module_sale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.calrabex.module_garbage.unit.OnClickUtil;
 import cn.garnelio.app.lib.common.sale.router.SaleRouterManager;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.module_sale.mvp.ui.activity.SaleHistory618Activity;
 import cn.garnelio.module_sale.mvp.ui.activity.SaleHistoryActivity;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContext.class)
@@ -61,5 +69,44 @@ public class SaleHistoryTest extends SaleScreens {
         View first = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.sale_history_viewpager + ":0").getView();
         waitFor(() -> first.findViewById(R.id.rlinear_layout_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, first.findViewById(R.id.rv_pub).getVisibility());
+    }
+
+    /**
+     * Every tab of the screen lists one bargain in progress; then the first tab alone is pulled
+     * down and lists a second one, whose row is given back.
+     */
+    private View secondRowOfTheFirstTab(Runnable start, Class<? extends FragmentActivity> screenClass) throws Exception {
+        String going = ROW.replace("\"status\":3", "\"status\":1");
+        backend.answerJson("/app/cut/main/list", "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[" + going + "]}");
+        start.run();
+        FragmentActivity screen = opened(screenClass);
+        waitFor(() -> backend.requests("/app/cut/main/list").size() == 4);
+        View[] tabs = new View[4];
+        for (int i = 0; i < 4; i++) {
+            tabs[i] = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.sale_history_viewpager + ":" + i).getView();
+            row(tabs[i].findViewById(R.id.rv_pub), 0);
+        }
+        backend.answerJson("/app/cut/main/list", "{\"code\":200,\"msg\":\"ok\",\"total\":2,\"rows\":[" + going + "," + going.replace("\"id\":5", "\"id\":6") + "]}");
+        Method pull = SmartRefreshLayout.class.getDeclaredMethod("startRefresh");
+        pull.setAccessible(true);
+        pull.invoke(tabs[0].findViewById(R.id.rl_refresh));
+        // The one-tap-a-second guard is static; a tap in an earlier test must not hold this one back.
+        Field lastTap = OnClickUtil.class.getDeclaredField("lastTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
+        return row(tabs[0].findViewById(R.id.rv_pub), 1);
+    }
+
+    /** The event bus logs a subscriber that throws, and hands the event on to the others. */
+    private static void noSubscriberFailed() {
+        ShadowLog.getLogsForTag("EventBus").forEach(log -> assertNull(log.msg, log.throwable));
+    }
+
+    @Test
+    public void helpOnALaterRowOfOneSixEighteenTabIsLeftAloneByTheShorterTabs() throws Exception {
+        View second = secondRowOfTheFirstTab(() -> SaleRouterManager.startSaleHistory618Activity(RuntimeEnvironment.getApplication()), SaleHistory618Activity.class);
+        click(second.findViewById(R.id.tv_go_help));
+        assertEquals("6", nextStarted().getStringExtra("id"));
+        noSubscriberFailed();
     }
 }

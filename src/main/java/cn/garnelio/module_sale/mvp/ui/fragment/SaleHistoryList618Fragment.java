@@ -123,8 +123,9 @@ public class SaleHistoryList618Fragment extends BaseRecyclerViewFragment<SaleHis
 
     @Subscriber(mode = ThreadMode.MAIN)
     public void onHelpEvent618(SaleHistoryListItemHelp618Event saleHistoryListItemHelpEvent) {
-        // This looks up the position in this fragment's own list, before the status check below.
-        String mId= String.valueOf(saleHistoryListAdapter.getData().get(saleHistoryListItemHelpEvent.mPosition).getId());
+        // The position is looked up in this fragment's own list only when the status matches, as
+        // another tab's list may be shorter.
+        String mId= this.mStatus==saleHistoryListItemHelpEvent.mStatus ? String.valueOf(saleHistoryListAdapter.getData().get(saleHistoryListItemHelpEvent.mPosition).getId()) : null;
         // Events reach every subscribed instance, so only the fragment whose status matches the
         // event acts on it.
         if(this.mStatus==saleHistoryListItemHelpEvent.mStatus){
