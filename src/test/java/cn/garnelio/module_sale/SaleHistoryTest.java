@@ -109,4 +109,12 @@ public class SaleHistoryTest extends SaleScreens {
         assertEquals("6", nextStarted().getStringExtra("id"));
         noSubscriberFailed();
     }
+
+    @Test
+    public void payOnALaterRowOfOneTabIsLeftAloneByTheShorterTabs() throws Exception {
+        View second = secondRowOfTheFirstTab(() -> SaleRouterManager.startSaleHistoryActivity(RuntimeEnvironment.getApplication()), SaleHistoryActivity.class);
+        click(second.findViewById(R.id.tv_immediately_pay));
+        assertEquals("6", nextStarted().getStringExtra("mainId"));
+        noSubscriberFailed();
+    }
 }

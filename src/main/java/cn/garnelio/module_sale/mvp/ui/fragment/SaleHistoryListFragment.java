@@ -172,9 +172,9 @@ public class SaleHistoryListFragment extends BaseRecyclerViewFragment<SaleHistor
 
     @Subscriber(mode = ThreadMode.MAIN)
     public void onPayEvent(SaleHistoryListItemPayEvent event) {
-        // The item is looked up before the status is checked, so mPosition must be a valid index
-        // for every pay event.
-        SaleHistoryListBean saleHistoryListBean = saleHistoryListAdapter.getData().get(event.mPosition);
+        // The item is looked up only when the status matches, as another tab's list may be
+        // shorter than the one that sent the event.
+        SaleHistoryListBean saleHistoryListBean = mStatus == event.mStatus ? saleHistoryListAdapter.getData().get(event.mPosition) : null;
         // Status 4 opens the order list and is not matched against mStatus.
         if (4 == event.mStatus) {
             if (OnClickUtil.isTooFast(1000)) {
