@@ -183,7 +183,7 @@ public class SaleHistoryList618Fragment extends BaseRecyclerViewFragment<SaleHis
     }
     @Subscriber(mode = ThreadMode.MAIN)
     public void onPayEvent(SaleHistoryListItemPayEvent saleHistoryListItemPayEvent) {
-        SaleHistoryListBean saleHistoryListBean=saleHistoryListAdapter.getData().get(saleHistoryListItemPayEvent.mPosition);
+        SaleHistoryListBean saleHistoryListBean=mStatus==saleHistoryListItemPayEvent.mStatus ? saleHistoryListAdapter.getData().get(saleHistoryListItemPayEvent.mPosition) : null;
         // Status 4 is not compared with mStatus, so any instance receiving it opens the order
         // list.
         if(4==saleHistoryListItemPayEvent.mStatus){
