@@ -60,7 +60,7 @@ public class TrademarkAnalyzeProcessAdapter extends BaseQuickAdapter {
 
     public void setValues(List<Integer> values) {
         this.values = values;
-        notifyDataSetChanged();
+        setNewData(values);
     }
 
     public void clear() {
