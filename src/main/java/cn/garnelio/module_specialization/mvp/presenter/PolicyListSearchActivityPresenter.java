@@ -93,7 +93,7 @@ public class PolicyListSearchActivityPresenter extends BaseListPresenter<PolicyL
 
     /**
      * <pre>
-     *     参数值 : {"province","city","startTime","policyName","industry","policySubject","policyStatus","params":{"pageNum","pageSize"}}
+     *     参数值 : {"province","city","startTime","policyName","industry","policySubject","pushCompany","policyStatus","params":{"pageNum","pageSize"}}
      * </pre>
      */
     public void reqHomeRecommend(boolean isRefresh, int pageNum, String mProvince, String mCity, String mStarTime, String mPolicyName,
@@ -109,8 +109,8 @@ public class PolicyListSearchActivityPresenter extends BaseListPresenter<PolicyL
         builder.put("city", mCity);
         builder.put("startTime", mStarTime);// 发布时间
         builder.put("industry", mIndustry);// 产业
-        // Status, name and subject are sent only when non-empty, so an empty string leaves that
-        // filter out of the request.
+        // Status, name, subject and the stored push company are sent only when non-empty, so an
+        // empty string leaves that filter out of the request.
         if (!TextUtils.isEmpty(mPolicyStatus)) {
             builder.put("policyStatus", mPolicyStatus);// 政策状态
         }
@@ -119,6 +119,9 @@ public class PolicyListSearchActivityPresenter extends BaseListPresenter<PolicyL
         }
         if (!TextUtils.isEmpty(mPolicySubject)) {
             builder.put("policySubject", mPolicySubject);// 政策主体
+        }
+        if (!TextUtils.isEmpty(mPushCompany)) {
+            builder.put("pushCompany", mPushCompany);
         }
         mModel.reqHomeRecommendList(builder.build())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
