@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvCompanyTypeBean;
+import cn.garnelio.app.lib.common.specialization.bean.EvInnovationCommitAnswerBean;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterUri;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
@@ -33,6 +34,7 @@ import cn.garnelio.module_specialization.mvp.ui.activity.*;
 import cn.melsanor.module_policy_match.PolicyScreens;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -327,6 +329,25 @@ public class SpecializationChainsTest extends PolicyScreens {
         SpecializationRouterManager.starEvaluationHistory(app);
         EvInnovationHistoryActivity history = opened(EvInnovationHistoryActivity.class);
         assertEquals("甲公司", text(row(history.findViewById(R.id.rv_pub), 0), R.id.iq_history_tv_goods_name));
+    }
+
+    @Test
+    public void theEvaluationScanStillEndsWhenTheUserLeavesForAMomentAndComesBack() throws Exception {
+        EvCompanyTypeBean company = new EvCompanyTypeBean();
+        company.setRecordId("R1");
+        EvInnovationCommitAnswerBean answers = new Gson().fromJson(("{'score':80,'conform':1,'list':[{'name':'研发','totalCount':2},"
+                + "{'name':'专利','totalCount':2}]}").replace('\'', '"'), EvInnovationCommitAnswerBean.class);
+        SpecializationRouterManager.startEvaluationProcessActivity(app, 1, 1, company, answers);
+        // Kept off a window: the turning rings would ask for frame after frame and run the clock on.
+        ActivityController<EvEvaluationProcessActivity> scan = Robolectric.buildActivity(EvEvaluationProcessActivity.class, nextStarted()).create().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        scan.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        scan.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View screen = scan.get().getWindow().getDecorView();
+        assertEquals("100%", text(screen, R.id.tv_process_loading_number));
+        assertEquals("智能评分完成", text(screen, R.id.tv_evaluation_type));
     }
 
     @Test

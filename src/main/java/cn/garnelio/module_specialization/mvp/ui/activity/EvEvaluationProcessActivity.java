@@ -317,10 +317,27 @@ public class EvEvaluationProcessActivity extends BaseMvpActivity<EvEvaluationPro
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // A scan stopped by onPause goes on from where it stood: the percentage over the counts
+        // still to scan (so it still ends before the last stage), the rings, and the current stage
+        // with the counts it still lacks. A scan that has ended (its down arrow gone) is left be.
+        if (null == countDownTimer && View.GONE != ivDownLoading.getVisibility()) {
+            int left = -evEvaluationProcessAdapter.getData().get(mPosition).getNowCout();
+            for (int i = mPosition; i < evEvaluationProcessAdapter.getData().size(); i++) {
+                left += evEvaluationProcessAdapter.getData().get(i).getTotalCount();
+            }
+            mTotalItemNumber = left * (mTimeInterval - 10);
+            timeNumberTimer();
+            startAnimation();
+            countDownTimer(evEvaluationProcessAdapter.getData().get(mPosition).getTotalCount() - evEvaluationProcessAdapter.getData().get(mPosition).getNowCout());
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // Nothing restarts the timers on resume, so leaving the page ends the scan where it
-        // stands.
+        // The timers and rings stop here and onResume starts them again.
         if (null != timeNumberTimer) {
             timeNumberTimer.cancel();
             timeNumberTimer = null;
