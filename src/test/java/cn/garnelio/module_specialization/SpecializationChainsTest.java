@@ -31,6 +31,7 @@ import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_order.mvp.ui.activity.XianXiaPaySuccenssNewActivity;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
+import cn.garnelio.module_specialization.mvp.ui.adapter.ZJTXEvaluationAdapter;
 import cn.melsanor.module_policy_match.PolicyScreens;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -366,6 +367,19 @@ public class SpecializationChainsTest extends PolicyScreens {
         assertEquals("kcy.activity.220403.time", posted(V1 + "getJsonConfig").get("key").getAsString());
         waitFor(() -> backend.quiet(300));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void leavingTheEvaluationWhileAnItemIsCountedStartsNoFurtherItem() throws Exception {
+        data(V1 + "specialization/answer", "{'recordId':'R1','list':[{'name':'研发','totalCount':3},{'name':'专利','totalCount':3}]}");
+        SpecializationRouterManager.starEvaluationProcessActivity(app, "甲公司", new ArrayList<>(), 2, "E1", 2);
+        // Kept off a window: the turning rings would ask for frame after frame and run the clock on.
+        ActivityController<EvaluationProcessActivity> screen = Robolectric.buildActivity(EvaluationProcessActivity.class, nextStarted()).create().start().resume();
+        RecyclerView items = screen.get().findViewById(R.id.recyclerview);
+        waitFor(() -> items.getAdapter() != null);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, ((ZJTXEvaluationAdapter) items.getAdapter()).getData().get(1).getNowCout());
     }
 
     @Test

@@ -255,8 +255,9 @@ public class EvaluationProcessActivity extends BaseMvpActivity<EvaluationProcess
             @Override
             public void onFinish() {
                 // One timer is chained per item. After the last item, the animation stops and
-                // completion is shown instead.
-                if (mposition < list.size() - 1) {
+                // completion is shown instead. Once the screen is destroyed (onDestroy calls this
+                // by hand), no further item is started.
+                if (mposition < list.size() - 1 && !isDestroyed()) {
                     mposition++;
                     coubtDownTimer(adapter.getData().get(mposition).getTotalCount());
                 } else {
