@@ -20,8 +20,10 @@ import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
 import cn.garnelio.app.lib.common.specialization.bean.PolicySearchRouterBean;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
+import cn.garnelio.common.basic.base.rv.BaseViewHolder;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
+import cn.garnelio.module_specialization.mvp.ui.adapter.ZLQueryLogAdapter;
 import cn.garnelio.module_specialization.mvp.ui.fragment.CityFragment;
 import cn.garnelio.module_specialization.mvp.ui.fragment.ProvioneFragment;
 import cn.melsanor.module_policy_match.PolicyScreens;
@@ -96,6 +98,23 @@ public class SpecializationFormsTest extends PolicyScreens {
         } finally {
             ValueAnimator.setDurationScale(1);
         }
+    }
+
+    @Test
+    public void anUnpaidRenewalRowDoesNotKeepTheRenewedButtonOfTheRowItsViewShowedBefore() throws Exception {
+        rows(PATENT_LIST, "{'payStatus':1,'updateStatus':1,'patentCodes':'ZL1'}", "{'payStatus':0,'updateStatus':1,'patentCodes':'ZL2'}");
+        SpecializationRouterManager.starZlActivity(app);
+        click(opened(ZlRenewActivity.class).findViewById(R.id.bt_batch_search));
+        ZLBatchRenewalActivity batch = opened(ZLBatchRenewalActivity.class);
+        waitFor(() -> backend.requests(PATENT_LIST).size() == 2 && backend.quiet(300));
+        Fragment renewals = batch.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments() != null && f.getArguments().getInt("updateType") == 0).findFirst().get();
+        RecyclerView list = renewals.getView().findViewById(R.id.recyclerview);
+        assertEquals("已续费", text(row(list, 0), R.id.txv_goPay));
+        // the renewed row's view is bound to the unpaid row, as scrolling reuses it
+        BaseViewHolder reused = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        ((ZLQueryLogAdapter) list.getAdapter()).bindViewHolder(reused, 1);
+        assertEquals("去续费", text(reused.itemView, R.id.txv_goPay));
     }
 
     @Test
