@@ -74,6 +74,10 @@ public class ZLQueryHistoryAdapter extends BaseQuickAdapter<SelectPatenDataBean,
             rtxv_dataStatus.setBackgroundColor(Color.parseColor("#edfaf4"));
             if (item.getPayStatus() == 0) {
                 txv_goPay.setVisibility(View.VISIBLE);
+                // A reused row may still carry the grey "已续费" look of a renewed one.
+                txv_goPay.getHelper().setTextColorNormal(Color.parseColor("#E02021"));
+                txv_goPay.getHelper().setBorderColorNormal(Color.parseColor("#E02021"));
+                txv_goPay.setText("去续费");
             } else if (item.getPayStatus() == 1) {
                 txv_goPay.setVisibility(View.VISIBLE);
                 txv_goPay.getHelper().setTextColorNormal(Color.parseColor("#A3AAB7"));
