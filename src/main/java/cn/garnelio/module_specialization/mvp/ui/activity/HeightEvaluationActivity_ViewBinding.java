@@ -40,7 +40,7 @@ public class HeightEvaluationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.conHeight = Utils.findRequiredViewAsType(source, R.id.con_height, "field 'conHeight'", LinearLayout.class);
+    target.conHeight = Utils.findRequiredViewAsType(source, R.id.mcon_height, "field 'conHeight'", LinearLayout.class);
     // A required lookup throws if the id is missing from the layout, so each id here must exist in
     // the content view.
     view = Utils.findRequiredView(source, R.id.tv_input_company_name, "field 'tvInputCompanyName' and method 'onClick'");
