@@ -33,6 +33,7 @@ import cn.melsanor.module_policy_match.mvp.ui.fragment.PolicyTongSearchEnterpris
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -205,6 +206,28 @@ public class PolicyScreensTest extends PolicyScreens {
 
         assertEquals("全国", text(screen.getWindow().getDecorView(), R.id.txv_region));
         assertEquals("全国", posted(POLICIES).get("province").getAsString());
+    }
+
+    @Test
+    public void policyTongMatchingSortsByTheDeadlineInTheOrderItsLabelNames() throws Exception {
+        backend.answerJson(POLICIES, "{\"code\":200,\"msg\":\"ok\",\"total\":1,\"rows\":[" + POLICY_ROW + "]}");
+        PolicyMatchRouterManager.startPolicyTongMatchingActivity("补贴", app);
+        PolicyTongMatchingActivity screen = opened(PolicyTongMatchingActivity.class);
+        waitFor(() -> backend.quiet(150));
+        // Later to earlier is the descending order of the deadline, earlier to later the ascending one.
+        for (String[] option : new String[][]{{"申报截止日期从后到前", "desc"}, {"申报截止日期从前到后", "asc"}}) {
+            click(screen.findViewById(R.id.imv_sort));
+            RecyclerView sorts = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
+            int position = 0;
+            while (!option[0].equals(text(row(sorts, position), R.id.txv_name))) {
+                position++;
+            }
+            int asked = backend.requests(POLICIES).size();
+            click(row(sorts, position));
+            waitFor(() -> backend.requests(POLICIES).size() > asked);
+            assertEquals("endTime", posted(POLICIES).getAsJsonObject("params").get("orderByColumn").getAsString());
+            assertEquals(option[1], posted(POLICIES).getAsJsonObject("params").get("isAsc").getAsString());
+        }
     }
 
     @Test

@@ -203,13 +203,13 @@ public class PolicyTongMatchingPresenter extends BaseListPresenter<PolicyTongMat
                 PolicySortBean policySortBean = new PolicySortBean();
                 policySortBean.setIsAsc("asc");
                 policySortBean.setSelect(false);
-                policySortBean.setName("申报截止日期从后到前");
+                policySortBean.setName("申报截止日期从前到后");
                 policySortBean.setOrderByColumn("endTime");
                 list.add(policySortBean);
             } else if (i == 2) {
                 PolicySortBean policySortBean = new PolicySortBean();
                 policySortBean.setIsAsc("desc");
-                policySortBean.setName("申报截止日期从前到后");
+                policySortBean.setName("申报截止日期从后到前");
                 policySortBean.setSelect(false);
                 policySortBean.setOrderByColumn("endTime");
                 list.add(policySortBean);
