@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.garnelio.app.lib.common.policy.router.PolicyMatchRouterManager;
+import cn.garnelio.app.lib.common.workbench.bean.WorkbenchMineBean;
 import cn.melsanor.module_policy_match.mvp.ui.activity.*;
 import cn.melsanor.module_policy_match.mvp.ui.fragment.*;
 
@@ -140,5 +142,22 @@ public class PolicyListsTest extends PolicyScreens {
         waitFor(() -> backend.requests(POLICIES).size() > 2 && backend.quiet(150));
         backend.requests(POLICIES).stream().skip(2).forEach(asked ->
                 assertEquals(1, asked.json().getAsJsonObject().getAsJsonObject("params").get("pageNum").getAsInt()));
+    }
+
+    @Test
+    public void swipingOntoTheCompanyDetailTabOpensItAndTheDeclarationGoesBackToItsLastPage() throws Exception {
+        data(V1 + "search/business/getEsDetailByCompId", "{'eid':'E9','regorgProvince':'广东省','regorgCity':'广州市','regorgCounty':'天河区','entname':'甲公司'}");
+        PolicyMatchRouterManager.startPolicyEnterpriseDeclarationActivity("E9", app);
+        PolicyEnterpriseDeclarationActivity screen = opened(PolicyEnterpriseDeclarationActivity.class);
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        // swiped page by page, with no tap on the tabs
+        for (int page = 1; page <= 3; page++) {
+            pager.setCurrentItem(page, true);
+            idle();
+        }
+        Intent detail = nextStarted();
+        assertEquals("E9", ((WorkbenchMineBean) detail.getSerializableExtra("workbenchMineBean")).getEid());
+        assertEquals(2, pager.getCurrentItem());
     }
 }

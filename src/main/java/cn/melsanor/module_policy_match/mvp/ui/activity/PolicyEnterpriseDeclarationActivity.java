@@ -267,7 +267,10 @@ public class PolicyEnterpriseDeclarationActivity extends BaseMvpActivity<PolicyE
                     // Request code 1. onActivityResult does not check the request code, so any
                     // RESULT_OK result returns the pager to tab 0.
                     WorkbenchRouterManager.startWorkbenchClientDetailActivity( 1, clientBean, PolicyEnterpriseDeclarationActivity.this);
-
+                    // A swipe lands here as well as a tab tap: the pager goes back to the last
+                    // content page, whose selection restyles the tabs and sets refresh again.
+                    viewPager.setCurrentItem(pagePosition);
+                    return;
                 }
 
 
