@@ -3,6 +3,8 @@ package com.garnelio.module_archivescenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -217,6 +219,40 @@ public class ArchivesFilesTest extends ArchivesScreens {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         assertEquals("请输入所需修改的文件名", ShadowToast.getTextOfLatestToast());
         assertTrue(loadingClosed());
+    }
+
+    @Test
+    public void aTrademarksLongProcessKeepsItsMiddleStepsPlainWhenRowsAreReused() throws Exception {
+        StringBuilder steps = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            steps.append(i == 0 ? "" : ",").append("{\"link_name\":\"步骤").append(i).append("\",\"business_name\":\"\",\"link_date\":\"2020-01-01\"}");
+        }
+        backend.answerJson("/app/api/v1/file/fileDetail", "{\"code\":200,\"data\":{\"baseInfo\":{\"oldFileName\":\"商标.pdf\",\"type\":2},\"ipInfo\":{\"process\":[" + steps + "]}}}");
+        ArchivesRouterManager.startArchivesFileDetailActivity(RuntimeEnvironment.getApplication(), "f1", COMPANY, "商标.pdf");
+        middleStepsStayPlain(opened(ArchivesFileDetailActivity.class).findViewById(R.id.recyclerview_zhichanStatus), 12);
+    }
+
+    /** Room for a few steps: going down and back hands the end steps' rows to middle ones. */
+    private static void middleStepsStayPlain(RecyclerView list, int steps) throws InterruptedException {
+        StartScreens.waitFor(() -> list.getAdapter() != null);
+        for (int i = 0; i < 2 * steps; i++) {
+            list.scrollToPosition(i < steps ? i : 2 * steps - 1 - i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 150);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View row = list.getChildAt(c);
+                int step = list.getChildAdapterPosition(row);
+                if (step > 0 && step < steps - 1) {
+                    assertEquals(Color.parseColor("#D3D7E0"), ((ColorDrawable) row.findViewById(R.id.view_top).getBackground()).getColor());
+                    assertEquals(Color.parseColor("#D3D7E0"), ((ColorDrawable) row.findViewById(R.id.view_bottom).getBackground()).getColor());
+                    assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.archives_white),
+                            ((TextView) row.findViewById(R.id.rtxv_round)).getCurrentTextColor());
+                    assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.archives_text_main),
+                            ((TextView) row.findViewById(R.id.txv_instruction)).getCurrentTextColor());
+                }
+            }
+        }
     }
 
     private static ArchivesCenterFileListActivity folder(String id) throws InterruptedException {

@@ -61,6 +61,12 @@ public class SBStatusAdapter extends BaseQuickAdapter<ArchivesFileDetailUserBean
         // Numbers count down from the list size. With 3 items, positions 0, 1 and 2 show 3, 2 and
         // 1.
         rtxvRound.setText(beanList.size() - pos + "");
+        // A reused row starts again from the layout's grey connectors, red marker and main text.
+        viewTop.setBackgroundColor(Color.parseColor("#D3D7E0"));
+        viewBottom.setBackgroundColor(Color.parseColor("#D3D7E0"));
+        rtxvRound.getHelper().setBackgroundColorNormal(ContextCompat.getColor(AppContext.getContext(), R.color.archives_red));
+        rtxvRound.getHelper().setTextColorNormal(ContextCompat.getColor(AppContext.getContext(), R.color.archives_white));
+        txvInstruction.setTextColor(ContextCompat.getColor(AppContext.getContext(), R.color.archives_text_main));
         // A single step is both the first and the last row. Both connector segments turn white and
         // the node is highlighted.
         if (beanList.size() == 1) {
