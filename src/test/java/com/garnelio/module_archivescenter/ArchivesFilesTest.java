@@ -232,6 +232,17 @@ public class ArchivesFilesTest extends ArchivesScreens {
         middleStepsStayPlain(opened(ArchivesFileDetailActivity.class).findViewById(R.id.recyclerview_zhichanStatus), 12);
     }
 
+    @Test
+    public void aPatentsLongStatusListKeepsItsMiddleEntriesPlainWhenRowsAreReused() throws Exception {
+        StringBuilder entries = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            entries.append(i == 0 ? "" : ",").append("{\"falvzhuangtai\":\"状态").append(i).append("\",\"falvzhuangtairi\":\"20200315\"}");
+        }
+        backend.answerJson("/app/api/v1/file/fileDetail", "{\"code\":200,\"data\":{\"baseInfo\":{\"oldFileName\":\"专利.pdf\",\"type\":3},\"ipInfo\":{\"statusDetailList\":[" + entries + "]}}}");
+        ArchivesRouterManager.startArchivesFileDetailActivity(RuntimeEnvironment.getApplication(), "f1", COMPANY, "专利.pdf");
+        middleStepsStayPlain(opened(ArchivesFileDetailActivity.class).findViewById(R.id.recyclerview_zhichanStatus), 12);
+    }
+
     /** Room for a few steps: going down and back hands the end steps' rows to middle ones. */
     private static void middleStepsStayPlain(RecyclerView list, int steps) throws InterruptedException {
         StartScreens.waitFor(() -> list.getAdapter() != null);

@@ -63,6 +63,12 @@ public class ZhiChanStatusAdapter extends BaseQuickAdapter<ArchivesFileDetailUse
         // Numbers count down from the list size. With 4 items, position 0 shows 4 and position 3
         // shows 1.
         rtxvRound.setText(beanList.size() - pos + "");
+        // A reused row starts again from the layout's grey connectors, red marker and main text.
+        viewTop.setBackgroundColor(Color.parseColor("#D3D7E0"));
+        viewBottom.setBackgroundColor(Color.parseColor("#D3D7E0"));
+        rtxvRound.getHelper().setBackgroundColorNormal(ContextCompat.getColor(AppContext.getContext(), R.color.archives_red));
+        rtxvRound.getHelper().setTextColorNormal(ContextCompat.getColor(AppContext.getContext(), R.color.archives_white));
+        txvInstruction.setTextColor(ContextCompat.getColor(AppContext.getContext(), R.color.archives_text_main));
         // A single entry is both the first and the last row. Both connectors turn white and the
         // node is red.
         if (beanList.size() == 1){
