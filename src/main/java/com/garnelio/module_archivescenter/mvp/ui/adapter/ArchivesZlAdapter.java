@@ -21,6 +21,6 @@ public class ArchivesZlAdapter extends BaseQuickAdapter<ArchivesFileDetailBean.P
     protected void convert(BaseViewHolder helper, ArchivesFileDetailBean.PatentInfoBean item, int position) {
         helper.setText(R.id.txv_name, IsNull.s(item.getApplicationName()));
         helper.setText(R.id.rtxv_type, IsNull.s(item.getStatus()));
-        helper.setText(R.id.txv_registrationNumber, IsNull.s(item.getApplicationName()));
+        helper.setText(R.id.txv_registrationNumber, IsNull.s(item.getRegistrationNumber()));
     }
 }

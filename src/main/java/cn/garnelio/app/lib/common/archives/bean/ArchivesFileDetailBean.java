@@ -156,10 +156,15 @@ public class ArchivesFileDetailBean {
 
     public static class PatentInfoBean {
         private String applicationName;
+        private String registrationNumber;
         private String status;
 
         public String getApplicationName() {
             return applicationName;
+        }
+
+        public String getRegistrationNumber() {
+            return registrationNumber;
         }
 
         public String getStatus() {
