@@ -80,6 +80,15 @@ public class CompanyPagesTest extends WorkbenchScreens {
     }
 
     @Test
+    public void mortgageDetailShowsTheMortgagorApartFromTheNumber() throws Exception {
+        backend.answerData(B + "chattelMortgageDetail", json("{'mortRegcno':'抵1','mortGagor':'北京甲公司'}"));
+        WorkbenchRouterManager.startChattelMortgageDetailActivity("k1", app());
+        View root = opened(ChattelMortgageDetailActivity.class).getWindow().getDecorView();
+        shows(root, R.id.txv_mortRegcno, "抵1");
+        assertEquals("北京甲公司", text(root, R.id.txv_mortGagor));
+    }
+
+    @Test
     public void registrationAndOperationsShowTheCompany() throws Exception {
         WorkbenchRouterManager.startGongShangDetailActivity(new Gson().fromJson("{'regno':'110000001'}", ClientDetailBean.class), app());
         assertEquals("110000001", text(opened(GongShangDetailActivity.class).getWindow().getDecorView(), R.id.txv_regno));

@@ -52,7 +52,7 @@ public class ChattelMortgageDetailActivity extends BaseMvpActivity<ChattelMortga
         txvRegdate.setText("登记日期 " + mortgageDetailBean.getRegdate());
         txvRegorg.setText(mortgageDetailBean.getRegorg());
         txvStatus.setText(mortgageDetailBean.getStatus());
-        txvMortGagor.setText(mortgageDetailBean.getMortRegcno());
+        txvMortGagor.setText(mortgageDetailBean.getMortGagor());
         txvCandate.setText(mortgageDetailBean.getCandate());
         txvPublicdate.setText(mortgageDetailBean.getPublicdate());
         txvMortCanrea.setText(mortgageDetailBean.getMortCanrea());
