@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -188,6 +190,22 @@ public class CrmClientsTest extends WorkbenchScreens {
         CRMClientDetailContractActivity screen = opened(CRMClientDetailContractActivity.class);
         assertEquals("HT1", posted(detail).get("contractNo").getAsString());
         assertEquals("a.pdf", text(row(screen.findViewById(R.id.recyclerView_file), 0), R.id.txv_name));
+    }
+
+    @Test
+    public void contractAuditRowReusedForALaterRecordLosesTheFirstRecordsHighlight() throws Exception {
+        String detail = "/app/api/v1/zContractList/detail";
+        backend.answerData(detail, json("{'contractNo':'HT1','auditRecords':[{'fowNode':'提交'},{'fowNode':'审核'},{'fowNode':'归档'}]}"));
+        WorkbenchRouterManager.startCRMClientDetailContractActivity(app(), "HT1");
+        RecyclerView history = opened(CRMClientDetailContractActivity.class).findViewById(R.id.recyclerView_history);
+        View first = row(history, 0);
+        assertEquals(app().getColor(R.color.color_mainRed), ((TextView) first.findViewById(R.id.txv_fowNode)).getCurrentTextColor());
+
+        // The first record's row view is handed to the second record, as a recycled row is.
+        history.getAdapter().bindViewHolder(history.getChildViewHolder(first), 1);
+        assertEquals("审核", text(first, R.id.txv_fowNode));
+        assertEquals(Color.parseColor("#202224"), ((TextView) first.findViewById(R.id.txv_fowNode)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#D3D7E0"), ((ColorDrawable) first.findViewById(R.id.view_top).getBackground()).getColor());
     }
 
     @Test

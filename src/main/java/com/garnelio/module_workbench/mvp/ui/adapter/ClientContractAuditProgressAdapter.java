@@ -1,5 +1,6 @@
 package com.garnelio.module_workbench.mvp.ui.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,6 +52,10 @@ public class ClientContractAuditProgressAdapter extends BaseQuickAdapter<CRMCont
         txvAuditSuggestion.setText(IsNull.s(item.getAuditSuggestion()));
 
         RRelativeLayout rrlRound = helper.getView(R.id.rrl_round);
+        // A reused row starts again from the layout's grey connector, grey marker and main text.
+        vTop.setBackgroundColor(Color.parseColor("#D3D7E0"));
+        rrlRound.getHelper().setBackgroundColorNormal(Color.parseColor("#A3AAB7"));
+        txvFowNode.setTextColor(Color.parseColor("#202224"));
         // With a single record, the top connector is painted white so no line shows above it. The
         // marker gets corner radius 80 and a red fill.
         if (list.size() == 1) {
@@ -59,8 +64,8 @@ public class ClientContractAuditProgressAdapter extends BaseQuickAdapter<CRMCont
             rrlRound.getHelper().setBackgroundColorNormal(ContextCompat.getColor(AppContext.getContext(), R.color.color_mainRed));
             txvFowNode.setTextColor(AppContext.getContext().getResources().getColor(R.color.color_mainRed));
         } else {
-            // With several records, only position 0 gets this styling. Other positions set no
-            // colors in this method.
+            // With several records, only position 0 gets this styling. Other positions keep the
+            // layout's colors set above.
             if (position == 0) {
                 txvFowNode.setTextColor(AppContext.getContext().getResources().getColor(R.color.color_mainRed));
                 vTop.setBackgroundColor(ContextCompat.getColor(AppContext.getContext(), R.color.white));
