@@ -121,6 +121,35 @@ public class CompanyScreensTest extends WorkbenchScreens {
     }
 
     @Test
+    public void propertyTabHidesTheStatusOfTheNextPagesTrademarkWithNone() throws Exception {
+        String brand = "/app/api/v1/search/trademark/searchBrandByCompIdAndCondition";
+        backend.answerData(BUSINESS + "companyDetail", json("{'entname':'北京甲公司','eid':'e1','developArr':[],'tagArr':[]}"));
+        backend.answerData(BUSINESS + "companyDetalAllCount", json("{}"));
+        backend.answerRows(brand, List.of(json("{'trademarkName':'甲标','trademarkStatus':'0'}")), 5);
+        WorkbenchMineBean company = new WorkbenchMineBean();
+        company.setEname("北京甲公司");
+        company.setCid("c1");
+        company.setEid("e1");
+        WorkbenchRouterManager.startWorkbenchClientDetailActivity(1, company, app());
+        ViewPager pager = opened(WorkbenchClientDetailActivity.class).findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 5);
+        View property = tab(pager, 1);
+        RecyclerView trademarks = property.findViewById(R.id.recyclerview_one);
+        assertEquals("正常", text(row(trademarks, 0), R.id.rtxv_title_type));
+
+        // The next page's row, with no status, is bound into the same holder: no status shows.
+        backend.answerRows(brand, List.of(json("{'trademarkName':'乙标','trademarkStatus':''}")), 5);
+        int asked = backend.requests(brand).size();
+        click(property.findViewById(R.id.imv_right_one));
+        waitFor(() -> backend.requests(brand).size() == asked + 1);
+        waitFor(() -> backend.quiet(200));
+        idle();
+        View next = row(trademarks, 0);
+        assertEquals("乙标", text(next, R.id.txv_title_name));
+        assertEquals(View.GONE, next.findViewById(R.id.rtxv_title_type).getVisibility());
+    }
+
+    @Test
     public void aClientWithAPhoneButNoNicknameOpensAndIgnoresTapsOnTheCompanyUntilItComes() throws Exception {
         backend.answerStatus(BUSINESS + "companyDetail", 503);
         WorkbenchMineBean client = new WorkbenchMineBean();

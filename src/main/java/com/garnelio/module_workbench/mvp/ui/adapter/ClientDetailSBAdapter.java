@@ -42,14 +42,17 @@ public class ClientDetailSBAdapter extends BaseQuickAdapter<ClientDetailZSCQBean
         TextView txv_information_registerDate = helper.getView(R.id.txv_information_registerDate);
 
         // "0" reads as "正常", and other non-empty codes are shown as they are. An empty status
-        // leaves the tag's text and visibility unchanged.
+        // hides the tag, because list rows are reused.
         if (!TextUtils.isEmpty(item.getTrademarkStatus())) {
+            rtxv_title_type.setVisibility(View.VISIBLE);
 
             if ("0".equals(item.getTrademarkStatus())) {
                 rtxv_title_type.setText(IsNull.s("正常"));
             } else {
                 rtxv_title_type.setText(IsNull.s(item.getTrademarkStatus()));
             }
+        } else {
+            rtxv_title_type.setVisibility(View.GONE);
         }
         // The class-name tag is hidden when the name is empty and made visible again otherwise,
         // because list rows are reused.
