@@ -48,14 +48,17 @@ public class WorkbenchDevelopmentPathRefreshAdapter extends BaseQuickAdapter<Wor
             TextView txv_information_registerDate = helper.getView(R.id.txv_information_registerDate);
             TextView rtxv_title_classifyName = helper.getView(R.id.rtxv_title_classifyName);
 
-            // An empty status leaves the view untouched. "0" is shown as "正常", and any other value
-            // is shown as it is.
+            // An empty status hides the tag, because list rows are reused. "0" is shown as "正常",
+            // and any other value is shown as it is.
             if (!TextUtils.isEmpty(item.getTrademarkStatus())) {
+                txv_title_type.setVisibility(View.VISIBLE);
                 if ("0".equals(item.getTrademarkStatus())) {
                     txv_title_type.setText(IsNull.s("正常"));
                 } else {
                     txv_title_type.setText(IsNull.s(item.getTrademarkStatus()));
                 }
+            } else {
+                txv_title_type.setVisibility(View.GONE);
             }
 
             rtxv_title_classifyName.setText(IsNull.s(item.getClassifyName()));
