@@ -22,8 +22,10 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -87,5 +89,34 @@ public class MyOrderScreensTest extends OrderScreens {
 
         RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_pub);
         assertEquals("00天01小时00分", ((TextView) row(list, 0).findViewById(R.id.days_tv)).getText().toString());
+    }
+
+    @Test
+    public void closedMyOrdersNoLongerRefreshTheirList() throws Exception {
+        backend.answerRows(LIST, Arrays.asList(
+                json("{'orderNum':'D103','orderStatus':2,'payType':2,'buyNum':1,'price':10,'originalPrice':10,'totalAmount':10,"
+                        + "'goodsOrderDetailList':[{'orderNum':'D103','productName':'专利年费','productCode':'P2','price':10,'originalPrice':10}]}")), 1);
+
+        OrderRouteManger.startMyOrderActivity(RuntimeEnvironment.getApplication(), 0);
+        ActivityController<MyOrderActivity> screen = Robolectric.buildActivity(MyOrderActivity.class, started(MyOrderActivity.class)).setup();
+        waitFor(() -> backend.requests(LIST).size() >= 4);
+        RecyclerView list = screen.get().getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_pub);
+        RecyclerView.Adapter<?> adapter = rows(list).getAdapter();
+        waitFor(() -> backend.quiet(150));
+
+        screen.pause().stop().destroy();
+        Thread.sleep(100);
+        idle();
+        int[] refreshes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshes[0]++;
+            }
+        });
+        // The list refreshed itself every 5 s while open.
+        Thread.sleep(5500);
+        idle();
+        assertEquals(0, refreshes[0]);
     }
 }

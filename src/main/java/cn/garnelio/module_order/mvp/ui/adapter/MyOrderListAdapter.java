@@ -137,6 +137,14 @@ public class MyOrderListAdapter extends BaseQuickAdapter<OrdeRrowsListbean, Base
         mTimer.schedule(task, 0L, 5000);
     }
 
+    /**
+     * Stops the 5 s refresh for good. The fragment that owns this adapter calls it when it is
+     * destroyed.
+     */
+    public void cancelTimer() {
+        mTimer.cancel();
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, OrdeRrowsListbean item, int i) {
         // cancelOrderReq and getProductStatusByCode both use orderListModel, so it must exist

@@ -153,5 +153,6 @@ public class OrderListFragment extends BaseRecyclerViewFragment<OrderListPresent
     public void onDestroy() {
         super.onDestroy();
         EventBusManager.getInstance().unregister(this); //用于取消注册event事件~
+        adapter.cancelTimer();
     }
 }
