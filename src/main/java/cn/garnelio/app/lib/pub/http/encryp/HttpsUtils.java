@@ -187,6 +187,9 @@ public class HttpsUtils {
                 for (TrustManager trustManager : trustManagers) {
                     ((X509TrustManager) trustManager).checkServerTrusted(chain, authType);
                 }
+            } catch (CertificateException ce) {
+                // Not trusted by the system: trust it if the caller's certificates do
+                localTrustManager.checkServerTrusted(chain, authType);
             } catch (NoSuchAlgorithmException ex) {
                 ex.printStackTrace();
             } catch (KeyStoreException ex) {
