@@ -17,7 +17,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.garnelio.app.lib.common.action.RedirectAction;
+import cn.garnelio.app.lib.common.inquiry.event.CompanyDetailShareCallbackEvent;
 import cn.garnelio.app.lib.common.inquiry.router.InquiryRouterManager;
+import cn.garnelio.app.lib.common.login.UserInfoManager;
+import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
+import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.common.basic.util.SharedPreUtils;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_inquiry.mvp.ui.activity.PDFnullActivity;
@@ -51,6 +56,7 @@ public class InquirySearchResultsTest extends InquiryScreens {
     private static final String QY_LIST = "/app/api/v1/enterpriseList/aSearchMulti";
     private static final String ZL_LIST = "/app/api/v1/patentList/aSearchMulti";
     private static final String SB_LIST = "/app/api/v1/trademarkList/listAllInter";
+    private static final String SHARE_LOG = "/app/api/queryLogs/saveEmployeeClientSharingLogs";
 
     private PropertyInquirySearchActivity activity;
     private ActivityController<PropertyInquirySearchActivity> screen;
@@ -137,6 +143,26 @@ public class InquirySearchResultsTest extends InquiryScreens {
         // Without the enterprise-detail right the tap offers membership instead of the detail.
         click(row(list, 1));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("UserRightDialog") != null);
+    }
+
+    @Test
+    public void aSharedCompanyDetailIsLoggedWithTheTappedCompany() throws Exception {
+        rows(QY_LIST, "{'entname':'黑马科技有限公司','eid':'E-1','Id':'C-1'}");
+        backend.answerData(SHARE_LOG, "ok");
+        MenuListByUserIdBean right = new MenuListByUserIdBean();
+        right.setKcy_enterpriseQuery_enterpriseDetails("1");
+        RedirectAction.WORKBENCH_TYPE = 2;
+        try {
+            open(1, "黑马");
+            UserInfoManager.getInstance().saveUserRight(right);
+            click(row(list(tab(PropertyInquirySearchBottomQYFragment.class), 2), 1));
+            EventBusManager.getInstance().post(new CompanyDetailShareCallbackEvent(true));
+            waitFor(() -> backend.lastRequest(SHARE_LOG) != null);
+            assertEquals("黑马科技有限公司", sent(SHARE_LOG).get("queryWords").getAsString());
+            assertEquals("C-1", sent(SHARE_LOG).get("knownProduceId").getAsString());
+        } finally {
+            RedirectAction.WORKBENCH_TYPE = 1;
+        }
     }
 
     @Test

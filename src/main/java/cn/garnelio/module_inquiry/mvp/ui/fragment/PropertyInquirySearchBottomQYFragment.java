@@ -96,7 +96,7 @@ public class PropertyInquirySearchBottomQYFragment extends BaseRecyclerViewFragm
     LinearLayout llWorkBenchShare;
     private String mWord;
     private String mCompanyName;
-    private int mId;
+    private String mId;
     @BindView(R2.id.con_qy)
     ConstraintLayout conQy;
     private PropertyQYAdapter  propertyQYAdapter;
@@ -371,6 +371,9 @@ public class PropertyInquirySearchBottomQYFragment extends BaseRecyclerViewFragm
                     // passed on.
                     workbenchMineBean.setEname(TextColorToColorUtil.replaceTag(item.getEntname()));
                     workbenchMineBean.setHeadPortraitUrl(item.getImageUrl());
+                    // A share from this company's detail page is logged with its name and id.
+                    mCompanyName = workbenchMineBean.getEname();
+                    mId = companyId;
                     WorkbenchRouterManager.startWorkbenchClientDetailActivity(1,workbenchMineBean,getContext());
                 }
             }
