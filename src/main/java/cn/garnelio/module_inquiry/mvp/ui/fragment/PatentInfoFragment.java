@@ -278,17 +278,18 @@ public class PatentInfoFragment extends BaseMvpFragment<PatentInfoPresenter> imp
     private void setUpdate() {
         if (bean != null) {
             startAnimation();
-            // Duration and interval are both 600 ms. The event is posted from onTick, and the icon
-            // keeps spinning until onFinish stops it.
+            // Duration and interval are both 600 ms, so some platform versions skip the only tick.
+            // The event is posted from onFinish, which always runs, and the icon keeps spinning
+            // until then.
             new CountDownTimer(600, 600) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    //获取到更新传值
-                    EventBusManager.getInstance().post(new UpdateInquiryEvent("专利更新", bean.getTi(), bean.getAnxCn()));
                 }
 
                 @Override
                 public void onFinish() {
+                    //获取到更新传值
+                    EventBusManager.getInstance().post(new UpdateInquiryEvent("专利更新", bean.getTi(), bean.getAnxCn()));
                     stopAnimation();
                 }
             }.start();
