@@ -374,12 +374,16 @@ public class SBDetailActivity extends BaseMvpActivity<SBDetailPresenter> impleme
         // bean is set only by setData, so a tap before data arrives just shows a failure toast.
         if (bean != null) {
             startAnimation();
-            // The interval equals the total, so onTick runs once right at start and posts a single
-            // update event. onFinish then stops the spinner about 600 ms later.
+            // The interval equals the total, so some platform versions skip the only tick. onFinish
+            // always runs about 600 ms later: it posts a single update event and stops the spinner.
             new CountDownTimer(600, 600) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
+                }
+
+                @Override
+                public void onFinish() {
                     if (!TextUtils.isEmpty(bean.getTrademarkName())) {
                         EventBusManager.getInstance().post(new UpdateInquiryEvent("商标更新", bean.getTrademarkName(), bean.getRegisterCode(), bean.getInternationalClassification()));
 
@@ -389,10 +393,6 @@ public class SBDetailActivity extends BaseMvpActivity<SBDetailPresenter> impleme
                         EventBusManager.getInstance().post(new UpdateInquiryEvent("商标更新", "--", bean.getRegisterCode(), bean.getInternationalClassification()));
 
                     }
-                }
-
-                @Override
-                public void onFinish() {
                     stopAnimation();
                 }
             }.start();
