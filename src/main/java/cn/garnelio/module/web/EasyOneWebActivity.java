@@ -228,11 +228,22 @@ public class EasyOneWebActivity extends BaseAgentWebActivity {
 
         // Exactly one of the two callbacks is non-null, depending on which chooser entry point
         // fired. Both are passed on unchanged.
+        final boolean[] agreed = {false};
         CommonAlertDialog.showDialog(this, CommonAlertDialog.builder()
                 .setDialogTitle("权限说明")
                 .setDialogMessage("使用相机权限和存储权限用来选择或拍摄图片")
-                .setPositive("同意", (dialog, which) -> chooseFile(filePathCallback, uploadMsg))
-                .setNegative("取消", (dialog, which) -> dialog.dismiss()));
+                .setPositive("同意", (dialog, which) -> {
+                    agreed[0] = true;
+                    chooseFile(filePathCallback, uploadMsg);
+                })
+                .setNegative("取消", (dialog, which) -> dialog.dismiss())
+                // Closed without 同意 (取消, back or a touch outside): the page's file input is
+                // answered with null, as a denial is, so later file inputs open the chooser again.
+                .setDismissListener(dialog -> {
+                    if (agreed[0]) return;
+                    if (filePathCallback != null) filePathCallback.onReceiveValue(null);
+                    if (uploadMsg != null) uploadMsg.onReceiveValue(null);
+                }));
 
 
     }

@@ -3,21 +3,27 @@ package cn.garnelio.module.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
+import cn.garnelio.app.lib.common.web.bean.WebParam;
 import cn.garnelio.app.lib.common.web.router.WebRouterManager;
 import cn.garnelio.module_login.LoginScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,6 +81,20 @@ public class WebScreensTest extends LoginScreens {
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_upload).performClick();
         assertEquals(2, nextStarted().getIntExtra("contractType", -1));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void easyOneAnswersTheFileInputWhenThePermissionExplanationIsCancelled() throws Exception {
+        Intent start = new Intent(app, EasyOneWebActivity.class)
+                .putExtra(WebParam.PARAM_WEBBUILD, WebClientBuilder.newBuilder().url(PAGE).build());
+        EasyOneWebActivity screen = Robolectric.buildActivity(EasyOneWebActivity.class, start).setup().get();
+        Uri[][] answer = {{Uri.EMPTY}};
+        assertTrue(screen.getWebChromeClient().onShowFileChooser(screen.getWebView(), files -> answer[0] = files, null));
+
+        // No camera permission yet: the explanation shows, and the user cancels it.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertNull(answer[0]);
     }
 
     @Test
