@@ -124,7 +124,8 @@ public class EasyWebActivity extends BaseAgentWebActivity {
         mTitleBar.setListener((v, action, extra) -> {
             if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
-            } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) {
+            } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON && url != null) {
+                // Shares what the page last sent; before its first share event there is nothing.
                 showShare();
             }
         });

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
 import cn.garnelio.app.lib.common.web.bean.WebParam;
 import cn.garnelio.app.lib.common.web.router.WebRouterManager;
+import cn.garnelio.module.web.interf.JSInterface;
 import cn.garnelio.module_login.LoginScreens;
 
 import org.junit.Test;
@@ -49,6 +50,8 @@ public class WebScreensTest extends LoginScreens {
         assertEquals(PAGE, web.getLastLoadedUrl());
         assertNotNull(web.getJavascriptInterface("JSInterface"));
 
+        ((JSInterface) web.getJavascriptInterface("JSInterface")).appCompanyShare(PAGE, "服务详情", null, "详情");
+        idle();
         screen.mTitleBar.getRightImageButton().performClick();
         Dialog share = ShadowDialog.getLatestDialog();
         assertEquals("朋友圈", ((TextView) share.findViewById(R.id.tv_wechat_friend_ring)).getText().toString());
@@ -59,6 +62,14 @@ public class WebScreensTest extends LoginScreens {
         WebClientBuilder reopened = nextStarted().getParcelableExtra("web_build");
         assertEquals("http://127.0.0.1:1/h5/page?id=3&token=T42", reopened.getUrl());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void easyWebOffersNoShareBeforeThePageSendsWhatToShare() throws Exception {
+        WebRouterManager.startEasyWebActivity(app, PAGE, "服务详情", true);
+        EasyWebActivity screen = opened(EasyWebActivity.class);
+        screen.mTitleBar.getRightImageButton().performClick();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
