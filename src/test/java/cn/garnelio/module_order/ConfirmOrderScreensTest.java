@@ -4,18 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.garnelio.app.lib.common.order.bean.GoodsOrderDetailListBean;
 import cn.garnelio.app.lib.common.order.router.OrderRouteManger;
 import cn.garnelio.common.basic.AppContext;
+import cn.garnelio.common.basic.base.rv.BaseViewHolder;
 import cn.garnelio.module_order.mvp.ui.activity.ConfirmOrderActivity;
 import cn.garnelio.module_order.mvp.ui.activity.OrderDetailActivity;
 import cn.garnelio.module_order.mvp.ui.activity.PaymentSuccessActivity;
 import cn.garnelio.module_order.mvp.ui.activity.ShopCartConfirmOrderActivity;
 import cn.garnelio.module_order.mvp.ui.activity.XianXiaPaySuccenssNewActivity;
+import cn.garnelio.module_order.mvp.ui.adapter.OrderCouponAdapter;
 
 import com.google.gson.JsonObject;
 
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -163,6 +169,30 @@ public class ConfirmOrderScreensTest extends OrderScreens {
 
         click(screen.findViewById(R.id.cl_selectCoupon));
         assertEquals("暂无可用优惠券", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUnavailableCouponDoesNotKeepTheLookOfTheAvailableCouponItsRowShowedBefore() throws Exception {
+        company();
+        backend.answerData(BILLING, json("{'originalPrice':200,'price':180,'totalAmount':180,'couponUserId':0,'discountsInfoArr':[],'params':{'stageStatus':0},"
+                + "'couponList':[{'couponUserId':1,'type':1,'userStatus':0,'lessMoney':20,'productTypeStr':'通用'},"
+                + "{'couponUserId':2,'type':1,'userStatus':1,'lessMoney':20,'productTypeStr':'通用'}],"
+                + "'goodsOrderDetailList':[{'productName':'商标注册','buyNum':1,'originalPrice':'200','vipPrice':180}],"
+                + "'goodsOrderDetailTypeList':[{'name':'商标','list':[{'productName':'商标注册','buyNum':1,'originalPrice':200}]}]}"));
+        OrderRouteManger.startShopCartConfirmOrderActivity(1, RuntimeEnvironment.getApplication());
+        ShopCartConfirmOrderActivity screen = opened(ShopCartConfirmOrderActivity.class);
+        TextView coupon = screen.findViewById(R.id.txv_sale_coupon);
+        waitFor(() -> "请选择优惠券".contentEquals(coupon.getText()));
+
+        click(screen.findViewById(R.id.cl_selectCoupon));
+        RecyclerView list = rows(ShadowDialog.getLatestDialog().findViewById(R.id.rv_pub));
+        // the available coupon's view is bound to the unavailable one, as scrolling reuses it
+        BaseViewHolder reused = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        ((OrderCouponAdapter) list.getAdapter()).bindViewHolder(reused, 1);
+        int main = RuntimeEnvironment.getApplication().getColor(R.color.order_text_main);
+        assertEquals(main, ((TextView) reused.itemView.findViewById(R.id.txv_couponName)).getCurrentTextColor());
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.order_text_gray),
+                ((ColorDrawable) reused.itemView.findViewById(R.id.cl_left).getBackground()).getColor());
     }
 
     @Test

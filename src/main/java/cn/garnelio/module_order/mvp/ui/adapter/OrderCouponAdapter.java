@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import cn.garnelio.app.lib.common.order.bean.OrderBillingBean;
 import cn.garnelio.app.lib.pub.utils.SimpleDateTime;
@@ -239,8 +240,8 @@ public class OrderCouponAdapter extends BaseQuickAdapter<OrderBillingBean.Coupon
 
             if(item.getType()==1){//优惠券
 
-                // Backgrounds and colours are set only for available coupons (userStatus 0), using
-                // one palette for type 1 and another for type 2.
+                // Available coupons (userStatus 0) use one palette for type 1 and another for
+                // type 2.
                 cl_left.setBackgroundResource(R.mipmap.order_bg_reduced_left);
                 cl_right.setBackgroundResource(R.mipmap.order_bg_reduced_right);
                 txv_couponType.getHelper().setBackgroundColorNormal(Color.parseColor("#FEC077"));
@@ -259,6 +260,16 @@ public class OrderCouponAdapter extends BaseQuickAdapter<OrderBillingBean.Coupon
                 txv_coupontContent.setTextColor(Color.parseColor("#E02021"));
                 txv_contentDetail.setTextColor(Color.parseColor("#7D8086"));
             }
+        }else {
+            // A reused row may still carry an available coupon's backgrounds and colours, so an
+            // unavailable coupon sets the layout's plain ones.
+            cl_left.setBackgroundResource(R.color.order_text_gray);
+            cl_right.setBackground(null);
+            txv_couponType.getHelper().setBackgroundColorNormal(Color.TRANSPARENT);
+            txv_couponName.setTextColor(ContextCompat.getColor(mContext, R.color.order_text_main));
+            txv_coupondate.getHelper().setBackgroundColorNormal(Color.TRANSPARENT);
+            txv_coupontContent.setTextColor(ContextCompat.getColor(mContext, R.color.order_text_main));
+            txv_contentDetail.setTextColor(ContextCompat.getColor(mContext, R.color.order_text_main));
         }
 
     }
