@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -180,6 +182,22 @@ public class ArchivesUploadScreensTest extends ArchivesScreens {
         assertTrue(shadowOf(first).isReleased());
         assertFalse(shadowOf((Camera) ReflectionHelpers.getField(screen.get(), "mCamera")).isReleased());
         assertEquals(2, ((ViewGroup) screen.get().findViewById(R.id.camera_preview_layout)).getChildCount());
+    }
+
+    @Test
+    public void aTapFocusesOnTheSensorAreaThePreviewShowsThere() throws Exception {
+        ArchivesCamerasShowActivity screen = Robolectric.buildActivity(ArchivesCamerasShowActivity.class).setup().get();
+        Camera device = ReflectionHelpers.getField(screen, "mCamera");
+        Camera.Parameters parameters = device.getParameters();
+        shadowOf(parameters).setMaxNumFocusAreas(1);
+        device.setParameters(parameters);
+        View overlay = ReflectionHelpers.getField(screen, "mOverCameraView");
+        // a tap centred across, a quarter down; the preview shows the sensor turned 90 degrees, so
+        // that is on the sensor's left, centred down
+        screen.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, overlay.getWidth() / 2f, overlay.getHeight() / 4f, 0));
+        Rect area = device.getParameters().getFocusAreas().get(0).rect;
+        assertTrue(area.centerX() < 0);
+        assertEquals(0, area.centerY(), 1);
     }
 
     @Test

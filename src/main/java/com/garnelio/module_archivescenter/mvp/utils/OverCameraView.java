@@ -42,9 +42,10 @@ public class OverCameraView extends View {
         mTouchFocusRect = new Rect((int) (x - HALF_SIDE), (int) (y - HALF_SIDE), (int) (x + HALF_SIDE), (int) (y + HALF_SIDE));
         int w = getWidth() == 0 ? 1 : getWidth();
         int h = getHeight() == 0 ? 1 : getHeight();
-        // camera areas run from -1000 to 1000 on both axes
-        Rect area = new Rect(clamp(mTouchFocusRect.left * 2000 / w - 1000), clamp(mTouchFocusRect.top * 2000 / h - 1000),
-                clamp(mTouchFocusRect.right * 2000 / w - 1000), clamp(mTouchFocusRect.bottom * 2000 / h - 1000));
+        // camera areas run from -1000 to 1000 on both axes of the sensor, which CameraPreview shows
+        // turned 90 degrees: the view's top is the sensor's left and the view's right its top
+        Rect area = new Rect(clamp(mTouchFocusRect.top * 2000 / h - 1000), clamp(1000 - mTouchFocusRect.right * 2000 / w),
+                clamp(mTouchFocusRect.bottom * 2000 / h - 1000), clamp(1000 - mTouchFocusRect.left * 2000 / w));
         try {
             Camera.Parameters parameters = camera.getParameters();
             List<Camera.Area> areas = new ArrayList<>();
