@@ -207,20 +207,21 @@ public class SoftwareCopyrightActivity extends BaseMvpActivity<SoftwareCopyright
         // shown.
         if (bean != null) {
             startAnimation();
-            // The interval equals the duration, so onTick fires once right after start and posts a
-            // single update event. onFinish then stops the icon animation about 600 ms later.
+            // The interval equals the duration, so some platform versions skip the only tick.
+            // onFinish always runs about 600 ms later: it posts a single update event and stops the
+            // icon animation.
             new CountDownTimer(600, 600) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    EventBusManager.getInstance()
-                                   .post(new UpdateInquiryEvent(type == 1 ? "软件著作权更新" : "作品著作权更新",
-                                                                bean.getFullName(),
-                                                                bean.getRegSoftCode()));
                 }
 
                 @Override
                 public void onFinish() {
+                    EventBusManager.getInstance()
+                                   .post(new UpdateInquiryEvent(type == 1 ? "软件著作权更新" : "作品著作权更新",
+                                                                bean.getFullName(),
+                                                                bean.getRegSoftCode()));
                     stopAnimation();
                 }
             }.start();

@@ -1029,16 +1029,16 @@ public class WorkbenchClientDetailActivity extends BaseMvpActivity<WorkbenchClie
         // Without loaded company details, there is no name or eid to send with the update event.
         if (companyDetail != null) {
             startAnimation();
-            // The 600 ms timer paces the spin of imvUpdate, and onFinish stops it. The update
-            // event itself is posted from onTick, not before the timer starts.
+            // The 600 ms timer paces the spin of imvUpdate. Some platform versions skip its only
+            // tick, so the update event is posted from onFinish, which always runs, and stops it.
             new CountDownTimer(600, 600) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    EventBusManager.getInstance().post(new UpdateInquiryEvent("企业更新", companyDetail.getEntname(), companyDetail.getEid()));
                 }
 
                 @Override
                 public void onFinish() {
+                    EventBusManager.getInstance().post(new UpdateInquiryEvent("企业更新", companyDetail.getEntname(), companyDetail.getEid()));
                     stopAnimation();
                 }
             }.start();
