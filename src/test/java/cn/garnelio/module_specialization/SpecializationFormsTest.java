@@ -19,8 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
 import cn.garnelio.app.lib.common.specialization.bean.PolicySearchRouterBean;
+import cn.garnelio.app.lib.common.specialization.event.AddressCityEvent;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
 import cn.garnelio.common.basic.base.rv.BaseViewHolder;
+import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
 import cn.garnelio.module_specialization.mvp.ui.adapter.ZLQueryLogAdapter;
@@ -29,12 +31,16 @@ import cn.garnelio.module_specialization.mvp.ui.fragment.ProvioneFragment;
 import cn.melsanor.module_policy_match.PolicyScreens;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
 
 /** Specialization forms opened as the home entries open them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +156,33 @@ public class SpecializationFormsTest extends PolicyScreens {
         // full-width commas are sent as plain ones
         assertEquals("研发,补贴", posted("/app/api/v1/policy/list").get("policyName").getAsString());
         assertEquals("广州市", posted("/app/api/v1/policy/list").get("city").getAsString());
+    }
+
+    private final List<AddressCityEvent> cities = new ArrayList<>();
+
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onCity(AddressCityEvent event) {
+        cities.add(event);
+    }
+
+    @Test
+    public void aCityChosenInThePolicySearchCarriesItsProvincesId() throws Exception {
+        backend.answerData("/app/api/v1/policy/listGroup", "{\"province\":[{\"name\":\"北京市\",\"city\":[\"北京市\"]},{\"name\":\"广东省\",\"city\":[\"广州市\"]}]}");
+        SpecializationRouterManager.startPolicySearchActivity(app, null);
+        PolicySearchActivity screen = opened(PolicySearchActivity.class);
+        EventBusManager.getInstance().register(this);
+        try {
+            // the second province, then its first city
+            for (Class<?> chooser : new Class<?>[]{ProvioneFragment.class, CityFragment.class}) {
+                waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(chooser::isInstance));
+                click(row(screen.getSupportFragmentManager().getFragments().stream().filter(chooser::isInstance).findFirst().get()
+                        .getView().findViewById(R.id.rv_tab_province), chooser == CityFragment.class ? 0 : 1).findViewById(R.id.ll_address_content_root));
+            }
+        } finally {
+            EventBusManager.getInstance().unregister(this);
+        }
+        assertEquals("广东省", cities.get(0).mProvince);
+        assertEquals("1", cities.get(0).mProvinceId);
     }
 
     @Test

@@ -99,6 +99,7 @@ public class CityFragment extends BaseMvpFragment {
             return;
         }
         mProvinceName = cityBeanList.get(position).getName();
+        mProvinceId = String.valueOf(position);
         PolicyPolymerizationBean.ProvinceBean provinceBean;
         for (int i = 0; i < cityBeanList.get(position).getCity().size(); i++) {
             provinceBean = new PolicyPolymerizationBean.ProvinceBean();
