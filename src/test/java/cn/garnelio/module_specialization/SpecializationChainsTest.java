@@ -383,6 +383,24 @@ public class SpecializationChainsTest extends PolicyScreens {
     }
 
     @Test
+    public void theCouponPopAfterAnEvaluationShowsTheCouponsOwnValidity() throws Exception {
+        String coupons = "/app/coupon/configCouponForlist";
+        data(V1 + "getJsonConfig", "{'object':{'status':1}}");
+        data(V1 + "member/add30DayVip", "{'status':1}");
+        // noon in China on 10 May and on 9 June 2024
+        data(coupons, "[{'id':7,'takeStatus':0,'lessMoney':50,'fullRule':500,'validStartTime':1715313600000,'validEndTime':1717905600000}]");
+        // 30 counts take 10.5 s: the coupons are in before the run ends
+        data(V1 + "specialization/answer", "{'recordId':'R1','list':[{'name':'研发','totalCount':30}]}");
+        SpecializationRouterManager.starEvaluationProcessActivity(app, "甲公司", new ArrayList<>(), 2, "E1", 2);
+        // Kept off a window: the turning rings would ask for frame after frame and run the clock on.
+        ActivityController<EvaluationProcessActivity> screen = Robolectric.buildActivity(EvaluationProcessActivity.class, nextStarted()).create().start().resume();
+        waitFor(() -> backend.lastRequest(coupons) != null && backend.quiet(150));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        Dialog pop = ((DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("EvaluationSaleDialog")).getDialog();
+        assertEquals("满500可用,使用时间: 05.10-06.09", ((TextView) pop.findViewById(R.id.txv_oneConponContent)).getText().toString());
+    }
+
+    @Test
     public void highTechAnswersGoToTheAnalysisAndTheHistoryListsTheRecords() throws Exception {
         String analyze = V1 + "highEnterpriseEvaluation/conductEvaluation";
         data(V1 + "highEnterpriseEvaluation/getHighEnterpriseEvaluationQuestions",

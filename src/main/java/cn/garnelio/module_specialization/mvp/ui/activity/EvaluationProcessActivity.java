@@ -198,8 +198,8 @@ public class EvaluationProcessActivity extends BaseMvpActivity<EvaluationProcess
         // An empty list leaves mUpdateDialog unbuilt. The final check also requires a non-empty
         // list, so the dialog is then skipped.
         if (beanList.size() > 0) {
-            SimpleDateTime.getTimeMMDD(beanList.get(0).getValidStartTime());
-            SimpleDateTime.getTimeMMDD(beanList.get(0).getValidEndTime());
+            String validTime = SimpleDateTime.getTimeMMDD(beanList.get(0).getValidStartTime()) + "-"
+                    + SimpleDateTime.getTimeMMDD(beanList.get(0).getValidEndTime());
             // Take status 1 means the coupons were already claimed, so the dialog only reflects
             // that state.
             if (beanList.get(0).getTakeStatus() == 1) {// 已领取
@@ -215,7 +215,7 @@ public class EvaluationProcessActivity extends BaseMvpActivity<EvaluationProcess
                     mUpdateDialog = EvaluationSaleDialog.builder()
                             .setOneAmount("" + beanList.get(0).getLessMoney())
                             .setOneCouponTitle(beanList.get(0).getProductTypeStr())
-                            .setOneConponContent("满" + beanList.get(0).getFullRule() + "可用,使用时间: " + "4.1-4.30")
+                            .setOneConponContent("满" + beanList.get(0).getFullRule() + "可用,使用时间: " + validTime)
                             .setViewGone(true)
                             .setCouponTitle(beanList.size())
                             .setGetVip(vipStatus) // 是否开通vip
@@ -225,10 +225,11 @@ public class EvaluationProcessActivity extends BaseMvpActivity<EvaluationProcess
                     mUpdateDialog = EvaluationSaleDialog.builder()
                             .setOneAmount("" + beanList.get(0).getLessMoney()) // 优惠金额
                             .setOneCouponTitle(beanList.get(0).getProductTypeStr()) // 优惠type
-                            .setOneConponContent("满" + beanList.get(0).getFullRule() + "可用,使用时间: " + "4.1-4.30")
+                            .setOneConponContent("满" + beanList.get(0).getFullRule() + "可用,使用时间: " + validTime)
                             .setTwoAmount("" + beanList.get(1).getLessMoney())
                             .setTwoCouponTitle(beanList.get(1).getProductTypeStr())
-                            .setTwoConponContent("满" + beanList.get(1).getFullRule() + "可用,使用时间: " + "4.1-4.30")
+                            .setTwoConponContent("满" + beanList.get(1).getFullRule() + "可用,使用时间: "
+                                    + SimpleDateTime.getTimeMMDD(beanList.get(1).getValidStartTime()) + "-" + SimpleDateTime.getTimeMMDD(beanList.get(1).getValidEndTime()))
                             .setCouponTitle(beanList.size())
                             .setGetVip(vipStatus)
                             .build();
