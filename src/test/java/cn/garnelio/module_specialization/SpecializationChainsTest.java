@@ -19,17 +19,22 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garnelio.app.lib.common.login.UserInfoManager;
 import cn.garnelio.app.lib.common.main.bean.MenuListByUserIdBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvCompanyTypeBean;
+import cn.garnelio.app.lib.common.specialization.bean.EvaluationAnswerBean;
 import cn.garnelio.app.lib.common.specialization.bean.EvInnovationCommitAnswerBean;
+import cn.garnelio.app.lib.common.specialization.event.EvaluationAnswerChooseEvent;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterManager;
 import cn.garnelio.app.lib.common.specialization.router.SpecializationRouterUri;
 import cn.garnelio.app.lib.common.web.WebClientBuilder;
+import cn.garnelio.common.basic.integration.EventBusManager;
 import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_order.mvp.ui.activity.XianXiaPaySuccenssNewActivity;
+import cn.garnelio.module_specialization.mvp.adapter.EvaluationAnswerAdapter;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
 import cn.garnelio.module_specialization.mvp.ui.adapter.ZJTXEvaluationAdapter;
 import cn.melsanor.module_policy_match.PolicyScreens;
@@ -42,6 +47,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +58,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
 
 /** Specialization chains: patent and batch searches, trademark registration, evaluations, address choosers. */
 @RunWith(RobolectricTestRunner.class)
@@ -292,6 +301,43 @@ public class SpecializationChainsTest extends PolicyScreens {
     /** Ticks the first answer of the question at this row of a questionnaire. */
     private static void answer(RecyclerView questions, int row) throws InterruptedException {
         click(row(row(questions, row).findViewById(R.id.rv_answer), 0));
+    }
+
+    /** A list on a bare screen showing this adapter, for adapters no screen here shows. */
+    private static RecyclerView shown(RecyclerView.Adapter<?> adapter) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        return list;
+    }
+
+    private final List<EvaluationAnswerChooseEvent> chosen = new ArrayList<>();
+
+    @Subscriber(mode = ThreadMode.MAIN)
+    public void onChosen(EvaluationAnswerChooseEvent event) {
+        chosen.add(event);
+    }
+
+    /** Taps an answer while this test hears the answers chosen. */
+    private void choose(View answer) {
+        EventBusManager.getInstance().register(this);
+        try {
+            click(answer);
+        } finally {
+            EventBusManager.getInstance().unregister(this);
+        }
+    }
+
+    @Test
+    public void aYesNoQuestionListingNoFirstSendsTheAnswerOfTheButtonTapped() throws Exception {
+        EvaluationAnswerBean.ValueBean question = new Gson().fromJson("{'id':5,'type':0,'question':'有研发投入吗','answer':['否','是']}"
+                .replace('\'', '"'), EvaluationAnswerBean.ValueBean.class);
+        // no screen of the app shows this adapter
+        TextView first = row(shown(new EvaluationAnswerAdapter(0, Collections.singletonList(question))), 0).findViewById(R.id.tv_answer_yes);
+        assertEquals("否", first.getText().toString());
+        choose(first);
+        assertEquals("否", chosen.get(0).mAnswer);
     }
 
     @Test

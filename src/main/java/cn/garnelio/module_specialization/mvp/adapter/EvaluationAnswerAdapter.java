@@ -76,15 +76,14 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter {
         yesText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The yes/no buttons send the fixed text "是"/"否" with indices 1 and 2, whatever
-                // labels are shown.
-                EventBusManager.getInstance().post(new EvaluationAnswerChooseEvent(evaluationType,String.valueOf(valueBeans.get(position).getId()),"是",1));
+                // The yes/no buttons send the answer their label shows, with indices 1 and 2.
+                EventBusManager.getInstance().post(new EvaluationAnswerChooseEvent(evaluationType,String.valueOf(valueBeans.get(position).getId()),valueBeans.get(position).getAnswer().get(0),1));
             }
         });
         noText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventBusManager.getInstance().post(new EvaluationAnswerChooseEvent(evaluationType,String.valueOf(valueBeans.get(position).getId()),"否",2));
+                EventBusManager.getInstance().post(new EvaluationAnswerChooseEvent(evaluationType,String.valueOf(valueBeans.get(position).getId()),valueBeans.get(position).getAnswer().get(1),2));
             }
         });
         answerOneText.setOnClickListener(new View.OnClickListener() {
@@ -206,8 +205,8 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter {
                 twoAnswerLayout.setVisibility(View.VISIBLE);
                 fourAnswerLayout.setVisibility(View.GONE);
                 answerRecycler.setVisibility(View.GONE);
-                // These labels come from answer(0) and answer(1), but the click events above
-                // always send "是"/"否".
+                // These labels come from answer(0) and answer(1), the texts the click events above
+                // send.
                 yesText.setText(valueBeans.get(position).getAnswer().get(0));
                 noText.setText(valueBeans.get(position).getAnswer().get(1));
                 if (item.isChoose()){
