@@ -36,6 +36,7 @@ import cn.garnelio.common.ui.widget.CommonTitleBar;
 import cn.garnelio.module_order.mvp.ui.activity.XianXiaPaySuccenssNewActivity;
 import cn.garnelio.module_specialization.mvp.adapter.EvaluationAnswerAdapter;
 import cn.garnelio.module_specialization.mvp.ui.activity.*;
+import cn.garnelio.module_specialization.mvp.ui.adapter.EvaluationItemAnswerAdapter;
 import cn.garnelio.module_specialization.mvp.ui.adapter.ZJTXEvaluationAdapter;
 import cn.melsanor.module_policy_match.PolicyScreens;
 
@@ -338,6 +339,17 @@ public class SpecializationChainsTest extends PolicyScreens {
         assertEquals("否", first.getText().toString());
         choose(first);
         assertEquals("否", chosen.get(0).mAnswer);
+    }
+
+    @Test
+    public void anAnswerTappedUnderAChosenItemIsSentForTheQuestion() throws Exception {
+        EvaluationAnswerBean.ValueBean.ListBean item = new Gson().fromJson("{'question':'自主研发','chooseItem':true,'answer':['一项','两项']}"
+                .replace('\'', '"'), EvaluationAnswerBean.ValueBean.ListBean.class);
+        // the evaluation screen that nests these lists does not open here: its footer's buttons are no RTextViews
+        RecyclerView answers = row(shown(new EvaluationItemAnswerAdapter(0, 9, Collections.singletonList(item))), 0).findViewById(R.id.ry_item_answer_three);
+        choose(row(answers, 1).findViewById(R.id.ll_three_answer_three_item));
+        assertEquals("9", chosen.get(0).mId);
+        assertEquals("两项", chosen.get(0).mAnswer);
     }
 
     @Test

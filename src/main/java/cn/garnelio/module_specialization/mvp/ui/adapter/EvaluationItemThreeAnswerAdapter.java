@@ -39,10 +39,12 @@ public class EvaluationItemThreeAnswerAdapter extends BaseQuickAdapter<String, B
 
         tvAnswer.setText(s);
         // setGetListener must be called before any tap, because the listener is called without a
-        // null check. The listener updates mPosition, and then every row is redrawn.
+        // null check. The listener updates mPosition, and then every row is redrawn. This view
+        // takes the tap from the row, so the tap is passed on to the row for the item click.
         llAnswer.setOnClickListener(v -> {
             getListener.onClick(position);
             notifyDataSetChanged();
+            holder.itemView.performClick();
         });
         // Only the row equal to mPosition gets the accent color and the checked radio. Every other
         // row is reset.
