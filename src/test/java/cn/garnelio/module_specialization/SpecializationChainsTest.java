@@ -459,6 +459,25 @@ public class SpecializationChainsTest extends PolicyScreens {
     }
 
     @Test
+    public void theCouponPopOfAnEvaluationFinishedInTheBackgroundShowsOnReturn() throws Exception {
+        String coupons = "/app/coupon/configCouponForlist";
+        data(V1 + "getJsonConfig", "{'object':{'status':1}}");
+        data(V1 + "member/add30DayVip", "{'status':1}");
+        data(coupons, "[{'id':7,'takeStatus':1}]");
+        // 30 counts take 10.5 s: the run ends while the user is away
+        data(V1 + "specialization/answer", "{'recordId':'R1','list':[{'name':'研发','totalCount':30}]}");
+        SpecializationRouterManager.starEvaluationProcessActivity(app, "甲公司", new ArrayList<>(), 2, "E1", 2);
+        // Kept off a window: the turning rings would ask for frame after frame and run the clock on.
+        ActivityController<EvaluationProcessActivity> screen = Robolectric.buildActivity(EvaluationProcessActivity.class, nextStarted()).create().start().resume();
+        waitFor(() -> backend.lastRequest(coupons) != null && backend.quiet(150));
+        screen.pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        screen.start().resume().postResume();
+        idle();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("EvaluationSaleDialog") != null);
+    }
+
+    @Test
     public void highTechAnswersGoToTheAnalysisAndTheHistoryListsTheRecords() throws Exception {
         String analyze = V1 + "highEnterpriseEvaluation/conductEvaluation";
         data(V1 + "highEnterpriseEvaluation/getHighEnterpriseEvaluationQuestions",

@@ -82,6 +82,7 @@ public class EvaluationProcessActivity extends BaseMvpActivity<EvaluationProcess
     private String recordId;
     private String mCompanyName;
     private EvaluationSaleDialog mUpdateDialog;
+    private boolean mShowSaleDialogOnResume = false;
     private int mJumpType = 1;
     /**
      * -1 until the presenter reports a status. Only 1 lets the coupon dialog appear when the run
@@ -147,6 +148,15 @@ public class EvaluationProcessActivity extends BaseMvpActivity<EvaluationProcess
     @Override
     public void initWidget(Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        if (mShowSaleDialogOnResume && !getSupportFragmentManager().isStateSaved()) {
+            mShowSaleDialogOnResume = false;
+            mUpdateDialog.show(getSupportFragmentManager(), "EvaluationSaleDialog");
+        }
     }
 
     @Override
@@ -269,7 +279,13 @@ public class EvaluationProcessActivity extends BaseMvpActivity<EvaluationProcess
                         tvNameProcessRight.setText("已完成评测");
                         tvLookReport.setVisibility(View.VISIBLE);
                         if (saleStatus == 1 && saleCouponBeanList.size() > 0) {
-                            mUpdateDialog.show(getSupportFragmentManager(), "EvaluationSaleDialog");
+                            // A run that ends while the screen is in the background shows the
+                            // dialog when the user comes back.
+                            if (getSupportFragmentManager().isStateSaved()) {
+                                mShowSaleDialogOnResume = true;
+                            } else {
+                                mUpdateDialog.show(getSupportFragmentManager(), "EvaluationSaleDialog");
+                            }
                         }
                     }
                 }
