@@ -345,11 +345,22 @@ public class SpecializationChainsTest extends PolicyScreens {
     public void anAnswerTappedUnderAChosenItemIsSentForTheQuestion() throws Exception {
         EvaluationAnswerBean.ValueBean.ListBean item = new Gson().fromJson("{'question':'自主研发','chooseItem':true,'answer':['一项','两项']}"
                 .replace('\'', '"'), EvaluationAnswerBean.ValueBean.ListBean.class);
-        // the evaluation screen that nests these lists does not open here: its footer's buttons are no RTextViews
         RecyclerView answers = row(shown(new EvaluationItemAnswerAdapter(0, 9, Collections.singletonList(item))), 0).findViewById(R.id.ry_item_answer_three);
         choose(row(answers, 1).findViewById(R.id.ll_three_answer_three_item));
         assertEquals("9", chosen.get(0).mId);
         assertEquals("两项", chosen.get(0).mAnswer);
+    }
+
+    @Test
+    public void theEvaluationScreenOpensAndSendsTheAnswerItsFirstYesNoButtonShows() throws Exception {
+        data(V1 + "specialization/list", "[{'value':[{'id':5,'type':0,'question':'有研发投入吗','answer':['否','是']}]}]");
+        SpecializationRouterManager.starEvaluationSpecializationActivity(app, 2, "E1", "甲公司", 2);
+        EvaluationSpecializationActivity screen = opened(EvaluationSpecializationActivity.class);
+        waitFor(() -> screen.findViewById(R.id.recycler_answer) != null && ((RecyclerView) screen.findViewById(R.id.recycler_answer)).getChildCount() > 1);
+        TextView first = row(screen.findViewById(R.id.recycler_answer), 1).findViewById(R.id.tv_answer_yes);
+        assertEquals("否", first.getText().toString());
+        choose(first);
+        assertEquals("否", chosen.get(0).mAnswer);
     }
 
     @Test

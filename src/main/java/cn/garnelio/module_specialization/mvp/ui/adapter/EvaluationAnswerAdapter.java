@@ -66,20 +66,20 @@ public class EvaluationAnswerAdapter extends BaseQuickAdapter<EvaluationAnswerBe
         recyclerView = helper.getView(R.id.rv_answer);
 
         // Listeners are reassigned on each bind, so a recycled holder posts for the position it
-        // was last bound to. Yes and No send indexes 1 and 2, the same values the highlight code
-        // checks below.
+        // was last bound to. Yes and No send the answers their labels show with indexes 1 and 2,
+        // the same values the highlight code checks below.
         rbAnswerYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //判断时是哪个问题，传送当时选择的答案
-                EventBusManager.getInstance().post(new EvaluationAnswerChooseEvent(mNumpage, String.valueOf(valueBeanList.get(position).getId()), "是", 1));
+                EventBusManager.getInstance().post(new EvaluationAnswerChooseEvent(mNumpage, String.valueOf(valueBeanList.get(position).getId()), valueBeanList.get(position).getAnswer().get(0), 1));
             }
         });
         rbAnswerNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //判断时是哪个问题，传送当时选择的答案
-                EventBusManager.getInstance().post(new EvaluationAnswerChooseEvent(mNumpage, String.valueOf(valueBeanList.get(position).getId()), "否", 2));
+                EventBusManager.getInstance().post(new EvaluationAnswerChooseEvent(mNumpage, String.valueOf(valueBeanList.get(position).getId()), valueBeanList.get(position).getAnswer().get(1), 2));
             }
         });
         // The four-option buttons send answer text from getAnswer() indexes 0 to 3 and 1-based
