@@ -52,12 +52,14 @@ public class EvaluationItemThreeAnswerAdapter extends BaseQuickAdapter<String, B
         answerText.setText(s);
 
         // setListener must be called before any tap, because the click calls listener directly.
-        // The index passed is the position captured at bind time.
+        // The index passed is the position captured at bind time. This view takes the tap from the
+        // row, so the tap is passed on to the row for the item click.
         itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.onSelect(position);
                 notifyDataSetChanged();
+                holder.itemView.performClick();
             }
         });
 
