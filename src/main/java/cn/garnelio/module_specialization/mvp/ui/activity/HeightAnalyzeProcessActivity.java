@@ -23,6 +23,7 @@ import cn.garnelio.app.lib.common.sale.bean.StatusBean;
 import cn.garnelio.app.lib.common.specialization.bean.HeightAnalyzeBean;
 import cn.garnelio.app.lib.common.specialization.bean.HeightAnswerBean;
 import cn.garnelio.app.lib.common.web.router.WebRouterManager;
+import cn.garnelio.app.lib.pub.utils.SimpleDateTime;
 import cn.garnelio.common.basic.AppContext;
 import cn.garnelio.common.basic.base.BaseMvpActivity;
 import cn.garnelio.common.basic.di.component.AppComponent;
@@ -181,7 +182,8 @@ public class HeightAnalyzeProcessActivity extends BaseMvpActivity<HeightAnalyzeP
                     mPresenter.addCoupon("" + saleCouponBeans.get(0).getId());
                     mUpdateDialog = EvaluationSaleDialog.builder().setOneAmount("" + saleCouponBeans.get(0).getLessMoney())
                             .setOneCouponTitle(saleCouponBeans.get(0).getProductTypeStr())
-                            .setOneConponContent("满" + saleCouponBeans.get(0).getFullRule() + "可用,使用时间: 4.1-4.30")
+                            .setOneConponContent("满" + saleCouponBeans.get(0).getFullRule() + "可用,使用时间: "
+                                    + SimpleDateTime.getTimeMMDD(saleCouponBeans.get(0).getValidStartTime()) + "-" + SimpleDateTime.getTimeMMDD(saleCouponBeans.get(0).getValidEndTime()))
                             .setCouponTitle(saleCouponBeans.size()).setViewGone(true)
                             .setGetVip(vipStatus)
                             .build();
@@ -192,10 +194,12 @@ public class HeightAnalyzeProcessActivity extends BaseMvpActivity<HeightAnalyzeP
                     mPresenter.addCoupon("" + saleCouponBeans.get(0).getId() + "," + saleCouponBeans.get(1).getId());
                     mUpdateDialog = EvaluationSaleDialog.builder().setOneAmount("" + saleCouponBeans.get(0).getLessMoney())
                             .setOneCouponTitle(saleCouponBeans.get(0).getProductTypeStr())
-                            .setOneConponContent("满" + saleCouponBeans.get(0).getFullRule() + "可用,使用时间: 4.1-4.30")
+                            .setOneConponContent("满" + saleCouponBeans.get(0).getFullRule() + "可用,使用时间: "
+                                    + SimpleDateTime.getTimeMMDD(saleCouponBeans.get(0).getValidStartTime()) + "-" + SimpleDateTime.getTimeMMDD(saleCouponBeans.get(0).getValidEndTime()))
                             .setTwoAmount("" + saleCouponBeans.get(1).getLessMoney())
                             .setTwoCouponTitle(saleCouponBeans.get(1).getProductTypeStr())
-                            .setTwoConponContent("满" + saleCouponBeans.get(1).getFullRule() + "可用,使用时间: 4.1-4.30")
+                            .setTwoConponContent("满" + saleCouponBeans.get(1).getFullRule() + "可用,使用时间: "
+                                    + SimpleDateTime.getTimeMMDD(saleCouponBeans.get(1).getValidStartTime()) + "-" + SimpleDateTime.getTimeMMDD(saleCouponBeans.get(1).getValidEndTime()))
                             .setCouponTitle(saleCouponBeans.size())
                             .setGetVip(vipStatus)
                             .build();
